@@ -1,0 +1,38 @@
+package app.dialog2
+
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.RippleDrawable
+import android.content.res.ColorStateList
+import androidx.recyclerview.widget.RecyclerView
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.R
+import com.afollestad.materialdialogs.utils.MDUtil
+import com.afollestad.materialdialogs.utils.resolveColor
+
+/**
+ * @description 对话框扩展
+ */
+
+/**
+ * 获取列表项点击背景
+ */
+fun MaterialDialog.getItemSelector(): Drawable? {
+    // The resolved drawable is changed in place, and that same object is returned.
+    return MDUtil.resolveDrawable(context, attr = R.attr.md_item_selector).also {
+        //此处对水波纹背景颜色做特殊处理
+        if (it is RippleDrawable) {
+            val ripplePressedColor = resolveColor(attr = R.attr.md_ripple_color)
+            // A zero color leaves the drawable's own ripple color untouched.
+            if (ripplePressedColor != 0)
+                it.setColor(ColorStateList.valueOf(ripplePressedColor))
+        }
+    }
+}
+
+/**
+ * 列表的adapter
+ */
+fun MaterialDialog.getListAdapter(): RecyclerView.Adapter<*>? {
+    // Null when the dialog content has no recycler view.
+    return h().contentLayout.recyclerView?.adapter
+}

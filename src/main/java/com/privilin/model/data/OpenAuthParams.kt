@@ -1,0 +1,55 @@
+package com.privilin.model.data
+
+import android.os.Parcel
+import android.os.Parcelable
+import l4.c_2
+
+/**
+ * Parcelable so it can travel in an Intent or Bundle. Each string may be null, since writeString
+ * and readString carry null through.
+ */
+data class OpenAuthParams(
+    @c_2("access_token") val accessToken: String?,
+    @c_2("title") val title: String?,
+    @c_2("redirect_url") val redirectUrl: String?,
+    @c_2("error_redirect_url") val errorRedirectUrl: String?,
+) : Parcelable {
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * Fields are written in declaration order, and createFromParcel reads them back in that same
+     * order, so both must change together.
+     */
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeString(accessToken)
+        out.writeString(title)
+        out.writeString(redirectUrl)
+        out.writeString(errorRedirectUrl)
+    }
+
+    class Creator : Parcelable.Creator<OpenAuthParams> {
+        override fun createFromParcel(parcel: Parcel): OpenAuthParams {
+            return OpenAuthParams(
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString()
+            )
+        }
+
+        override fun newArray(size: Int): Array<OpenAuthParams?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        /**
+         * The platform looks up a static CREATOR field, so JvmField exposes it as a plain Java
+         * field.
+         */
+        @JvmField
+        val CREATOR: Parcelable.Creator<OpenAuthParams> = Creator()
+    }
+}

@@ -1,0 +1,13 @@
+package com.privilin.topmall.app.util;
+
+import com.privilin.topmall.data.response.IpInfo;
+
+import java.util.List;
+
+import reflect.GenericTypeHolder;
+
+/**
+ * Captures the same type as IpInfoListToken; the two can be used in place of each other.
+ */
+public final class IpInfoListTokenAlt extends GenericTypeHolder<List<? extends IpInfo>> {
+}

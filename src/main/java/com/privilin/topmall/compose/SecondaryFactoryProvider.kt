@@ -1,0 +1,11 @@
+package com.privilin.topmall.compose
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Lazily supplies the activity's default ViewModel factory.
+ */
+class SecondaryFactoryProvider(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
+    override fun invoke() = activity.defaultViewModelProviderFactory
+}

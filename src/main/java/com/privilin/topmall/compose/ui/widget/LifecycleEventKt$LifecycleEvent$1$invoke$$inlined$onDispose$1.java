@@ -1,0 +1,20 @@
+package com.privilin.topmall.compose.ui.widget;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Returned from a DisposableEffect so the observer added for the owner's lifecycle is removed when
+ * the effect leaves composition.
+ */
+public final class LifecycleEventKt$LifecycleEvent$1$invoke$$inlined$onDispose$1 implements DisposableEffectResult {
+   public LifecycleOwner lifecycleOwner;
+   public LifecycleEventObserver lifecycleObs$inlined;
+
+   @Override
+   public void dispose() {
+      // Both fields must be set before dispose runs, or this dereferences null.
+      this.lifecycleOwner.getLifecycle().removeObserver(this.lifecycleObs$inlined);
+   }
+}

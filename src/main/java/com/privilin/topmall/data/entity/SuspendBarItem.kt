@@ -1,0 +1,27 @@
+package com.privilin.topmall.data.entity
+
+import com.privilin.topmall.app.widget.TimerX
+import l4.c_2
+
+/**
+ * The c_2 annotations map these fields to the differently named JSON keys. The x, y, timer and
+ * scroll state fields are held in memory for the UI.
+ */
+data class SuspendBarItem(
+    @field:c_2("_id") val id: String? = null,
+    val title: String? = null,
+    @field:c_2("jump_url") val ojbUrl: String? = null,
+    @field:c_2("static_img") val imageUrl: String? = null, // 小图标
+    @field:c_2("slide_img") val scrollingImageUrl: String?=null,//滑动后的图标
+    var isPageScrolling: Boolean = false,
+    var x: Int = 0,
+    var y: Int = 0,
+    val curr_time: String,
+    val time_end: String,
+    var remainTime: Long, //剩余时间
+    var hasStartCancelTimber: Boolean = false,
+    var timer: TimerX? = null,
+    var page:Int
+){
+
+}

@@ -1,0 +1,22 @@
+package com.privilin.topmall.data.response
+
+import l4.c_2
+import java.io.Serializable
+
+/**
+ * Only startTime and stopTime are renamed via c_2; the other fields rely on their names matching
+ * the payload keys exactly.
+ */
+data class BannerInfo(
+    val url: String,
+    val page_url: String,
+    val key: String,
+    val id: String,
+    val title: String?,
+    val href_url: String?,
+    val name: String?,
+    @c_2("start_time")
+    val startTime: String?,
+    @c_2("stop_time")
+    val stopTime: String?
+):Serializable

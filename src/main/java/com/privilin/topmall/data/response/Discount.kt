@@ -1,0 +1,27 @@
+package com.privilin.topmall.data.response
+
+import utils.formatDate
+import java.util.Date
+
+data class Discount(
+    val id: String,
+    val name: String,
+    val start_time: Date?,
+    val stop_time: Date?,
+    val instructions: String,
+    val join_score: JoinScore
+) {
+
+    /**
+     * Missing dates become empty strings, so a null start gives " - end" and both null give " - ".
+     */
+    fun getDateRange(): String {
+
+        val start = start_time?.let { formatDate(it) } ?: ""
+        val end = stop_time?.let { formatDate(it) } ?: ""
+
+        return "$start - $end"
+
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.privilin.topmall.data.response;
+
+/**
+ * Items addressable by a string id.
+ */
+public interface ILuckBagItem {
+   String getItemId();
+}

@@ -1,0 +1,13 @@
+package com.privilin.topmall.data.response
+
+import app.platform.chineseTimeFormat
+
+data class Step(
+    val time: String
+) {
+    /**
+     * Computed on every read from time and never parcelled or stored.
+     */
+    val dataTime:String
+    get() = time.chineseTimeFormat()
+}

@@ -1,0 +1,33 @@
+package com.privilin.topmall.data.response
+
+import base.BasePageResp
+
+data class WarehouseChildPageResp<T>(
+    var list: ArrayList<T>,
+    var total: Int,
+    var current_time: String,
+    var has_freezed_item: Boolean?,
+) : BasePageResp<T>() {
+    /**
+     * Zero-based page index; page 0 means a refresh.
+     */
+    var curPage = 0
+
+    override val pageData: ArrayList<T>
+        get() = list
+
+    /**
+     * Assumes every page holds SIZE items: with total 65, pages 0 and 1 report more, page 2 does
+     * not.
+     */
+    override fun hasMore() = (curPage + 1) * SIZE < total
+
+    val isEmpty: Boolean
+        get() = list.isEmpty()
+
+    override fun isRefresh() = curPage == 0
+
+    companion object {
+        const val SIZE = 30
+    }
+}

@@ -1,0 +1,73 @@
+package com.privilin.topmall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.privilin.topmall.R;
+
+/**
+ * Binds R.layout.frag_home_channel_child_item. The root must be a ConstraintLayout that holds
+ * iv_cover.
+ */
+public final class FragHomeChannelChildItemBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView ivCover;
+
+  private FragHomeChannelChildItemBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivCover) {
+    this.rootView = rootView;
+    this.ivCover = ivCover;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragHomeChannelChildItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragHomeChannelChildItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params during inflation. It is added to only when
+    // attachToParent is true, and a null parent then throws.
+    View root = inflater.inflate(R.layout.frag_home_channel_child_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragHomeChannelChildItemBinding bind(@NonNull View rootView) {
+    int id;
+    // If iv_cover is missing, the block exits and the exception names iv_cover.
+    missingId: {
+      id = R.id.iv_cover;
+      ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
+      if (ivCover == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a ConstraintLayout.
+      return new FragHomeChannelChildItemBinding((ConstraintLayout) rootView, ivCover);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

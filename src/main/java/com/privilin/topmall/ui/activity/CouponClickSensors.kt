@@ -1,0 +1,13 @@
+package com.privilin.topmall.ui.activity
+
+import v2.SensorsBuilder
+
+/**
+ * 优惠券点击埋点
+ */
+val CouponClickSensors: (SensorsBuilder) -> Unit = { buildSensors ->
+    buildSensors.put("package_source", "直购")
+    buildSensors.put("page_name", "提交订单页")
+    buildSensors.put("is_order_list_tab", false)
+    buildSensors.put("click_content", "提交订单页-查看优惠券")
+}

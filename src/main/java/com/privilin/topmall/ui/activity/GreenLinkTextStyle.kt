@@ -1,0 +1,27 @@
+package com.privilin.topmall.ui.activity
+
+import c3.AppUrls
+import com.privilin.topmall.R
+import com.privilin.topmall.app.ext.buildSensors
+import w2.SpanStyleScope
+
+internal class GreenLinkTextStyle(private val activity: OrderSubmitActivity) : Function1<SpanStyleScope, Unit> {
+    override fun invoke(addText: SpanStyleScope) {
+        styleGreenLinkText(addText)
+    }
+
+    private fun styleGreenLinkText(addText: SpanStyleScope) {
+        addText.color("#3AE36A")
+        // Tracking is sent before opening the page, so a click is recorded even if the web page
+        // fails to open.
+        addText.clickable {
+            // Shares event name ClickOrderInformation with other clicks; only click_content tells
+            // them apart.
+            buildSensors(AgreementClickSensors).track("ClickOrderInformation")
+            activity.toStartWebActivity(
+                activity.getString(R.string.string_deal_pay_tip1),
+                AppUrls.agreementUrl()
+            )
+        }
+    }
+}

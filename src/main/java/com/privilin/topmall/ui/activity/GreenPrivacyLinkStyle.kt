@@ -1,0 +1,25 @@
+package com.privilin.topmall.ui.activity
+
+import c3.AppUrls
+import com.privilin.topmall.R
+import com.privilin.topmall.app.ext.buildSensors
+import w2.SpanStyleScope
+
+internal class GreenPrivacyLinkStyle(private val activity: OrderSubmitActivity) : Function1<SpanStyleScope, Unit> {
+    override fun invoke(addText: SpanStyleScope) {
+        styleGreenPrivacyLink(addText)
+    }
+
+    private fun styleGreenPrivacyLink(addText: SpanStyleScope) {
+        addText.color("#3AE36A")
+        // Tracking precedes navigation, so every tap is counted.
+        addText.clickable {
+            // Same event name as the agreement link; click_content distinguishes the privacy tap.
+            buildSensors(PrivacyClickSensors).track("ClickOrderInformation")
+            activity.toStartWebActivity(
+                activity.getString(R.string.string_user_privacy_title),
+                AppUrls.privacyUrl()
+            )
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.privilin.topmall.ui.activity
+
+import w2.SpanStyleScope
+
+val GreenTextStyle: (SpanStyleScope) -> Unit = { addText ->
+    styleGreenText(addText)
+}
+
+private fun styleGreenText(addText: SpanStyleScope) {
+    addText.color("#3AE36A")
+}

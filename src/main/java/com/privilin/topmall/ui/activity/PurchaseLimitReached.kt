@@ -1,0 +1,8 @@
+package com.privilin.topmall.ui.activity
+
+import h8.LogUtils
+
+/**
+ * 购买限制弹窗
+ */
+val PurchaseLimitReached: () -> Unit = { LogUtils.showToast("购买已达上限") }

@@ -1,0 +1,42 @@
+package com.privilin.topmall.ui.dialog
+
+import android.content.Context
+import com.privilin.topmall.R
+import com.privilin.topmall.databinding.PopupExclusiveRedEnvelopesBinding
+import com.lxj.xpopup.core.CenterPopupView
+import common.DisplayUtils
+import me.hgj.mvvmhelper.ext.d
+
+class ExclusiveRedEnvelopesPop(context: Context) : CenterPopupView(context) {
+
+    private var confirmCallback: (() -> Unit)? = null
+    private var cancelCallback: (() -> Unit)? = null
+
+    lateinit var binding: PopupExclusiveRedEnvelopesBinding
+
+    override fun onCreate() {
+        super.onCreate()
+        binding = PopupExclusiveRedEnvelopesBinding.bind(popupImplView)
+
+        // Callbacks run after the dismiss animation ends; a null callback just closes the popup.
+        binding.ivGet.d {
+            dismissWith {
+                confirmCallback?.invoke()
+            }
+        }
+        binding.tvCancel.d {
+            dismissWith {
+                cancelCallback?.invoke()
+            }
+        }
+    }
+
+    /**
+     * Both max and popup width equal the screen width so the layout can span edge to edge.
+     */
+    override fun getMaxWidth() = DisplayUtils.getScreenWidth()
+
+    override fun getPopupWidth() = DisplayUtils.getScreenWidth()
+
+    override fun getImplLayoutId() = R.layout.popup_exclusive_red_envelopes
+}

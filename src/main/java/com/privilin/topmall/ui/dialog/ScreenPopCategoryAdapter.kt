@@ -1,0 +1,10 @@
+package com.privilin.topmall.ui.dialog
+
+import com.privilin.topmall.ui.adapter.ScreenAdapter
+
+/**
+ * Singleton factory; every call builds a new, separate ScreenAdapter.
+ */
+internal object ScreenPopCategoryAdapter : () -> ScreenAdapter {
+    override fun invoke() = ScreenAdapter()
+}

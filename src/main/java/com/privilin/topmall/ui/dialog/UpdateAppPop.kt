@@ -1,0 +1,93 @@
+package com.privilin.topmall.ui.dialog
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.ProgressBar
+import androidx.databinding.DataBindingUtil
+import com.privilin.topmall.R
+import com.privilin.topmall.app.util.AndroidConfig
+import com.privilin.topmall.app.util.UserUtil
+import com.privilin.topmall.data.response.Release
+import com.privilin.topmall.databinding.UpdateDialogCustomBinding
+import com.lxj.xpopup.core.CenterPopupView
+import me.hgj.mvvmhelper.ext.d
+import popup.PopupRegistry
+
+class UpdateAppPop protected constructor() : CenterPopupView (null) {
+
+    override fun getImplLayoutId() = R.layout.update_dialog_custom
+
+
+    lateinit var binding: UpdateDialogCustomBinding
+
+    /**
+     * Both properties are lateinit and are not set in this class. C() reads them, so they must be
+     * assigned before C() runs or it throws.
+     */
+    private lateinit var release: Release
+    private lateinit var updateCallback: (UpdateAppPop)->Unit
+
+    // 进度条
+    val pb: ProgressBar
+        get() = binding.pb
+
+
+    override fun C() {
+        super.C()
+        // The !! throws if the layout is not a data-binding layout.
+        binding = DataBindingUtil.bind(popupImplView)!!
+
+        binding.btnUpdateSure.d {
+            // The button is disabled before the callback, so repeated taps cannot start it twice.
+            // It is never re-enabled in this class.
+            binding.btnUpdateSure.isClickable = false
+
+            updateCallback(this)
+
+        }
+
+
+        binding.btnUpdateInter.d {
+            val intent = Intent()
+            intent.action = Intent.ACTION_VIEW
+            intent.data = Uri.parse(release.app_url)
+            context.startActivity(intent)
+        }
+
+
+        // When force_update is true, the cancel icon is hidden, so this popup offers no way to
+        // close it without updating.
+        PopupRegistry.jumpType = release.force_update
+        binding.ivUpdateCancel.visibility = if (release.force_update) View.GONE else
+            View.VISIBLE
+
+
+
+
+        binding.ivUpdateCancel.d {
+            m()
+        }
+
+        binding.btnNoTips.d {
+            o {
+                UserUtil.saveNoTipsUpdateVersion(AndroidConfig.getAppInnerVersion())
+            }
+        }
+
+        binding.tvUpdateTitle.text = release.title
+        binding.tvUpdateContent.text = release.remark
+
+    }
+
+
+
+    override fun D() {
+        super.D()
+        // The popup is unregistered on D() so that PopupRegistry stops holding this instance.
+        PopupRegistry.unregister(this)
+    }
+
+
+
+}

@@ -1,0 +1,83 @@
+package com.privilin.topmall.ui.fragment
+
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.privilin.topmall.app.base.BaseNewFragment
+import com.privilin.topmall.app.ext.loadPageData
+import com.privilin.topmall.databinding.FragmentGiveShopRecordChildBinding
+import com.privilin.topmall.ui.adapter.GiveShopRecordAdapter
+import com.privilin.topmall.ui.viewmodel.GiveShopRecordViewModel
+import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.f
+
+/**
+ * Each page of the give-shop record list is one instance of this fragment, told apart only by the
+ * position passed to newInstance.
+ */
+class GiveShopRecordChildFragment :
+    BaseNewFragment<GiveShopRecordViewModel, FragmentGiveShopRecordChildBinding>() {
+
+    private val giveShopRecordAdapter by lazy { GiveShopRecordAdapter() }
+
+    /**
+     * Falls back to 1 when no arguments were set, so an instance built without newInstance
+     * requests type 1.
+     */
+    private val position: Int by lazy {
+        arguments?.getInt(ARG_POSITION) ?: 1
+    }
+
+    companion object {
+
+        /**
+         * 定义 position 标签
+         */
+        private const val ARG_POSITION = "position"
+
+        fun newInstance(position: Int) = GiveShopRecordChildFragment().apply {
+            arguments = Bundle().apply {
+                putInt(ARG_POSITION, position)
+            }
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mViewBind.rcGiveShopRecordList.run {
+            layoutManager = LinearLayoutManager(context)
+            adapter = giveShopRecordAdapter
+        }
+        mViewBind.listSmartRefresh.run {
+            // Pull-to-refresh reloads from the first page, and load-more appends the next page of
+            // the same type.
+            f {
+                mViewModel.getList(isRefresh = true, type = position)
+            }.d {
+                mViewModel.getList(isRefresh = false, type = position)
+            }
+        }
+    }
+
+    override fun lazyLoadData() {
+        super.lazyLoadData()
+        onLoadRetry()
+    }
+
+    override fun onLoadRetry() {
+        super.onLoadRetry()
+        // isClean is passed only here, on first load and retry, and not on pull-to-refresh.
+        mViewModel.getList(isRefresh = true, isClean = true, type = position)
+    }
+
+    override fun onRequestSuccess() {
+        super.onRequestSuccess()
+        // This observer is registered on each onRequestSuccess call, with the fragment itself as
+        // the lifecycle owner.
+        mViewModel.listLiveData.observe(this) { data ->
+            giveShopRecordAdapter.loadPageData(
+                mViewBind.rcGiveShopRecordList,
+                data,
+                mViewBind.listSmartRefresh
+            )
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.privilin.topmall.ui.fragment
+
+import com.privilin.topmall.ui.adapter.BoxDetailListAdapter
+
+/**
+ * Each call builds a new adapter for this list.
+ */
+private object GodlikeListAdapterFactory : () -> BoxDetailListAdapter {
+    override fun invoke(): BoxDetailListAdapter = BoxDetailListAdapter()
+}

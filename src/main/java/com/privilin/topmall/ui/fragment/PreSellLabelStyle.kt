@@ -1,0 +1,12 @@
+package com.privilin.topmall.ui.fragment
+
+import span.SpanStyleScope
+
+/**
+ * Style for the pre-sale label: white and bold.
+ */
+private object PreSellLabelStyle : (SpanStyleScope) -> Unit {
+    override fun invoke(style: SpanStyleScope) {
+        style.run { color("#ffffff"); bold() }
+    }
+}

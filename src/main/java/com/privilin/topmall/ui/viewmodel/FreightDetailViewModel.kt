@@ -1,0 +1,36 @@
+package com.privilin.topmall.ui.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.privilin.topmall.data.repository.UserRepository
+import me.hgj.mvvmhelper.base.BaseViewModel
+import me.hgj.mvvmhelper.ext.rxHttpRequest
+
+class FreightDetailViewModel : BaseViewModel() {
+
+    val freightList = MutableLiveData<Any>()
+
+    fun getFreightList(id: String) {
+        rxHttpRequest {
+            l {
+                freightList.value = UserRepository.getFreightList(id).await()
+            }
+            i(1)
+            n("unx/home/freight/v1/list")
+        }
+    }
+    /**
+     * Writes into the same freightList as getFreightList, so observers cannot tell which call
+     * filled it; the last response overwrites the earlier one.
+     */
+    fun getFreightSubList(id: String) {
+        rxHttpRequest {
+            l {
+                freightList.value = UserRepository.getFreightSubList(id).await()
+            }
+            i(1)
+            // Same path string as getFreightList, even though a different repository call is made.
+            n("unx/home/freight/v1/list")
+        }
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.privilin.topmall.ui.viewmodel;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import me.hgj.mvvmhelper.base.BaseViewModel;
+
+/**
+ * Declares no members; all behaviour comes from BaseViewModel.
+ */
+@StabilityInferred(parameters = 1)
+/**
+ * 抽奖详情ViewModel
+ * 暂无独立功能，沿用BaseViewModel。
+ */
+public final class LotteryDetailsViewModel extends BaseViewModel {
+}

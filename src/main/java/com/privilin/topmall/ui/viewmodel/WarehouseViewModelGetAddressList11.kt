@@ -1,0 +1,9 @@
+package com.privilin.topmall.ui.viewmodel
+
+import com.privilin.topmall.data.repository.UserRepository
+
+suspend fun WarehouseViewModel.getAddressList() {
+    // sortedWith is stable, so non-default addresses keep their server order.
+    addressLiveData.value = UserRepository.getAddressList().b().list.sortedWith(AddressDefaultComparator())
+
+}
