@@ -32,6 +32,8 @@ p.add_argument("--android-all", required=True)
 p.add_argument("--framework-res", default="/usr/share/android-framework-res/framework-res.apk")
 p.add_argument("--test-config", required=True, help="path of test_config.properties to write")
 p.add_argument("--aapt", default="aapt")
+p.add_argument("--build-type", default="release")
+p.add_argument("--flavor", default="")
 p.add_argument("--extra-packages", default="", help="colon-separated packages that get a copy of the app's R")
 p.add_argument("--framework-api", type=int, default=29)
 a = p.parse_args()
@@ -174,6 +176,11 @@ for root, _, files in os.walk(app_gen):
         shutil.copy(os.path.join(root, f), os.path.join(a.gen, rel))
 app_pkg = re.search(r'package="([^"]+)"', open(a.manifest, encoding="utf-8").read()).group(1)
 app_r = open(os.path.join(a.gen, *app_pkg.split("."), "R.java"), encoding="utf-8").read()
+# BuildConfig, as the Android Gradle plugin writes it
+open(os.path.join(a.gen, *app_pkg.split("."), "BuildConfig.java"), "w", encoding="utf-8").write(
+    f"package {app_pkg};\n\npublic final class BuildConfig {{\n  public static final boolean DEBUG = false;\n"
+    f"  public static final String APPLICATION_ID = \"{app_pkg}\";\n  public static final String BUILD_TYPE = \"{a.build_type}\";\n"
+    f"  public static final String FLAVOR = \"{a.flavor}\";\n}}\n")
 for pkg in filter(None, a.extra_packages.split(":")):  # like aapt --extra-packages: the whole table again
     pd = os.path.join(a.gen, *pkg.split(".")); os.makedirs(pd, exist_ok=True)
     open(os.path.join(pd, "R.java"), "w", encoding="utf-8").write(app_r.replace(f"package {app_pkg};", f"package {pkg};", 1))

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.R
 import com.afollestad.materialdialogs.utils.MDUtil
-import com.afollestad.materialdialogs.utils.resolveColor
+import com.afollestad.materialdialogs.utils.MDUtil.resolveColor
 
 /**
  * @description 对话框扩展
@@ -21,7 +21,7 @@ fun MaterialDialog.getItemSelector(): Drawable? {
     return MDUtil.resolveDrawable(context, attr = R.attr.md_item_selector).also {
         //此处对水波纹背景颜色做特殊处理
         if (it is RippleDrawable) {
-            val ripplePressedColor = resolveColor(attr = R.attr.md_ripple_color)
+            val ripplePressedColor = resolveColor(context, attr = R.attr.md_ripple_color)
             // A zero color leaves the drawable's own ripple color untouched.
             if (ripplePressedColor != 0)
                 it.setColor(ColorStateList.valueOf(ripplePressedColor))
@@ -34,5 +34,5 @@ fun MaterialDialog.getItemSelector(): Drawable? {
  */
 fun MaterialDialog.getListAdapter(): RecyclerView.Adapter<*>? {
     // Null when the dialog content has no recycler view.
-    return h().contentLayout.recyclerView?.adapter
+    return view.contentLayout.recyclerView?.adapter
 }

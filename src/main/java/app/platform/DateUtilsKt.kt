@@ -95,7 +95,7 @@ fun String?.formatToHourMinute(): String {
                 hourMinuteFormat.format(it)
             } ?: ""
         } catch (e: ParseException) {
-            this
+            date
         }
     } ?: "00:00"
 }
@@ -108,7 +108,7 @@ fun String?.formatToMonthDayTime(): String {
                 monthDayTimeFormat.format(it)
             } ?: ""
         } catch (e: ParseException) {
-            this
+            date
         }
     } ?: "01-01 00:00"
 }
@@ -121,7 +121,7 @@ fun String?.formatToChineseMonthDayTime(): String {
                 chineseMonthDayTimeFormat.format(it)
             } ?: ""
         } catch (e: ParseException) {
-            this
+            date
         }
     } ?: "01月01日00:00"
 }

@@ -7,14 +7,14 @@ import android.os.Build
 import android.provider.Settings
 import android.telephony.TelephonyManager
 import android.webkit.WebSettings
-import h8.LogUtils
-import me.hgj.mvvmhelper.base.a
+import util.LogUtils
+import me.hgj.mvvmhelper.base.appContext
 
 /**
  * Reads the "android_id" key through Settings.System using the application context from a().
  */
 fun getAndroidId(): String? {
-    return Settings.System.getString(a().contentResolver, "android_id")
+    return Settings.System.getString(appContext.contentResolver, "android_id")
 }
 
 /**
@@ -23,7 +23,7 @@ fun getAndroidId(): String? {
  */
 fun getImei(): String? {
     val telephonyManager =
-        a().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+        appContext.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
     val imei: Any?
     var result: String? = null
     try {

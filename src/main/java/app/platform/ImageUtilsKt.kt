@@ -4,7 +4,7 @@ import android.content.ContextWrapper
 import android.graphics.Bitmap
 import com.bumptech.glide.Glide
 import log.Logger
-import me.hgj.mvvmhelper.base.a
+import me.hgj.mvvmhelper.base.appContext
 import java.io.File
 
 fun Bitmap.saveBitmap(
@@ -14,7 +14,7 @@ fun Bitmap.saveBitmap(
 ): String {
     //1.在外部缓存目录下创建存放图片的目录
     val file =
-        File(ContextWrapper(a()).getExternalCacheDir(), dir).also {
+        File(ContextWrapper(appContext).getExternalCacheDir(), dir).also {
             it.mkdirs()
         }
     //2.以现在的时间给这个图片取一个名字，后缀为图片格式；
@@ -36,7 +36,7 @@ fun Bitmap.saveBitmap(
  */
 suspend fun loadBitmap(url: String): Bitmap? {
     return try {
-        Glide.with(a()).asBitmap().load(url).c().override(500, 401)
+        Glide.with(appContext).asBitmap().load(url).centerCrop().override(500, 401)
             .submit().get()
     } catch (e: Exception) {
         Logger.log(e)

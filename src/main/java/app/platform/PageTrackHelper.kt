@@ -87,7 +87,7 @@ object PageTrackHelper {
                 is ShopDetailActivity -> {
                     // A shop detail page is added only when it is not the top page, so the current
                     // page is not listed twice.
-                    if (App.activityStack.last() !is ShopDetailActivity) pathBuilder.append("+商品详情页")
+                    if (App.activities.last() !is ShopDetailActivity) pathBuilder.append("+商品详情页")
                 }
                 is BoxDetailActivity -> {
                     pathBuilder.append("+${if (it.boxType == BoxDetailActivity.BoxType.COMMON) "普通福袋详情页" else "领主挑战页"}")
@@ -101,7 +101,7 @@ object PageTrackHelper {
             }
         }
         // last() throws if the activity stack is empty.
-        if ((App.activityStack.last() is BoxDetailActivity) && PageTrackHelper.returnedToBoxDetail) {
+        if ((App.activities.last() is BoxDetailActivity) && PageTrackHelper.returnedToBoxDetail) {
             pathBuilder.append("+福袋详情页+再来一次")
         }
         return pathBuilder.toString()

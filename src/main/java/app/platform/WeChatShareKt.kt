@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import me.hgj.mvvmhelper.base.a
+import me.hgj.mvvmhelper.base.appContext
 
 // 添加白色背景
 fun withWhiteBackground(bitmap: Bitmap): Bitmap {
@@ -48,7 +48,7 @@ fun getMiniProgramType(): Int {
     if (AndroidConfig.isSit) {
         return WXMiniProgramObject.MINIPROGRAM_TYPE_TEST
     }
-    return WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE
+    return WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE
 }
 
 /**
@@ -69,7 +69,7 @@ fun launchMiniProgram(
     path: String,
     miniprogramType: Int,
 ) {
-    WXAPI.getInstance().getApi().apply {
+    WXAPI.instance.api.apply {
         val req = WXLaunchMiniProgram.Req().apply {
             userName = wechatMiniAppId  // 填小程序原始 ID
             this.path = path            // 拉起小程序页面的可带参路径，不填默认拉起小程序首页
@@ -86,13 +86,13 @@ fun shareMiniProgram(
     webpageUrl: String = "https://shop.example/",  // 兼容低版本的网页链接
     path: String = "",  // 小程序页面路径， 不同页面以 / 隔开，支持参数，记得先进行url_encode编码, 若为空则分享到小程序首页
     title: String = "",  // 小程序消息卡片的标题
-    description: String? = "",  // 小程序消息卡片的详细描述内容
+    descr: String? = "",  // 小程序消息卡片的详细描述内容
     prefix: String? = "",  // 添加业务前缀，方便在微信回调中做业务交互
-    data: Bitmap
+    bitmap: Bitmap
 ) {
     // Creates and registers its own API client instead of using the shared WXAPI instance, unlike
     // the other share functions.
-    val api = WXAPIFactory.createWXAPI(a(), "YOUR_WECHAT_APP_ID")
+    val api = WXAPIFactory.createWXAPI(appContext, "YOUR_WECHAT_APP_ID")
     api.registerApp("YOUR_WECHAT_APP_ID")
 
     val miniProgramObj = WXMiniProgramObject().apply {
@@ -104,10 +104,10 @@ fun shareMiniProgram(
 
     val msg = WXMediaMessage(miniProgramObj).apply {
         this.title = title
-        this.description = description
+        this.description = descr
         // The thumbnail is given a white background first, so a transparent card image does not
         // render dark.
-        setThumbImage(withWhiteBackground(data))
+        setThumbImage(withWhiteBackground(bitmap))
     }
 
     val req = SendMessageToWX.Req().apply {
@@ -119,7 +119,7 @@ fun shareMiniProgram(
 }
 
 fun ShareData.shareWebpage() {
-    WXAPI.getInstance().getApi().apply {
+    WXAPI.instance.api.apply {
         val webpage = WXWebpageObject().apply {
             webpageUrl = this@shareWebpage.webpageUrl
         }
@@ -143,7 +143,7 @@ fun ShareData.shareWebpage() {
 fun shareImage(context: Context?, image: Bitmap, prefix: String? = null, scene: Int = SendMessageToWX.Req.WXSceneSession) {
     // A null context sends nothing and leaves the image unrecycled.
     if (context !== null) {
-        WXAPI.getInstance().getApi().apply {
+        WXAPI.instance.api.apply {
             val bitmap = WXImageObject(image)
             val msg = WXMediaMessage().apply {
                 mediaObject = bitmap

@@ -2,7 +2,6 @@ package app.reflect
 
 import java.lang.reflect.GenericArrayType
 import java.lang.reflect.Type
-import kotlin.reflect.typeToString
 
 /** A [GenericArrayType] whose component type is [elementType]. */
 internal class GenericArrayTypeImpl(
@@ -11,7 +10,7 @@ internal class GenericArrayTypeImpl(
 
     override fun getGenericComponentType(): Type = elementType
 
-    override fun getTypeName(): String = "${typeToString(elementType)}[]"
+    override fun getTypeName(): String = "${elementType.typeName}[]"
 
     /**
      * Equal to any GenericArrayType with an equal component type, so it matches instances from

@@ -1,7 +1,7 @@
 package app.startup
 
 import com.privilin.core.module.AppModule
-import me.hgj.mvvmhelper.base.a
+import me.hgj.mvvmhelper.base.appContext
 import task.InitTask
 
 /**
@@ -13,6 +13,6 @@ class AppModuleInitTask : InitTask("11", false) {
     }
     override fun run(name: String) {
         // The false flag is passed through to the module as given.
-        AppModule.init(a(), false)
+        AppModule.initModuleApp(appContext, false)
     }
 }

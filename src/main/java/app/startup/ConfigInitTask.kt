@@ -1,7 +1,7 @@
 package app.startup
 
 import com.privilin.topmall.app.util.OaidHelper
-import me.hgj.mvvmhelper.base.a
+import me.hgj.mvvmhelper.base.appContext
 import task.InitTask
 
 /**
@@ -13,10 +13,10 @@ class ConfigInitTask : InitTask("9", false) {
     }
     override fun run(name: String) {
         // The SDK is only started while no OAID is stored, so later runs skip it.
-        if (OaidHelper.isOaidEmpty()) {
+        if (OaidHelper.isOaidEmpty) {
             // Failures are printed and swallowed so startup goes on without an OAID.
             try {
-                OaidHelper.initSdk(a())
+                OaidHelper.initSdk(appContext)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -3,7 +3,7 @@ package app.startup
 import android.view.Gravity
 import floatlayout.FloatLayout
 import floatwindow.FloatWindow
-import me.hgj.mvvmhelper.base.a
+import me.hgj.mvvmhelper.base.appContext
 import task.InitTask
 import util.ScreenUtils
 
@@ -12,8 +12,8 @@ class FloatingInitTask : InitTask("4", false) {
     }
     override fun run(name: String) {
         // before must run first so setLayout and setGravity apply to the prepared window.
-        FloatWindow.before(a())
-        FloatWindow.setLayout(FloatLayout(a()))
+        FloatWindow.before(appContext)
+        FloatWindow.setLayout(FloatLayout(appContext))
         // The window sits at the bottom with a 100 dp vertical offset turned into pixels.
         FloatWindow.setGravity(Gravity.BOTTOM, 0, ScreenUtils.dpToPx(100))
     }

@@ -1,6 +1,6 @@
 package app.startup
 
-import http.HttpPlugins
+import rxhttp.RxHttpPlugins as HttpPlugins
 import net.HttpClientProvider
 import net.ResponseConverter
 import task.InitTask

@@ -5,7 +5,7 @@ import cn.jiguang.api.JCoreInterface
 import cn.jiguang.api.utils.JCollectionAuth
 import cn.jiguang.verifysdk.api.JVerificationInterface
 import cn.jpush.android.api.JPushInterface
-import me.hgj.mvvmhelper.base.a
+import me.hgj.mvvmhelper.base.appContext
 import task.InitTask
 import util.LogUtils
 
@@ -21,19 +21,19 @@ class JPushInitTask : InitTask("5", true) {
         // apply from the first start.
         Log.d("Task----Init", "InitJPush")
         //禁止极光后台wake up
-        JCoreInterface.setWakeEnable(a(), false)
+        JCoreInterface.setWakeEnable(appContext, false)
         //关闭一键登录SDK的调试模式
         JVerificationInterface.setDebugMode(false)
         //一键登录初始化
-        JVerificationInterface.init(a()) { code, s ->
+        JVerificationInterface.init(appContext) { code, s ->
             LogUtils.log("code: $code , msg: $s", "InitJPush")
         }
 
         //关闭SDK的所有日志输出
         JPushInterface.setDebugMode(false)
         //关闭JPush的保活机制
-        JCollectionAuth.enableAutoWakeup(a(), false)
+        JCollectionAuth.enableAutoWakeup(appContext, false)
         //初始化JPUSH
-        JPushInterface.init(a())
+        JPushInterface.init(appContext)
     }
 }

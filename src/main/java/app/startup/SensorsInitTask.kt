@@ -9,8 +9,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.sensorsdata.analytics.android.sdk.plugin.property.SAPropertyPlugin
 import com.sensorsdata.analytics.android.sdk.plugin.property.beans.SAPropertiesFetcher
 import com.sensorsdata.sf.core.SensorsFocusAPI
-import me.hgj.mvvmhelper.base.a
-import net.ServerConfig
+import me.hgj.mvvmhelper.base.appContext
 import task.InitTask
 
 /**
@@ -21,7 +20,7 @@ class SensorsInitTask : InitTask("10", false) {
     }
     override fun run(name: String) {
         // The server url comes from ServerConfig and decides where events are sent.
-        val sensorsAnalyticsSDKConfigOptions = SAConfigOptions(ServerConfig.getSensorsServerUrl())
+        val sensorsAnalyticsSDKConfigOptions = SAConfigOptions(AndroidConfig.statsUrl)
             .enableJavaScriptBridge(true)  // 2.1 ， 开启js-java数据互调
             .apply {
                 // 2.2 ， 公共属性插件-----
@@ -32,9 +31,9 @@ class SensorsInitTask : InitTask("10", false) {
 
             }.setAutoTrackEventType(11).enableLog(false)
         // Analytics must be started before sharedInstance is used below.
-        SensorsDataAPI.startWithConfigOptions(a(), sensorsAnalyticsSDKConfigOptions)
+        SensorsDataAPI.startWithConfigOptions(appContext, sensorsAnalyticsSDKConfigOptions)
         // 关闭SF弹窗
-        SensorsFocusAPI.startWithConfigOptions(a(), SensorsFocusOptions.create().enablePopup(false))
+        SensorsFocusAPI.startWithConfigOptions(appContext, SensorsFocusOptions.create().enablePopup(false))
         // These fragment settings use the shared instance, so they must follow
         // startWithConfigOptions.
         SensorsDataAPI.sharedInstance().trackFragmentAppViewScreen()
@@ -52,7 +51,7 @@ class SensorsInitTask : InitTask("10", false) {
                 put("platform_type", "Android")
                 put("app_name", "示例商城")
                 // Channel and inner version are read each time properties are fetched.
-                put("airmart_version_number", AndroidConfig.getAppInnerVersion())
+                put("airmart_version_number", AndroidConfig.APP_INNER_VERSION)
                 put("channel_id", getChannelTypeCode())
             }
         }

@@ -10,8 +10,7 @@ import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import me.hgj.mvvmhelper.widget.state.BaseLoadingCallback
 import task.InitTask
-import util.ViewUtils
-
+import utils.ViewUtils
 /**
  * 说明：初始化第三方UI框架
  *
@@ -28,9 +27,9 @@ class UiInitTask : InitTask("2", true) {
         Log.d("Task----Init", "InitComm")
         //设置全局默认配置
         SmartRefreshLayout.setDefaultRefreshInitializer { context, layout ->
-            layout.b(true)
+            layout.setEnableScrollContentWhenLoaded(true)
             // Value 0.6f is applied to every layout through the default initializer.
-            layout.a(0.6f)
+            layout.setFooterTriggerRate(0.6f)
         }
 
         //设置全局的Header构建器

@@ -1,5 +1,6 @@
 package app.state
 
+import com.bumptech.glide.integration.ktx.Size
 import kotlinx.coroutines.CompletableDeferred
 
 /**

@@ -7,9 +7,9 @@ import app.format.SpanUtils
 import com.privilin.topmall.app.ext.dpToPx
 import com.privilin.topmall.app.widget.Little2BigIPagerIndicator
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import p8.a_2
-import p8.c_2
-import p8.d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 open class TitleNavigatorAdapter(
   private val titleDataList: List<String>,
@@ -22,23 +22,23 @@ open class TitleNavigatorAdapter(
   private val marginVertical: Int = 0,
   private val itemPadding: Int = 10,
   private val edgePadding: Int = 10,
-  private val headerView: c_2? = null,
+  private val headerView: IPagerIndicator? = null,
   private val suffix: String = "",
   private val isPlain: Boolean = false,
   private val isFlat: Boolean = false,
-) : a_2() {
+) : CommonNavigatorAdapter() {
   companion object {
     internal const val DEFAULT_VISIBLE_COUNT = 8
   }
 
   // 标题数量
-  override fun a(): Int = titleDataList.size
+  override fun getCount(): Int = titleDataList.size
 
   // 指示器
-  override fun b(context: Context): c_2? = headerView
+  override fun getIndicator(context: Context): IPagerIndicator? = headerView
 
   // 创建第 index 个标题视图
-  override fun c(context: Context, index: Int): d_2 {
+  override fun getTitleView(context: Context, index: Int): IPagerTitleView {
     val title = titleDataList[index]
     // The outer sides get edgePadding and the inner sides get itemPadding. For example, with edge
     // 16, item 10 and three titles, the padding is 16/10, 10/10 and 10/16.

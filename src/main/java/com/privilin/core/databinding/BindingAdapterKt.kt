@@ -16,9 +16,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.privilin.core.ext.loadImageWithOptions
 import com.privilin.core.ext.loadImageWithPlaceholder
 
-import utils.dp2px
-import utils.setOnThrottledClick
-
+import app.format.dp2px
+import app.format.setOnSingleClick as setOnThrottledClick
 /**
  * 设置View 显示隐藏
  */

@@ -14,16 +14,15 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
 import com.privilin.core.R
 
-import t1.a0
-import t1.k
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 
-import utils.toImageUrl
-import utils.toPx
-
+import com.privilin.topmall.app.ext.resizeImageUrl as toImageUrl
+import app.format.toPx
 // drawable默认淡入动画
 private val drawableTransition by lazy {
     // 300 ms cross-fade; cross-fade enabled so the placeholder fades out while the image fades in.
-    DrawableTransitionOptions.e(
+    DrawableTransitionOptions.withCrossFade(
         DrawableCrossFadeFactory.Builder(300)
             .setCrossFadeEnabled(true)
             .build())
@@ -40,7 +39,7 @@ fun ImageView.loadImage(
     Glide.with(context)
         .load(file)
         .centerInside()
-        .Y(R.drawable.image_normal_background)
+        .placeholder(R.drawable.image_normal_background)
         .into(this)
 
 }
@@ -54,7 +53,7 @@ fun ImageView.loadImageNoContext(url: String?) {
     Glide.with(context)
         .load(file)
         .centerInside()
-        .Y(R.drawable.image_normal_background)
+        .placeholder(R.drawable.image_normal_background)
         .into(this)
 
 }
@@ -69,7 +68,7 @@ fun ImageView.loadImageWithPlaceholder(
     val file = url?.toImageUrl()
     Glide.with(context)
         .load(file)
-        .Y(R.drawable.image_normal_background)
+        .placeholder(R.drawable.image_normal_background)
         .into(this)
 
 }
@@ -99,7 +98,7 @@ fun ImageView.loadImageWithOptions(
 
     var glideRequest: RequestBuilder<Drawable> = Glide.with(context)
         .load(url)
-        .i(R.drawable.image_normal_background)
+        .error(R.drawable.image_normal_background)
         .transition(drawableTransition)
         .priority(priority)
 
@@ -118,8 +117,8 @@ fun ImageView.loadImageWithOptions(
         // roundRadius is in dp and converted to pixels; the two transforms are applied in order.
         glideRequest = glideRequest.apply(
             RequestOptions().transform(
-                k(),
-                a0(roundRadius.toPx())
+                CenterCrop(),
+                RoundedCorners(roundRadius.toPx())
             )
         )
     }

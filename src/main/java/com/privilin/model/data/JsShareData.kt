@@ -1,16 +1,16 @@
 package com.privilin.model.data
 
-import l4.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields are bound by the wire names in the annotations, so renaming a property keeps the mapping.
  */
 data class JsShareData(
-    @c_2("title") val title: String?,
-    @c_2("dec") val dec: String?,
-    @c_2("url") val url: String?,
-    @c_2("image") val image: String?,
-    @c_2("type") val type: Int,
+    @SerializedName("title") val title: String?,
+    @SerializedName("dec") val dec: String?,
+    @SerializedName("url") val url: String?,
+    @SerializedName("image") val image: String?,
+    @SerializedName("type") val type: Int,
 ) {
 
 }

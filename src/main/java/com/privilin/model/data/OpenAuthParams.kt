@@ -2,17 +2,17 @@ package com.privilin.model.data
 
 import android.os.Parcel
 import android.os.Parcelable
-import l4.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelable so it can travel in an Intent or Bundle. Each string may be null, since writeString
  * and readString carry null through.
  */
 data class OpenAuthParams(
-    @c_2("access_token") val accessToken: String?,
-    @c_2("title") val title: String?,
-    @c_2("redirect_url") val redirectUrl: String?,
-    @c_2("error_redirect_url") val errorRedirectUrl: String?,
+    @SerializedName("access_token") val accessToken: String?,
+    @SerializedName("title") val title: String?,
+    @SerializedName("redirect_url") val redirectUrl: String?,
+    @SerializedName("error_redirect_url") val errorRedirectUrl: String?,
 ) : Parcelable {
     override fun describeContents(): Int {
         return 0

@@ -2,10 +2,10 @@ package com.privilin.model.data
 
 import android.os.Parcel
 import android.os.Parcelable
-import l4.c_2
+import com.google.gson.annotations.SerializedName
 
 data class PandaMarket(
-    @c_2("href_url") val hrefUrl: String?
+    @SerializedName("href_url") val hrefUrl: String?
 ) : Parcelable {
     override fun describeContents(): Int {
         return 0

@@ -1,16 +1,16 @@
 package com.privilin.model.data
 
-import l4.c_2
+import com.google.gson.annotations.SerializedName
 
 data class PopupAd(
-    @c_2("_id") val id: String?,
-    @c_2("img") val img: String?,
-    @c_2("type") val type: Int,
-    @c_2("title") val title: String?,
-    @c_2("priority") val priority: Int,
-    @c_2("object_key") val objectKey: String?,
-    @c_2("display_type") val displayType: Int,
-    @c_2("display_platform") val displayPlatform: String?,
+    @SerializedName("_id") val id: String?,
+    @SerializedName("img") val img: String?,
+    @SerializedName("type") val type: Int,
+    @SerializedName("title") val title: String?,
+    @SerializedName("priority") val priority: Int,
+    @SerializedName("object_key") val objectKey: String?,
+    @SerializedName("display_type") val displayType: Int,
+    @SerializedName("display_platform") val displayPlatform: String?,
 ) {
     //是否代金券
     fun isCoupon():Boolean{

@@ -1,14 +1,14 @@
 package com.privilin.model.data
 
-import l4.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One agreement text block. Every part may be null.
  */
 data class Protoc(
-    @c_2("title") val title: String?,
-    @c_2("tip") val tip: String?,
-    @c_2("content") val content: String?
+    @SerializedName("title") val title: String?,
+    @SerializedName("tip") val tip: String?,
+    @SerializedName("content") val content: String?
 ) {
 
 }

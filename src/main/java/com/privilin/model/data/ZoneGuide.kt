@@ -3,7 +3,7 @@ package com.privilin.model.data
 import android.os.Parcel
 import android.os.Parcelable
 import java.io.Serializable
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * 用户空间对应的功能是否需要展示提示气泡，只有当值为true时，才显示气泡。

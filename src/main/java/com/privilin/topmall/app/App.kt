@@ -4,8 +4,8 @@ import android.app.Activity
 import android.app.Application
 import android.graphics.Bitmap
 import android.os.Bundle
-import cache.MemoryCache
-import cache.MemorySizeCalculator
+import com.bumptech.glide.load.engine.cache.LruResourceCache
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator
 import callbacks.ActivityLifecycleAdapter
 import cn.jiguang.api.utils.JCollectionAuth
 import com.bumptech.glide.Glide
@@ -13,7 +13,7 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.privilin.topmall.R
 import com.privilin.topmall.app.base.BaseApp
-import com.privilin.topmall.app.ext.loadBitmapFromUrl
+import com.privilin.topmall.app.ext.loadBitmap as loadBitmapFromUrl
 import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.compose.MainActivity
 import com.huawei.agconnect.common.network.AccessNetworkManager
@@ -27,9 +27,11 @@ import launcher.TaskGraph
 import launcher.TaskLauncher
 import me.hgj.mvvmhelper.base.appContext
 import process.ProcessUtil
-import request.ImageRequestListener
+import com.bumptech.glide.request.RequestListener
 import startup.StartupTaskCreator
-import target.ImageTarget
+import com.bumptech.glide.request.target.Target
+import com.gyf.immersionbar.BarHide
+import com.gyf.immersionbar.ImmersionBar
 
 class App : BaseApp() {
     val imageLoader = UnicornImageLoaderImpl()
@@ -71,11 +73,11 @@ class App : BaseApp() {
             listener: ImageLoaderListener?
         ) {
             Glide.with(appContext)
-                .d()
+                .asBitmap()
                 .load(url)
-                .Y(R.drawable.ic_def_pic)
-                .H0(ImageLoadListener(listener))
-                .R0()
+                .placeholder(R.drawable.ic_def_pic)
+                .listener(ImageLoadListener(listener))
+                .submit()
         }
 
         override fun loadImageSync(url: String?, width: Int, height: Int): Bitmap? {
@@ -83,11 +85,11 @@ class App : BaseApp() {
         }
 
         class ImageLoadListener(val listener: ImageLoaderListener?) :
-            ImageRequestListener<Bitmap> {
+            RequestListener<Bitmap> {
             override fun onResourceReady(
                 resource: Bitmap,
                 model: Any,
-                target: ImageTarget<Bitmap>?,
+                target: Target<Bitmap>?,
                 dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
@@ -102,7 +104,7 @@ class App : BaseApp() {
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: ImageTarget<Bitmap>,
+                target: Target<Bitmap>,
                 isFirstResource: Boolean
             ): Boolean {
                 if (listener != null) {
@@ -186,14 +188,19 @@ class App : BaseApp() {
             } else null
         }
 
+        /** Hides the status bar of the top activity; web pages call this off the UI thread. */
+        fun hideStatusBar() {
+            getTopActivity()?.let { top -> top.runOnUiThread { ImmersionBar.with(top).hideBar(BarHide.FLAG_HIDE_STATUS_BAR).init() } }
+        }
+
         /**
          * Built on first use, sized by MemorySizeCalculator for this device.
          */
         val memoryCache by lazy {
-            MemoryCache(
+            LruResourceCache(
                 MemorySizeCalculator.Builder(appContext)
                     .build()
-                    .getMemoryCacheSize()
+                    .getMemoryCacheSize().toLong()
             )
         }
     }

@@ -4,8 +4,7 @@ import android.content.ComponentName
 import android.content.ServiceConnection
 import android.os.IBinder
 import com.privilin.topmall.ui.service.BankService
-import logging.LogUtils
-
+import util.LogUtils
 /**
  * Stores the bound service's binder and service on the activity when the connection is made.
  */

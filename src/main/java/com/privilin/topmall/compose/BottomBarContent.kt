@@ -26,7 +26,7 @@ import theme.NavColors
  * Renders one bottom-bar item per BottomNav entry; selection is compared against the nav passed
  * in, so the bar changes only when a new selectedNav is supplied.
  */
-private class BottomBarContent(private val selectedNav: BottomNav, private val modifier: Modifier, private val onSelect: (BottomNav) -> Unit) {
+internal class BottomBarContent(private val selectedNav: BottomNav, private val modifier: Modifier, private val onSelect: (BottomNav) -> Unit) {
 
     // 底部导航 - 布局
     @Composable

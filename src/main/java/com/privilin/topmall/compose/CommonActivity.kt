@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR") // the compose 1.7 host keeps the legacy Indication path that NoIndication uses
+
 package com.privilin.topmall.compose
 
 import android.content.res.Configuration
@@ -21,12 +23,13 @@ import com.privilin.topmall.app.base.BaseApp
 import com.privilin.topmall.app.ext.throttleAction
 import com.privilin.topmall.ui.viewmodel.EventViewModel
 import com.privilin.topmall.webview.activity.WebViewActivity
-import logs.LogUtils
-import loading.LoadError
-import loading.LoadingState
+import util.LogUtils
+import me.hgj.mvvmhelper.entity.LoadStatusEntity
+import me.hgj.mvvmhelper.entity.LoadingDialogEntity
 import me.hgj.mvvmhelper.base.BaseViewModel
-import me.hgj.mvvmhelper.base.MvvmHelperKt
-import me.hgj.mvvmhelper.ext.DialogExtKt
+import me.hgj.mvvmhelper.base.appContext
+import me.hgj.mvvmhelper.ext.showLoadingExt
+import me.hgj.mvvmhelper.ext.dismissLoadingExt
 
 abstract class CommonActivity : AppCompatActivity() {
   private val edgeToEdge = true
@@ -56,15 +59,15 @@ abstract class CommonActivity : AppCompatActivity() {
   /**
    * 加载中
    */
-  private fun showLoading(loadingState: LoadingState) {
-    DialogExtKt.j(this, loadingState.loadingMessage)
+  private fun showLoading(loadingState: LoadingDialogEntity) {
+    showLoadingExt(loadingState.loadingMessage)
   }
 
   /**
    * 关闭加载弹窗
    */
-  private fun dismissLoading(loadingState: LoadingState) {
-    DialogExtKt.d(this)
+  private fun dismissLoading(loadingState: LoadingDialogEntity) {
+    dismissLoadingExt()
   }
 
 
@@ -72,7 +75,7 @@ abstract class CommonActivity : AppCompatActivity() {
   // ** 网络请求需要的接口请求异常 **
   // *******************************
   fun addLoadingUiChange(viewModel: BaseViewModel) {
-    viewModel.a().a().observe(
+    viewModel.loadingChange.loading.observe(
       this
     ) { state ->
       if (state.loadingType == 1) {
@@ -86,7 +89,7 @@ abstract class CommonActivity : AppCompatActivity() {
       }
     }
 
-    viewModel.a().c().observe(
+    viewModel.loadingChange.showError.observe(
       this
     ) { it ->
       //错误回调
@@ -97,17 +100,17 @@ abstract class CommonActivity : AppCompatActivity() {
   /**
    * 错误回调
    */
-  open fun onRequestError(loadStatus: LoadError) {
+  open fun onRequestError(loadStatus: LoadStatusEntity) {
     // This matches any code whose decimal text contains "0401", which a 401 itself does not; it
     // only fires a wallet event and falls through to the checks below.
     if (loadStatus.errorCode.toString().contains("0401")) {
       // Throttled to 2000 ms so a burst of failing requests triggers the event once.
       throttleAction(2000) {
-        val applicationContext = MvvmHelperKt.a().applicationContext
+        val applicationContext = appContext.applicationContext
         // The failure message is kept as-is; this throws when the Application is not App.
         val app: BaseApp = applicationContext as? App
           ?: throw NullPointerException("\u4f60\u7684Application\u6ca1\u6709\u7ee7\u627f\u6846\u67b6\u81ea\u5e26\u7684BaseApp\u7c7b\uff0c\u6682\u65f6\u65e0\u6cd5\u4f7f\u7528getAppViewModel\u8be5\u65b9\u6cd5")
-        app.getAppViewModelProvider().get(EventViewModel::class.java).let {
+        app.appViewModelProvider.get(EventViewModel::class.java).let {
           it.walletEvent.value = Any()
         }
       }
@@ -115,10 +118,10 @@ abstract class CommonActivity : AppCompatActivity() {
     // A 401 logs out through the shared EventViewModel and skips the error log.
     if (loadStatus.errorCode == 401) {
       throttleAction(2000) {
-        val applicationContext = MvvmHelperKt.a().applicationContext
+        val applicationContext = appContext.applicationContext
         val app: BaseApp = applicationContext as? App
           ?: throw NullPointerException("\u4f60\u7684Application\u6ca1\u6709\u7ee7\u627f\u6846\u67b6\u81ea\u5e26\u7684BaseApp\u7c7b\uff0c\u6682\u65f6\u65e0\u6cd5\u4f7f\u7528getAppViewModel\u8be5\u65b9\u6cd5")
-        app.getAppViewModelProvider().get(EventViewModel::class.java).let {
+        app.appViewModelProvider.get(EventViewModel::class.java).let {
           (it).logout(this)
         }
       }

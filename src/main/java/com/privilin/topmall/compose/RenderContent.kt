@@ -6,13 +6,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import com.privilin.topmall.compose.MainActivity.BottomNav
+import com.privilin.topmall.compose.ui.page.CardPage
+import com.privilin.topmall.compose.ui.page.HomePage
 import com.privilin.topmall.compose.ui.page.MinePage
 import com.privilin.topmall.compose.ui.widget.TabContainer
 
 /**
  * Maps the selected BottomNav to its tab page inside TabContainer.
  */
-private class RenderContent(private val selectedNav: MutableState<BottomNav>, private val activity: MainActivity) {
+internal class RenderContent(private val selectedNav: MutableState<BottomNav>, private val activity: MainActivity) {
 
 
     @Composable
@@ -20,9 +22,9 @@ private class RenderContent(private val selectedNav: MutableState<BottomNav>, pr
         // Only the bottom inset is applied, so content stops above the bottom bar but can extend
         // under the top.
         TabContainer(
-            modifier = Modifier.padding(bottom = paddingValues.calculateBottomPadding()), selected = MainActivity.getSelectedNav(selectedNav), content = {
-                tab(BottomNav.Home, content = `ComposableSingletons$MainActivityKt`.homeTab)
-                tab(BottomNav.Card, content = `ComposableSingletons$MainActivityKt`.cardTab)
+            modifier = Modifier.padding(bottom = paddingValues.calculateBottomPadding()), selectedKey = MainActivity.getSelectedNav(selectedNav), apply = {
+                tab(BottomNav.Home) { HomePage() }
+                tab(BottomNav.Card) { CardPage() }
                 tab(BottomNav.Mine) { MinePage(activity) }
             })
     }

@@ -49,7 +49,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextRange
 import androidx.paging.compose.collectAsLazyPagingItems
-import androidx.wear.compose.material.Text
+import androidx.compose.material.Text
 
 import com.privilin.topmall.R
 import com.privilin.topmall.app.ext.getChannelTypeCode
@@ -57,8 +57,8 @@ import com.privilin.topmall.app.util.SearchHistoryHelper
 import com.privilin.topmall.compose.common.ClickCounter
 import com.privilin.topmall.compose.ui.item.HistorySearchItemView
 import com.privilin.topmall.compose.ui.item.LuckyBagItemView
-import com.privilin.topmall.compose.ui.widget.addFooter
-import com.privilin.topmall.compose.ui.widget.sortingView
+import com.privilin.topmall.compose.ui.widget.footerView as addFooter
+import com.privilin.topmall.compose.ui.widget.SortingView
 import com.privilin.topmall.compose.viewmodel.SearchViewModel
 import com.privilin.topmall.data.response.BoxX
 
@@ -105,7 +105,7 @@ class SearchActivity : CommonActivity() {
                         modifier = Modifier.clickable {
                             // The channel toast is shown through clickWithLimit on the title, not
                             // on every single tap.
-                            clickCounter.clickWithLimit {
+                            clickCounter.onMultipleClicks {
                                 Toast.makeText(
                                     this@SearchActivity,
                                     "channel: ${getChannelTypeCode()}",
@@ -164,8 +164,8 @@ class SearchActivity : CommonActivity() {
         // Collects the pager each time the result view is composed. Leaving for history and coming
         // back starts a new collection.
         val lazyPagingItems = viewModel.pagingFlow.collectAsLazyPagingItems()
-        sortingView(onSortChange = {
-            viewModel.setFilterType(it)
+        SortingView(onType = {
+            viewModel.setFilterType(it.value)
         }) {
             LazyColumn(verticalArrangement = Arrangement.spacedBy(10.dp)) {
                 items(lazyPagingItems.itemCount) { idx ->

@@ -6,7 +6,7 @@ import com.privilin.topmall.compose.MainActivity.BottomNav
 /**
  * Adapts the shared nav state into the (BottomNav) -> Unit callback that the bottom bar expects.
  */
-private class SelectNavHandler(private val state: MutableState<BottomNav>) : (BottomNav) -> Unit {
+internal class SelectNavHandler(private val state: MutableState<BottomNav>) : (BottomNav) -> Unit {
 
     /**
      * Every selection goes through MainActivity.setSelectedNav.

@@ -56,7 +56,7 @@ public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBin
             String textString = TextViewBindingAdapter.getTextString(etAddressDetails);
             AddEditAddressViewModel model = mModel;
             if (model != null) {
-                ObservableField field = model.getAddressDetail();
+                ObservableField field = model.getDetailAddress();
                 if (field != null) {
                     field.set(textString);
                 }
@@ -312,7 +312,7 @@ public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBin
 
                 if (model != null) {
                     // read model.addressDetail
-                    modelAddressDetail = model.getAddressDetail();
+                    modelAddressDetail = model.getDetailAddress();
                 }
                     // This is called even when the field is null, so a replaced or missing model
                     // drops the listener on its old field.
@@ -407,7 +407,7 @@ public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBin
             TextViewBindingAdapter.setTextWatcher(this.etPhone, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etPhoneandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.etPostcode, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etPostcodeandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.etUsername, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etUsernameandroidTextAttrChanged);
-            CompoundButtonBindingAdapter.setListeners(this.swiDefault, (CompoundButtonBindingAdapter.OnCheckedChanged)null, swiDefaultandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.swiDefault, (android.widget.CompoundButton.OnCheckedChangeListener)null, swiDefaultandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

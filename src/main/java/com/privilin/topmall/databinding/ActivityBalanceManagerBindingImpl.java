@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.privilin.topmall.BR;
 import com.privilin.topmall.R;
 
-import r2.BalanceBindingAdapter;
-
+import adapter.BalanceBindingAdapter;
 /**
  * Generated binding that shows the user's balance in tvHaveStoneNum from the model's user
  * observable.

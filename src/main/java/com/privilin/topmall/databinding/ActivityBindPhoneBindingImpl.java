@@ -21,8 +21,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import me.hgj.mvvmhelper.core.databinding.BooleanObservableField;
 import me.hgj.mvvmhelper.core.databinding.StringObservableField;
 
-import binding.BalanceBindingAdapter;
-
+import adapter.BalanceBindingAdapter;
 /**
  * Dirty-flag binding: setters and observed fields set bits, and executeBindings pushes only the
  * values whose bits are set, then clears them.
@@ -77,7 +76,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding  {
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             com.privilin.topmall.ui.viewmodel.BindPhoneViewModel model = mModel;
             if (model != null) {
-                ObservableField<String> modelIvCode = model.getIvCode();
+                ObservableField<String> modelIvCode = model.getResendText();
                 if (modelIvCode != null) {
                     modelIvCode.set(callbackArg_0);
                 }
@@ -91,7 +90,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding  {
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView6);
             com.privilin.topmall.ui.viewmodel.BindPhoneViewModel model = mModel;
             if (model != null) {
-                ObservableField<String> modelVCode = model.getVCode();
+                ObservableField<String> modelVCode = model.getCode();
                 if (modelVCode != null) {
                     modelVCode.set(callbackArg_0);
                 }
@@ -300,7 +299,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding  {
         // a bind.
         if ((dirtyFlags & 0x1ffL) != 0) {
             if ((dirtyFlags & 0x141L) != 0) {
-                StringObservableField modelVCode = model != null ? model.getVCode() : null;
+                StringObservableField modelVCode = model != null ? model.getCode() : null;
                 // Registering null removes any listener from an old field, so a replaced model
                 // stops triggering rebinds.
                 updateRegistration(0, modelVCode);
@@ -309,7 +308,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding  {
                 }
             }
             if ((dirtyFlags & 0x142L) != 0) {
-                StringObservableField modelIvCode = model != null ? model.getIvCode() : null;
+                StringObservableField modelIvCode = model != null ? model.getResendText() : null;
                 updateRegistration(1, modelIvCode);
                 if (modelIvCode != null) {
                     modelIvCodeGet = modelIvCode.get();
@@ -342,13 +341,13 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding  {
                 ivUrlVisibility = modelIvUrlGetEmpty ? View.GONE : View.VISIBLE;
             }
             if ((dirtyFlags & 0x1d0L) != 0) {
-                BooleanObservableField modelIsCanGetCode = model != null ? model.getIsCanGetCode() : null;
+                BooleanObservableField modelIsCanGetCode = model != null ? model.getCodeEnabled() : null;
                 updateRegistration(4, modelIsCanGetCode);
                 // safeUnbox turns a null Boolean into false, which disables the get-code click.
                 modelIsCanGetCodeGet = ViewDataBinding.safeUnbox(modelIsCanGetCode != null ? modelIsCanGetCode.get() : null);
             }
             if ((dirtyFlags & 0x160L) != 0) {
-                StringObservableField modelCodeText = model != null ? model.getCodeText() : null;
+                StringObservableField modelCodeText = model != null ? model.getSendCodeText() : null;
                 updateRegistration(5, modelCodeText);
                 if (modelCodeText != null) {
                     modelCodeTextGet = modelCodeText.get();

@@ -404,7 +404,7 @@ public class ActivityForgetPwdactivityBindingImpl extends ActivityForgetPwdactiv
             if ((dirtyFlags & 0x148L) != 0) {
                     if (model != null) {
                         // read Model.ivUrl
-                        modelIvUrl = model.getImageCode();
+                        modelIvUrl = model.getCaptchaImage();
                     }
                     updateRegistration(3, modelIvUrl);
 

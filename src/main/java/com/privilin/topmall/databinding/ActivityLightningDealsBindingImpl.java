@@ -142,7 +142,7 @@ public class ActivityLightningDealsBindingImpl extends ActivityLightningDealsBin
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (model != null) {
-                    modelObserveControlShown = model.getControlShown();
+                    modelObserveControlShown = model.getVisibility();
                 }
                 // Re-registers on every pass so a new model's field is observed and the old one is
                 // dropped, or unregistered when null.
@@ -166,7 +166,7 @@ public class ActivityLightningDealsBindingImpl extends ActivityLightningDealsBin
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): model.getControlShown()
+        flag 0 (0x1L): model.getVisibility()
         flag 1 (0x2L): model
         flag 2 (0x4L): null
     flag mapping end*/

@@ -9,8 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.privilin.topmall.BR;
 import com.privilin.topmall.R;
 
-import r2.BalanceBindingAdapter;
-
+import adapter.BalanceBindingAdapter;
 public class ActivityMyBalanceBindingImpl extends ActivityMyBalanceBinding {
 
     @Nullable

@@ -421,7 +421,7 @@ public class ActivityMyProfileBindingImpl extends ActivityMyProfileBinding imple
         // The ClickCallback never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.privilin.core.databinding.BindingAdapterKt.setOnClick(this.layoutClickable, callback);
+            com.privilin.core.databinding.BindingAdapterKt.setOnSingleClick(this.layoutClickable, callback);
         }
     }
     @Override

@@ -261,7 +261,7 @@ public class ActivityOrderSubmitBindingImpl extends ActivityOrderSubmitBinding  
         boolean modelIsShowCdkDesc = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> modelIsShowCdkDescLiveData = null;
         java.lang.Boolean modelIsShowCdkDescGetValue = null;
-        androidx.lifecycle.LiveData<java.lang.CharSequence> modelPayAmountStr = null;
+        androidx.lifecycle.LiveData<android.text.SpannableString> modelPayAmountStr = null;
         android.text.SpannableString modelTotalAmountStrGetValue = null;
         com.privilin.topmall.ui.viewmodel.SubmitOrderViewModel model = mModel;
         java.lang.CharSequence modelPayAmountStrGetValue = null;
@@ -279,7 +279,7 @@ public class ActivityOrderSubmitBindingImpl extends ActivityOrderSubmitBinding  
 
                     if (model != null) {
                         // read model.totalAmountStr
-                        modelTotalAmountStr = model.getTotalAmountStr();
+                        modelTotalAmountStr = model.getSummary();
                     }
                     // Registering null when the model or LiveData is missing drops the observer on
                     // the previous LiveData.
@@ -295,7 +295,7 @@ public class ActivityOrderSubmitBindingImpl extends ActivityOrderSubmitBinding  
 
                     if (model != null) {
                         // read model.isShowCdkDesc
-                        modelIsShowCdkDescLiveData = model.isShowCdkDesc();
+                        modelIsShowCdkDescLiveData = model.getCdkReceived();
                     }
                     updateLiveDataRegistration(1, modelIsShowCdkDescLiveData);
 
@@ -312,7 +312,7 @@ public class ActivityOrderSubmitBindingImpl extends ActivityOrderSubmitBinding  
 
                     if (model != null) {
                         // read model.payAmountStr
-                        modelPayAmountStr = model.getPayAmountStr();
+                        modelPayAmountStr = model.getPriceText();
                     }
                     updateLiveDataRegistration(2, modelPayAmountStr);
 

@@ -677,7 +677,7 @@ public class ActivityOtherLoginBindingImpl extends ActivityOtherLoginBinding {
         }
         if ((dirtyFlags & 0x1402L) != 0) {
 
-            com.privilin.core.databinding.BindingAdapterKt.setVisible(this.closePhone, modelPhoneNumNotEmpty);
+            com.privilin.core.databinding.BindingAdapterKt.setViewVisible(this.closePhone, modelPhoneNumNotEmpty);
             // The model-to-view text set makes the text watcher fire and write the same string
             // back to the model. TextViewBindingAdapter.setText skips an identical value, which
             // stops that round trip from looping.
@@ -689,15 +689,15 @@ public class ActivityOtherLoginBindingImpl extends ActivityOtherLoginBinding {
         }
         if ((dirtyFlags & 0x1440L) != 0) {
 
-            com.privilin.core.databinding.BindingAdapterKt.setShown(this.codeLayout, modelIsCodeLoginGetValue);
+            com.privilin.core.databinding.BindingAdapterKt.setViewShown(this.codeLayout, modelIsCodeLoginGetValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeLoginTv, codeLoginText);
-            com.privilin.core.databinding.BindingAdapterKt.setVisible(this.forgetPasswordTv, modelIsCodeLoginGetValueNot);
-            com.privilin.core.databinding.BindingAdapterKt.setVisible(this.passwordLayout, modelIsCodeLoginGetValueNot);
+            com.privilin.core.databinding.BindingAdapterKt.setViewVisible(this.forgetPasswordTv, modelIsCodeLoginGetValueNot);
+            com.privilin.core.databinding.BindingAdapterKt.setViewVisible(this.passwordLayout, modelIsCodeLoginGetValueNot);
         }
         if ((dirtyFlags & 0x1600L) != 0) {
 
-            bindingadapter.BalanceBindingAdapter.loadImage(this.getImgCode, modelIvUrlGet);
-            com.privilin.core.databinding.BindingAdapterKt.setVisible(this.imgCodeLayout, modelIvUrlNotEmpty);
+            adapter.BalanceBindingAdapter.loadImage(this.getImgCode, modelIvUrlGet);
+            com.privilin.core.databinding.BindingAdapterKt.setViewVisible(this.imgCodeLayout, modelIvUrlNotEmpty);
         }
         if ((dirtyFlags & 0x1408L) != 0) {
 

@@ -183,6 +183,6 @@ public abstract class ActivityReceiveCashBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityReceiveCashBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view against this layout.
-    return bind(component, view, R.layout.activity_receive_cash);
+    return (ActivityReceiveCashBinding)bind(component, view, R.layout.activity_receive_cash);
   }
 }

@@ -181,6 +181,6 @@ public abstract class ActivityRechargeStoneBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityRechargeStoneBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view against this layout.
-    return bind(component, view, R.layout.activity_recharge_stone);
+    return (ActivityRechargeStoneBinding)bind(component, view, R.layout.activity_recharge_stone);
   }
 }

@@ -309,7 +309,7 @@ public class ActivityRechargeStoneBindingImpl extends com.privilin.topmall.datab
 
                 if (model != null) {
                     // read model.openInfoMarkRotation
-                    modelOpenInfoMarkRotation = model.getOpenInfoMarkRotation();
+                    modelOpenInfoMarkRotation = model.getRotation();
                 }
                 updateLiveDataRegistration(1, modelOpenInfoMarkRotation);
 
@@ -329,7 +329,7 @@ public class ActivityRechargeStoneBindingImpl extends com.privilin.topmall.datab
 
                 if (model != null) {
                     // read model.isAgree
-                    modelIsAgree = model.getIsAgree();
+                    modelIsAgree = model.getCheckedFlag();
                 }
                 updateRegistration(2, modelIsAgree);
 
@@ -359,7 +359,7 @@ public class ActivityRechargeStoneBindingImpl extends com.privilin.topmall.datab
 
                 if (model != null) {
                     // read model.isHuawei
-                    modelIsHuawei = model.isHuawei();
+                    modelIsHuawei = model.getOpenEnabled();
                 }
                 updateLiveDataRegistration(3, modelIsHuawei);
 
@@ -375,7 +375,7 @@ public class ActivityRechargeStoneBindingImpl extends com.privilin.topmall.datab
 
                 if (model != null) {
                     // read model.isShowOpenInfo
-                    modelIsShowOpenInfo = model.getIsShowOpenInfo();
+                    modelIsShowOpenInfo = model.getExpanded();
                 }
                 updateLiveDataRegistration(4, modelIsShowOpenInfo);
 
@@ -391,7 +391,7 @@ public class ActivityRechargeStoneBindingImpl extends com.privilin.topmall.datab
 
                 if (model != null) {
                     // read model.openDescStr
-                    modelOpenDescStr = model.getOpenDescStr();
+                    modelOpenDescStr = model.getOpenDesc();
                 }
                 updateLiveDataRegistration(5, modelOpenDescStr);
 
@@ -421,7 +421,7 @@ public class ActivityRechargeStoneBindingImpl extends com.privilin.topmall.datab
         // replacing them on every rebind.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            com.privilin.core.databinding.BindingAdapterKt.setOnClick(this.layoutBlindBoxDesc, mCallback29);
+            com.privilin.core.databinding.BindingAdapterKt.setOnSingleClick(this.layoutBlindBoxDesc, mCallback29);
             // The inverse listener pushes checkbox changes back into model.isAgree, making this a
             // two-way binding.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.tvUserAgreement, (android.widget.CompoundButton.OnCheckedChangeListener)null, tvUserAgreementandroidCheckedAttrChanged);
@@ -492,7 +492,7 @@ public class ActivityRechargeStoneBindingImpl extends com.privilin.topmall.datab
 
 
 
-                modelIsAgree = model.getIsAgree();
+                modelIsAgree = model.getCheckedFlag();
 
                 modelIsAgreeJavaLangObjectNull = (modelIsAgree) != (null);
                 if (modelIsAgreeJavaLangObjectNull) {

@@ -559,7 +559,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
                 if ((dirtyFlags & 0x540L) != 0) {
                         if (model != null) {
                             // read ViewModel.ivUrl
-                            modelIvUrl1 = model.getImageCode();
+                            modelIvUrl1 = model.getCaptchaImage();
                         }
                         updateRegistration(6, modelIvUrl1);
 

@@ -241,7 +241,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
 
                     if (model != null) {
                         // read model.hideFilterView
-                        modelHideFilterView = model.getHideFilterView();
+                        modelHideFilterView = model.getNoResult();
                     }
                     // Called even with null so a previous model's LiveData stops being observed.
                     updateLiveDataRegistration(0, modelHideFilterView);
@@ -266,7 +266,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
 
                     if (model != null) {
                         // read model.isShowHistory
-                        modelIsShowHistory = model.isShowHistory();
+                        modelIsShowHistory = model.getHasSortOptions();
                     }
                     updateRegistration(1, modelIsShowHistory);
 
@@ -286,7 +286,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
 
                     if (model != null) {
                         // read model.hasFocus
-                        modelHasFocus = model.getHasFocus();
+                        modelHasFocus = model.getLoading();
                     }
                     updateRegistration(2, modelHasFocus);
 

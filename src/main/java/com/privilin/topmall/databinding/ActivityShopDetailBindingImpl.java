@@ -376,7 +376,7 @@ public class ActivityShopDetailBindingImpl extends ActivityShopDetailBinding imp
 
                     if (model != null) {
                         // read model.vipBenefitInfoDesc
-                        model1VipBenefitInfoDesc = model.getVipBenefitInfoDesc();
+                        model1VipBenefitInfoDesc = model.getBenefitText();
                     }
                     // Registering even a null field releases the listener on the previous model's
                     // field after the model is replaced.
@@ -391,7 +391,7 @@ public class ActivityShopDetailBindingImpl extends ActivityShopDetailBinding imp
 
                     if (model != null) {
                         // read model.showBannerPageIndexDesc
-                        model1IsShowBannerPageIndexDesc = model.getShowBannerPageIndexDesc();
+                        model1IsShowBannerPageIndexDesc = model.getHasBannerDesc();
                     }
                     updateLiveDataRegistration(1, model1IsShowBannerPageIndexDesc);
 
@@ -403,7 +403,7 @@ public class ActivityShopDetailBindingImpl extends ActivityShopDetailBinding imp
 
                     if (model != null) {
                         // read model.showVipBenefit
-                        modelShowVipBenefit = model.getShowVipBenefit();
+                        modelShowVipBenefit = model.getCashbackVisible();
                     }
                     updateRegistration(2, modelShowVipBenefit);
 
@@ -427,7 +427,7 @@ public class ActivityShopDetailBindingImpl extends ActivityShopDetailBinding imp
 
                     if (model != null) {
                         // read model.vipLevel
-                        modelVipLevel = model.getVipLevel();
+                        modelVipLevel = model.getVipLevelText();
                     }
                     updateRegistration(4, modelVipLevel);
 
@@ -440,7 +440,7 @@ public class ActivityShopDetailBindingImpl extends ActivityShopDetailBinding imp
 
                     if (model != null) {
                         // read model.bannerPageIndexDesc
-                        model1BannerPageIndexDesc = model.getBannerPageIndexDesc();
+                        model1BannerPageIndexDesc = model.getBannerDescLive();
                     }
                     updateLiveDataRegistration(6, model1BannerPageIndexDesc);
 

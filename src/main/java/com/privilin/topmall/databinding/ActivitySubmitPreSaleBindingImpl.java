@@ -642,7 +642,7 @@ public class ActivitySubmitPreSaleBindingImpl extends ActivitySubmitPreSaleBindi
                 , etAccountandroidTextAttrChanged);
             this.ivAddButton.setOnClickListener(mCallback7);
             this.ivSubButton.setOnClickListener(mCallback6);
-            BindingAdapterKt.setTypeface(this.oqjmName, "YouSheBiaoTiHei.ttf");
+            BindingAdapterKt.setFontFromAsset(this.oqjmName, "YouSheBiaoTiHei.ttf");
         }
         if ((dirtyFlags & 0x1802L) != 0) {
             // Setting the text back on etAccount happens whenever the phone field changes,
@@ -677,7 +677,7 @@ public class ActivitySubmitPreSaleBindingImpl extends ActivitySubmitPreSaleBindi
         }
         if ((dirtyFlags & 0x1900L) != 0) {
             // A false value from the LiveData, or no value yet, hides this text.
-            BindingAdapterKt.setVisible(this.mboundView16, modelIsShowCdkDescValue);
+            BindingAdapterKt.setViewVisible(this.mboundView16, modelIsShowCdkDescValue);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView9, paymentTotalText);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import cn.jpush.client.android.R;
+import com.privilin.topmall.R;
 
 /**
  * Binds activity_vip_center. The only expression it evaluates is the avatar URL, read from

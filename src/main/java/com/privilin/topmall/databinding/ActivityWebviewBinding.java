@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.privilin.topmall.R;
-import com.privilin.topmall.webview.widget.DWebView;
+import wendu.dsbridge.DWebView;
 
 public final class ActivityWebviewBinding implements ViewBinding {
 

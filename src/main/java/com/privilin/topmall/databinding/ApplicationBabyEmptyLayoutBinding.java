@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qiyukf.unicorn.R;
+import com.privilin.topmall.R;
 
 /**
  * View binding for application_baby_empty_layout. It needs only the empty-state image.

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.qiyukf.unicorn.R;
+import com.privilin.topmall.R;
 
 /**
  * View binding for combo_empty_layout. Its one required child is the empty-state image.
@@ -43,7 +43,7 @@ public final class ComboEmptyLayoutBinding implements ViewBinding {
   public static ComboEmptyLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is from this app's R. The child id is resolved through com.qiyukf.unicorn.R.
-    View root = inflater.inflate(com.privilin.topmall.R.layout.combo_empty_layout, parent, false);
+    View root = inflater.inflate(2131493007, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);

@@ -146,7 +146,7 @@ public class DialogCdkCopySucBindingImpl extends DialogCdkCopySucBinding impleme
       // Source 1 is the listener on tvCancel.
       case 1: {
         if ((dialog) != (null)) {
-          ((BasePopupView) dialog).m();
+          ((BasePopupView) dialog).dismiss();
         }
         break;
       }

@@ -537,7 +537,7 @@ public class DialogCdkExchangeBindingImpl extends DialogCdkExchangeBinding imple
                     dialogIsShowBottomStr = null;
                 if(dialog != null) {
                     // read Dialog.isShowBottomStr
-                    dialogIsShowBottomStr = dialog.getShowBottomStrFlag();
+                    dialogIsShowBottomStr = dialog.getBottomStrFlag();
                 }
                 updateLiveDataRegistration(6, dialogIsShowBottomStr);
 
@@ -717,41 +717,41 @@ public class DialogCdkExchangeBindingImpl extends DialogCdkExchangeBinding imple
         // mask of the read block that produced its value, so a value is never applied without
         // having been read.
         if ((dirtyFlags & 0x30010L) != 0) {
-            com.privilin.core.databinding.BindingAdapterKt.setVisible(this.ivFailImg, androidxDatabindingViewDataBindingSafeUnboxDialogIsShowErrorImgGetValueD1);
+            com.privilin.core.databinding.BindingAdapterKt.setViewVisible(this.ivFailImg, androidxDatabindingViewDataBindingSafeUnboxDialogIsShowErrorImgGetValueD1);
         }
         if ((dirtyFlags & 0x30020L) != 0) {
             // The goods image URL and its visibility are separate bits, 0x20 and 0x200. Either can
             // update without the other.
-            com.privilin.core.databinding.BindingAdapterKt.loadImage(this.ivGoodsImg, dialogGoodsUrlGetValue);
+            com.privilin.core.databinding.BindingAdapterKt.loadImageUrl(this.ivGoodsImg, dialogGoodsUrlGetValue);
         }
         if ((dirtyFlags & 0x30200L) != 0) {
-            com.privilin.core.databinding.BindingAdapterKt.setVisible(this.ivGoodsImg, androidxDatabindingViewDataBindingSafeUnboxDialogIsGoodsGetValueD1);
+            com.privilin.core.databinding.BindingAdapterKt.setViewVisible(this.ivGoodsImg, androidxDatabindingViewDataBindingSafeUnboxDialogIsGoodsGetValueD1);
         }
         if ((dirtyFlags & 0x38000L) != 0) {
-            com.privilin.core.databinding.BindingAdapterKt.loadImage(this.ivStone, dialogStoneUrlGetValue);
+            com.privilin.core.databinding.BindingAdapterKt.loadImageUrl(this.ivStone, dialogStoneUrlGetValue);
         }
         if ((dirtyFlags & 0x30080L) != 0) {
-            com.privilin.core.databinding.BindingAdapterKt.setVisible(this.ivStone, androidxDatabindingViewDataBindingSafeUnboxDialogIsStoneGetValueD1);
+            com.privilin.core.databinding.BindingAdapterKt.setViewVisible(this.ivStone, androidxDatabindingViewDataBindingSafeUnboxDialogIsStoneGetValueD1);
         }
         if ((dirtyFlags & 0x30008L) != 0) {
-            com.privilin.core.databinding.BindingAdapterKt.setVisible(this.layoutCoupon, androidxDatabindingViewDataBindingSafeUnboxDialogIsCouponsGetValueD1);
+            com.privilin.core.databinding.BindingAdapterKt.setViewVisible(this.layoutCoupon, androidxDatabindingViewDataBindingSafeUnboxDialogIsCouponsGetValueD1);
         }
         if ((dirtyFlags & 0x30004L) != 0) {
             // mboundView13 and tvErrorMessage take opposite values of the same flag, so exactly
             // one of them is visible after this block.
-            com.privilin.core.databinding.BindingAdapterKt.setVisible(this.mboundView13, androidxDatabindingViewDataBindingSafeUnboxDialogExchangeIsSucGetValue);
-            com.privilin.core.databinding.BindingAdapterKt.setVisible(this.tvErrorMessage, androidxDatabindingViewDataBindingSafeUnboxDialogExchangeIsSucGetValueD1);
+            com.privilin.core.databinding.BindingAdapterKt.setViewVisible(this.mboundView13, androidxDatabindingViewDataBindingSafeUnboxDialogExchangeIsSucGetValue);
+            com.privilin.core.databinding.BindingAdapterKt.setViewVisible(this.tvErrorMessage, androidxDatabindingViewDataBindingSafeUnboxDialogExchangeIsSucGetValueD1);
         }
         // Only a full invalidate sets 0x20000. Listeners and typefaces are therefore applied once
         // after construction, and not on a dialog change alone.
         if ((dirtyFlags & 0x20000L) != 0) {
-            com.privilin.core.databinding.BindingAdapterKt.setOnClick(this.mboundView14, mCallback38);
-            com.privilin.core.databinding.BindingAdapterKt.setOnClick(this.tvConfirm, mCallback37);
+            com.privilin.core.databinding.BindingAdapterKt.setOnSingleClick(this.mboundView14, mCallback38);
+            com.privilin.core.databinding.BindingAdapterKt.setOnSingleClick(this.tvConfirm, mCallback37);
             // The same typeface asset name is used for the amount, the coupon title and the title.
             // Renaming it means changing all three.
-            com.privilin.core.databinding.BindingAdapterKt.setTypeface(this.tvCouponAmount, "YouSheBiaoTiHei.ttf");
-            com.privilin.core.databinding.BindingAdapterKt.setTypeface(this.tvCouponTitle, "YouSheBiaoTiHei.ttf");
-            com.privilin.core.databinding.BindingAdapterKt.setTypeface(this.tvTitle, "YouSheBiaoTiHei.ttf");
+            com.privilin.core.databinding.BindingAdapterKt.setFontFromAsset(this.tvCouponAmount, "YouSheBiaoTiHei.ttf");
+            com.privilin.core.databinding.BindingAdapterKt.setFontFromAsset(this.tvCouponTitle, "YouSheBiaoTiHei.ttf");
+            com.privilin.core.databinding.BindingAdapterKt.setFontFromAsset(this.tvTitle, "YouSheBiaoTiHei.ttf");
         }
         if ((dirtyFlags & 0x30002L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvConfirm, dialogBtnStrGetValue);
@@ -777,7 +777,7 @@ public class DialogCdkExchangeBindingImpl extends DialogCdkExchangeBinding imple
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, dialogBottomStrGetValue);
         }
         if ((dirtyFlags & 0x30040L) != 0) {
-            com.privilin.core.databinding.BindingAdapterKt.setVisible(this.tvGoodsName, androidxDatabindingViewDataBindingSafeUnboxDialogIsShowBottomStrGetValueD1);
+            com.privilin.core.databinding.BindingAdapterKt.setViewVisible(this.tvGoodsName, androidxDatabindingViewDataBindingSafeUnboxDialogIsShowBottomStrGetValueD1);
         }
         if ((dirtyFlags & 0x34000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dialogTitleStrGetValue);
@@ -804,7 +804,7 @@ public class DialogCdkExchangeBindingImpl extends DialogCdkExchangeBinding imple
                 BasePopupView dialog = mDialog;
                 boolean dialogJavaLangObjectNull = (dialog) != (null);
                 if (dialogJavaLangObjectNull) {
-                    dialog.m();
+                    dialog.dismiss();
                 }
                 break;
             }

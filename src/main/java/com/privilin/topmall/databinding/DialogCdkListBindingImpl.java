@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.privilin.topmall.BR;
 
-import adapters.BalanceBindingAdapter;
+import adapter.BalanceBindingAdapter;
 import callback.ClickCallback;
 
 /**
@@ -176,7 +176,7 @@ public class DialogCdkListBindingImpl extends DialogCdkListBinding implements Cl
         com.lxj.xpopup.core.BottomPopupView dialog = mDialog;
         // Null until setDialog is called; a click before that does nothing.
         if (dialog != null) {
-            dialog.m();
+            dialog.dismiss();
         }
     }
     // dirty flag

@@ -144,7 +144,7 @@ public class DialogOpenBoxDescBindingImpl extends DialogOpenBoxDescBinding imple
 
                 dialogJavaLangObjectNull = (dialog) != (null);
                 if (dialogJavaLangObjectNull) {
-                    dialog.m();
+                    dialog.dismiss();
                 }
                 break;
             }
@@ -155,7 +155,7 @@ public class DialogOpenBoxDescBindingImpl extends DialogOpenBoxDescBinding imple
 
                 dialogJavaLangObjectNull = (dialog) != (null);
                 if (dialogJavaLangObjectNull) {
-                    dialog.m();
+                    dialog.dismiss();
                 }
                 break;
             }

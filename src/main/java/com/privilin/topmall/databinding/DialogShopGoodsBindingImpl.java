@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.foundation.gestures.a_2;
+import com.privilin.topmall.ui.dialog.GoodsOrderDialog;
 
 import app.format.NumberFormatUtils;
 
@@ -98,7 +98,7 @@ public class DialogShopGoodsBindingImpl extends DialogShopGoodsBinding  {
         // 14 must match the id that setGoods passes to notifyPropertyChanged. Any other id is
         // reported as not set.
         if (14 == variableId) {
-            a_2.a(variable);
+            GoodsOrderDialog.OrderDialogBase goods = (GoodsOrderDialog.OrderDialogBase) variable;
             // the goods value itself is not passed on
             setGoods(null);
         }

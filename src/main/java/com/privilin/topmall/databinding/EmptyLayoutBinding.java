@@ -55,7 +55,7 @@ public final class EmptyLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the layout root is returned; attaching happens separately below, and
     // parent must be non-null then.
-    View root = inflater.inflate(R.layout.empty_layout, parent, false);
+    View root = inflater.inflate(2131493052, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

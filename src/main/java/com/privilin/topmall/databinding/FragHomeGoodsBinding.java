@@ -97,9 +97,7 @@ public final class FragHomeGoodsBinding implements ViewBinding {
       // missing and always equals getRoot().
       ConstraintLayout layoutChannel = (ConstraintLayout) rootView;
 
-      // This id comes from androidx.media.R, not the app's R; the layout's right_icon must resolve
-      // to that same id or this lookup returns null.
-      id = androidx.media.R.id.right_icon;
+      id = R.id.right_icon;
       ImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;

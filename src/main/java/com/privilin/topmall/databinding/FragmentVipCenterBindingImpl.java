@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import cn.jpush.client.android.R;
+import com.privilin.topmall.R;
 
 /**
  * Concrete binding that tracks pending work as bit flags in mDirtyFlags. Bit 0x1 marks a change

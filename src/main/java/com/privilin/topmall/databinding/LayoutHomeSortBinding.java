@@ -14,8 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.privilin.topmall.R;
 import com.privilin.topmall.ui.widget.SortingTitle;
 
-import listener.BaseActivityInterface;
-
+import base.BaseActivityInterface;
 /**
  * Base binding for layout_home_sort. Four text views share one click target, and the sort state
  * drives tvSort's end icon.

@@ -11,8 +11,7 @@ import com.privilin.topmall.ui.widget.SortingTitle;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import listener.BaseActivityInterface;
-
+import base.BaseActivityInterface;
 public class LayoutHomeSortBindingImpl extends LayoutHomeSortBinding {
 
     @Nullable
@@ -157,7 +156,7 @@ public class LayoutHomeSortBindingImpl extends LayoutHomeSortBinding {
 
                 if (Sort != null) {
                     // read Sort.isUp
-                    SortIsUp = Sort.isUp();
+                    SortIsUp = Sort.getPopupShowing();
                 }
                 // Runs even with null, so the old sort's isUp field stops notifying this binding.
                 updateRegistration(0, SortIsUp);

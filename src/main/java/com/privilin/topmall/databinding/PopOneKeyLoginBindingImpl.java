@@ -35,7 +35,7 @@ public class PopOneKeyLoginBindingImpl extends PopOneKeyLoginBinding  {
     private androidx.databinding.InverseBindingListener agreementCheckandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean checked = androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(agreementCheck);
+            boolean checked = agreementCheck.isChecked();
             // With no dialog or no agree field the user's tick is dropped and nothing is written.
             me.hgj.mvvmhelper.core.databinding.BooleanObservableField dialogAgree = null;
             com.privilin.topmall.ui.dialog.OneKeyLoginPop dialog = mDialog;

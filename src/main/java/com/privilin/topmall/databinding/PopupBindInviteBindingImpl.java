@@ -142,7 +142,7 @@ public class PopupBindInviteBindingImpl extends PopupBindInviteBinding implement
         // localize variables for thread safety
         com.privilin.topmall.ui.dialog.BindInvitationPop.InvitationConfirmListener mClickInPop = mClick;
         if (mClickInPop != null) {
-            mClickInPop.onConfirm();
+            mClickInPop.submit();
         }
     }
     // dirty flag

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.qiyukf.unicorn.R;
+import com.privilin.topmall.R;
 
 /**
  * View binding for the sliding open-box popup: holds every child view of the layout so callers

@@ -264,7 +264,7 @@ public class PopupSafePwdBindingImpl extends PopupSafePwdBinding implements Clic
                 // mPop is read at click time; clicks while it is null do nothing.
                 popJavaLangObjectNull = (pop) != (null);
                 if (popJavaLangObjectNull) {
-                    pop.m();
+                    pop.dismiss();
                 }
                 break;
             }

@@ -106,7 +106,7 @@ public abstract class PopupSearchScreenBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component is passed through so custom binding adapters can be used; the short overloads
     // use the global default.
-    return ViewDataBinding.<PopupSearchScreenBinding>inflateInternal(inflater, R.layout.popup_search_screen, root, attachToRoot, component);
+    return ViewDataBinding.<PopupSearchScreenBinding>inflateInternal(inflater, 2131493469, root, attachToRoot, component);
   }
 
   @NonNull
@@ -115,7 +115,7 @@ public abstract class PopupSearchScreenBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so the root's XML layout params are not resolved against a
     // container.
-    return ViewDataBinding.<PopupSearchScreenBinding>inflateInternal(inflater, R.layout.popup_search_screen, null, false, component);
+    return ViewDataBinding.<PopupSearchScreenBinding>inflateInternal(inflater, 2131493469, null, false, component);
   }
 
   public static PopupSearchScreenBinding bind(@NonNull View view) {
@@ -125,6 +125,6 @@ public abstract class PopupSearchScreenBinding extends ViewDataBinding {
   @Deprecated
   public static PopupSearchScreenBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails with a cast error if the view does not come from popup_search_screen.
-    return (PopupSearchScreenBinding)bind(component, view, R.layout.popup_search_screen);
+    return (PopupSearchScreenBinding)bind(component, view, 2131493469);
   }
 }

@@ -74,7 +74,7 @@ public abstract class PopupSexSelectorBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component is passed through so custom adapters can be resolved; shorter overloads use
     // the global default.
-    return ViewDataBinding.<PopupSexSelectorBinding>inflateInternal(inflater, R.layout.popup_sex_selector, root, attachToRoot, component);
+    return ViewDataBinding.<PopupSexSelectorBinding>inflateInternal(inflater, 2131493470, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class PopupSexSelectorBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so the root is not attached and its XML layout params are not
     // resolved against a container.
-    return ViewDataBinding.<PopupSexSelectorBinding>inflateInternal(inflater, R.layout.popup_sex_selector, null, false, component);
+    return ViewDataBinding.<PopupSexSelectorBinding>inflateInternal(inflater, 2131493470, null, false, component);
   }
 
   public static PopupSexSelectorBinding bind(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class PopupSexSelectorBinding extends ViewDataBinding {
   @Deprecated
   public static PopupSexSelectorBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails with a cast error if the view was inflated from another layout.
-    return (PopupSexSelectorBinding)bind(component, view, R.layout.popup_sex_selector);
+    return (PopupSexSelectorBinding)bind(component, view, 2131493470);
   }
 }

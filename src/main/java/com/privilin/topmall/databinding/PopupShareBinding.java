@@ -45,7 +45,7 @@ public abstract class PopupShareBinding extends ViewDataBinding {
 
         // Binds an existing view that must come from the popup_share layout; the cast fails if the
         // view belongs to another layout.
-        return (PopupShareBinding)bind(component, view, R.layout.popup_share);
+        return (PopupShareBinding)bind(component, view, 2131493471);
 
     }
 
@@ -56,7 +56,7 @@ public abstract class PopupShareBinding extends ViewDataBinding {
 
         // The layout id is fixed, so the result is always cast to this type.
         return (PopupShareBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater,
-                R.layout.popup_share, root, attachToRoot, component);
+                2131493471, root, attachToRoot, component);
 
     }
 
@@ -76,7 +76,7 @@ public abstract class PopupShareBinding extends ViewDataBinding {
         // Inflates with no parent and without attaching, so the caller must add the root view
         // itself.
         return (PopupShareBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater,
-                R.layout.popup_share, null, false, component);
+                2131493471, null, false, component);
 
     }
 

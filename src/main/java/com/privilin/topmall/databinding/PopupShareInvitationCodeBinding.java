@@ -49,7 +49,7 @@ public final class PopupShareInvitationCodeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the layout params come from parent while the view is added
     // only when attachToParent is true; parent must not be null in that case.
-    View root = inflater.inflate(R.layout.popup_share_invitation_code, parent, false);
+    View root = inflater.inflate(2131493472, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

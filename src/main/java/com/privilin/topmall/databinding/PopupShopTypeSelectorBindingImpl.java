@@ -59,7 +59,7 @@ public class PopupShopTypeSelectorBindingImpl extends PopupShopTypeSelectorBindi
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
 
-                modelShopNumber = model.getShopNumber();
+                modelShopNumber = model.getQuantity();
 
                 // Reuses the flag to test shopNumber, because setValue on a null LiveData would
                 // throw.
@@ -252,7 +252,7 @@ public class PopupShopTypeSelectorBindingImpl extends PopupShopTypeSelectorBindi
                     androidx.lifecycle.MutableLiveData<com.privilin.topmall.data.response.Goods> modelJavaLangObjectNullModelGoods = null;
                     if (modelJavaLangObjectNull) {
 
-                        modelJavaLangObjectNullModelGoods = model.getGoods();
+                        modelJavaLangObjectNullModelGoods = model.getGoodsDetail();
                     }
 
                     // Registration happens even with null, which drops the observer on an earlier
@@ -310,7 +310,7 @@ public class PopupShopTypeSelectorBindingImpl extends PopupShopTypeSelectorBindi
                     androidx.lifecycle.MutableLiveData<java.lang.String> modelJavaLangObjectNullModelShopNumber = null;
                     if (modelJavaLangObjectNull) {
 
-                        modelJavaLangObjectNullModelShopNumber = model.getShopNumber();
+                        modelJavaLangObjectNullModelShopNumber = model.getQuantity();
                     }
 
                     updateLiveDataRegistration(2, modelJavaLangObjectNullModelShopNumber);

@@ -193,7 +193,7 @@ public class ToolbarLayoutSerachBindingImpl extends ToolbarLayoutSerachBinding  
 
                     if (Model != null) {
                         // read Model.searchContent
-                        modelSearchContent = Model.getSearchContent();
+                        modelSearchContent = Model.getSearchText();
                     }
                     // Registration is refreshed even when null, so a swapped model stops watching
                     // the old field.
@@ -285,16 +285,16 @@ public class ToolbarLayoutSerachBindingImpl extends ToolbarLayoutSerachBinding  
     private InverseBindingListener etSearchContentandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            //         is Model.getSearchContent().set((java.lang.String) callbackArg_0)
+            //         is Model.getSearchText().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(etSearchContent);
             // localize variables for thread safety
             // Model != null
             boolean modelJavaLangObjectNull = false;
             // Model
             SearchViewModel Model = mModel;
-            // Model.getSearchContent() != null
+            // Model.getSearchText() != null
             boolean modelSearchContentJavaLangObjectNull = false;
-            // Model.getSearchContent()
+            // Model.getSearchText()
             StringObservableField modelSearchContent = null;
 
 
@@ -305,7 +305,7 @@ public class ToolbarLayoutSerachBindingImpl extends ToolbarLayoutSerachBinding  
 
 
 
-                modelSearchContent = Model.getSearchContent();
+                modelSearchContent = Model.getSearchText();
 
                 modelSearchContentJavaLangObjectNull = (modelSearchContent) != (null);
                 if (modelSearchContentJavaLangObjectNull) {

@@ -76,12 +76,12 @@ abstract class WebViewAndroidContext(val activity: AppCompatActivity) {
     /**
      * 统计事件
      */
-    abstract fun trackEvent(event: String, props: HashMap<String, Any?>)
+    abstract fun trackEvent(event: String, props: HashMap<String, Any>?)
 
     /**
      * 统计日志
      */
-    abstract fun logEventParams(tag: String, params: HashMap<String, Any?>)
+    abstract fun logEventParams(tag: String, params: HashMap<String, Any>?)
 
     /**
      * 显示提示消息
@@ -101,7 +101,7 @@ abstract class WebViewAndroidContext(val activity: AppCompatActivity) {
     /**
      * 通用Callback调用
      */
-    abstract fun requestWithCallback(baseUrl: String, data: String, callback: (Any?) -> Unit)
+    abstract fun requestWithCallback(baseUrl: String, data: String, callback: (String?) -> Unit)
 
 
     /**

@@ -3,13 +3,13 @@ package com.privilin.topmall.app.api
 import android.os.Build
 import android.text.TextUtils
 import com.privilin.topmall.app.ext.getChannelTypeCode
-import com.privilin.topmall.app.ext.urlDecodeString
+import com.privilin.topmall.app.ext.urlDecoderString as urlDecodeString
 import com.privilin.topmall.app.util.AndroidConfig
 import com.privilin.topmall.app.util.UserUtil
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
-import device.getUserAgent
-import helper.LogUtils
-import me.hgj.mvvmhelper.base.a
+import app.platform.getUserAgent
+import util.LogUtils
+import me.hgj.mvvmhelper.base.appContext
 import okhttp3.Interceptor
 import okhttp3.Response
 import java.io.IOException
@@ -22,7 +22,7 @@ class HeadInterceptor : Interceptor {
      * Built once per interceptor on first request; "airmart" is appended to it below.
      */
     val ua: String by lazy {
-        getUserAgent(a())
+        appContext.getUserAgent()
     }
 
     @Throws(IOException::class)
@@ -47,7 +47,7 @@ class HeadInterceptor : Interceptor {
         requestBuilder.addHeader("client_type", "android")
         requestBuilder.addHeader("app_channel", getChannelTypeCode())
         requestBuilder.addHeader("manufacturer", Build.MANUFACTURER)
-        requestBuilder.addHeader("app_version", AndroidConfig.getAppInnerVersion())
+        requestBuilder.addHeader("app_version", AndroidConfig.APP_INNER_VERSION)
         requestBuilder.addHeader("Content-Type", "application/json")
         requestBuilder.addHeader("User-Agent", "$ua airmart")
         // Taken at intercept time, so a retried request carries a new timestamp.

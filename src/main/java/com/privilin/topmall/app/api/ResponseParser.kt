@@ -7,10 +7,10 @@ import com.privilin.topmall.data.response.ApiPager2Response
 import com.privilin.topmall.data.response.ApiPagerResponse
 import com.privilin.topmall.data.response.ApiResponse
 import com.google.gson.Gson
-import convert.ResponseConverter
-import format.formatNumber
-import format.hasText
-import format.toIntOrDefault
+import net.ResponseConverter
+import app.format.formatNumber
+import app.format.hasText
+import app.format.toIntOrDefault
 import okhttp3.Response
 import org.json.JSONObject
 import parser.BaseTypeParser
@@ -76,7 +76,7 @@ open class ResponseParser<T>(type: Type) : BaseTypeParser<T>(type) {
                         val current = response.request.header("current_page").toIntOrDefault()
                         it.pageSize = response.request.url.queryParameter("limit").toIntOrDefault()
                         it.curPage = response.request.url.queryParameter("page").toIntOrDefault()
-                        val refresh = it.isRefresh() && it.isEmpty
+                        val refresh = it.isRefresh() && it.isEmpty()
                     }
                     if (it is ApiPager2Response<*>) {
                         it.pageSize = response.request.url.queryParameter("limit").toIntOrDefault()

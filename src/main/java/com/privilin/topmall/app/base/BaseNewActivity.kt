@@ -45,23 +45,22 @@ import com.lxj.xpopup.core.BasePopupView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.tencent.bugly.crashreport.CrashReport
-import helper.toast
-import load.LoadError
-import load.LoadingState
+import app.platform.toast
+import me.hgj.mvvmhelper.entity.LoadStatusEntity
+import me.hgj.mvvmhelper.entity.LoadingDialogEntity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import me.hgj.mvvmhelper.base.BaseVbActivity
 import me.hgj.mvvmhelper.base.BaseViewModel
-import me.hgj.mvvmhelper.base.a
+import me.hgj.mvvmhelper.base.appContext
 import applog.AppLogApi
-import applog.AppLogFlags
-import builder.PopupBuilderHost
+import applog.AppLogHelper
+import com.lxj.xpopup.XPopup
 import cache.CacheHelper
 import config.AppUrls
 import popup.PopupRegistry
-import toast.showToast
-import ui.BaseActivityInterface
-
+import app.platform.showToast
+import base.BaseActivityInterface
 /**
  * Base for screens that share toolbar, immersion bar, loading/empty UI, click throttling,
  * clipboard gift codes and login observers; subclasses opt in through the open hooks such as
@@ -98,9 +97,9 @@ abstract class BaseNewActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVbAct
         // Only an App instance passes; any other Application type throws here on first access of
         // eventViewModel.
         val appViewModel: BaseApp =
-            a().applicationContext.run { if (this is App) this else null }
+            appContext.applicationContext.run { if (this is App) this else null }
                 ?: throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
-        appViewModel.getAppViewModelProvider().get(EventViewModel::class.java)
+        appViewModel.appViewModelProvider.get(EventViewModel::class.java)
     }
 
     private var giftPop: BasePopupView? = null
@@ -112,13 +111,13 @@ abstract class BaseNewActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVbAct
     val activityViewModel: ActivityViewModel by viewModels()
 
     fun checkJGLogin() {
-        checkOneKeyLogin(this) { code, msg ->
+        checkJGLogin { code, msg ->
             Log.e("TAG", "一键登录===" + code)
             when (code) {
                 // 6000 is the success code from checkOneKeyLogin, and msg then carries the token
                 // passed to jgLogin; a null msg is sent as an empty string.
                 6000 -> {
-                    activityViewModel.jgLogin(msg ?: "", getChannelCode(this))
+                    activityViewModel.jgLogin(msg ?: "", getChannelCode())
                 }
 
                 // 6002 is deliberately ignored, so neither a toast nor the fallback screen is
@@ -146,17 +145,17 @@ abstract class BaseNewActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVbAct
     override fun initImmersionBar() {
         super.initImmersionBar()
         var immersionBar = ImmersionBar.with(this)
-            .o0(toolBarColor())
-            .p0(isDark())
-            .T(isDark())
+            .statusBarColorInt(toolBarColor())
+            .statusBarDarkFont(isDark())
+            .navigationBarDarkIcon(isDark())
         // A navigation bar color of 0 takes the u0 branch instead of applying a color resource
         // through R.
         if (navigationBarColor() == 0) {
-            immersionBar.u0()
+            immersionBar.transparentNavigationBar()
         } else {
-            immersionBar.R(navigationBarColor())
+            immersionBar.navigationBarColor(navigationBarColor())
         }
-        immersionBar.H()
+        immersionBar.init()
     }
 
 
@@ -188,14 +187,14 @@ abstract class BaseNewActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVbAct
 
     override fun onPause() {
         super.onPause()
-        AppLogApi.onActivityPaused(this)
+        AppLogApi.onPause(this)
         this.isPause = true
     }
 
     override fun onResume() {
         super.onResume()
 
-        AppLogApi.onActivityResumed(this)
+        AppLogApi.onResume(this)
         if (this.checkClipboard()) {
             this.lifecycleScope
                 .launch {
@@ -211,7 +210,7 @@ abstract class BaseNewActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVbAct
                             return@let
                         }
 
-                        val code = extractShareCode(it)
+                        val code = it.extractShareCode()
                         if (code != null) {
                             // Resetting giftPop lets the observer build a fresh popup for the new
                             // code rather than reusing the old one.
@@ -239,8 +238,8 @@ abstract class BaseNewActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVbAct
                 .observe(this) { result: PresentCodeResult ->
                     if (result.total != 0) {
                         if (giftPop != null) {
-                            if (giftPop?.z() == true) {
-                                giftPop?.I()
+                            if (giftPop?.isDismiss() == true) {
+                                giftPop?.show()
                             }
                         } else {
                             val galleryFactory =
@@ -248,18 +247,16 @@ abstract class BaseNewActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVbAct
                                     this,
                                     result
                                 ) { code: String ->
-                                    checkLoginThen(
-                                        this
-                                    ) {
+                                    this.checkLoginThen {
                                         this@BaseNewActivity.activityViewModel.presentReceive(
                                             code
                                         )
                                     }
                                 }
                             val pop =
-                                PopupBuilderHost.Builder(
+                                XPopup.Builder(
                                     this
-                                ).build(galleryFactory)
+                                ).asCustom(galleryFactory)
                             this.giftPop = pop
                             PopupRegistry.register(pop)
                         }
@@ -277,12 +274,12 @@ abstract class BaseNewActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVbAct
         // out.
         this.eventViewModel.walletEvent.observe(this) {
             val pop: BasePopupView =
-                alert(this, "您的账号已在其他设备登录") {
-                    this.cancelButton {
+                showDslPopup("您的账号已在其他设备登录") {
+                    this.negativeButton {
                     }
-                    this.okButton { this@BaseNewActivity.eventViewModel.logout(this@BaseNewActivity) }
+                    this.positiveButton { this@BaseNewActivity.eventViewModel.logout(this@BaseNewActivity) }
                 }
-            pop.I()
+            pop.show()
         }
         this.activityViewModel.getHobbyChoose()
             .observe(this) {
@@ -291,7 +288,7 @@ abstract class BaseNewActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVbAct
     }
 
     fun initLoginObserver() {
-        this.activityViewModel.jgLoginResult.observe(this) {
+        this.activityViewModel.getJgLoginResult().observe(this) {
             if (it != null) {
                 UserUtil.saveToken(
                     it.token,
@@ -303,7 +300,7 @@ abstract class BaseNewActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVbAct
                 // isNew is nullable, so only an explicit true records the registration flag and
                 // event.
                 if (isNew != null && isNew) {
-                    AppLogFlags.put("jg", true)
+                    AppLogHelper.markRegistered("jg", true)
                     HuaweiAnalyticsHelper.reportEvent("Register", Bundle())
                 }
                 this.activityViewModel.fetchUserInfo()
@@ -314,7 +311,7 @@ abstract class BaseNewActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVbAct
             .observe(this) {
                 if (it == null) {
                 } else {
-                    analytics().bindUserId(it.user._id)
+                    buildSensors().bindUserId(it.user._id)
                     // The alias is set only once, while the stored sequence is still 0; the random
                     // code from 10000 to 999999 is saved so later logins skip this step.
                     if (UserUtil.getJPushAliceSequence() == 0) {
@@ -334,7 +331,7 @@ abstract class BaseNewActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVbAct
 
                     // The trace key is reported once, then removed from storage so it is not sent
                     // again.
-                    UserUtil.getTraceKey()?.run {
+                    UserUtil.getTxTraceKey()?.run {
                         this@BaseNewActivity.eventViewModel.reportTraceKey(it.user._id, this)
                         storage().remove("tx_trace_key")
                     }
@@ -345,7 +342,7 @@ abstract class BaseNewActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVbAct
                     // is opened.
                     try {
                         params =
-                            CacheHelper.memoryCache()["OPEN_AUTH_PARAMS"] as? OpenAuthParams
+                            CacheHelper.getCache()["OPEN_AUTH_PARAMS"] as? OpenAuthParams
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -379,13 +376,13 @@ abstract class BaseNewActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVbAct
         return this.getWindow()?.windowManager != null && !this.isFinishing() && !this.isDestroyed()
     }
 
-    override fun dismissCustomLoading(setting: LoadingState) {
+    override fun dismissCustomLoading(setting: LoadingDialogEntity) {
         if (this.isLoadingWindowAttach()) {
             super.dismissCustomLoading(setting)
         }
     }
 
-    override fun dismissLoading(setting: LoadingState) {
+    override fun dismissLoading(setting: LoadingDialogEntity) {
         if (this.isLoadingWindowAttach()) {
             super.dismissLoading(setting)
         }
@@ -402,15 +399,15 @@ abstract class BaseNewActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVbAct
         return isClickable
     }
 
-    fun reportRequestError(loadStatus: LoadError) {
+    fun reportRequestError(loadStatus: LoadStatusEntity) {
         // Errors without a request URL are not tracked.
-        if (loadStatus.requestUrl.isBlank()) {
+        if (loadStatus.requestCode.isBlank()) {
             return
         }
 
         buildSensors {
-            this.put("error_url", loadStatus.requestUrl)
-            this.put("status_code", loadStatus.code)
+            this.put("error_url", loadStatus.requestCode)
+            this.put("status_code", loadStatus.errorCode)
             this.put("error_explain", loadStatus.errorMessage)
         }.track("APIError")
     }
@@ -452,21 +449,21 @@ abstract class BaseNewActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVbAct
 
     }
 
-    override fun onRequestError(loadStatus: LoadError) {
+    override fun onRequestError(loadStatus: LoadStatusEntity) {
         this.reportRequestError(loadStatus)
         // The code is compared as text, so codes beginning with "0401" take this branch; every
         // branch is throttled to once per 2000 ms. The 401 and 405 branches return early and skip
         // the toast.
-        if (loadStatus.code.toString().startsWith("0401")) {
+        if (loadStatus.errorCode.toString().startsWith("0401")) {
             throttleAction(2000L) {
                 this@BaseNewActivity.eventViewModel.walletEvent.value = Any()
             }
-        } else if (loadStatus.code == 401) {
+        } else if (loadStatus.errorCode == 401) {
             throttleAction(2000L) {
                 this@BaseNewActivity.eventViewModel.logout(this)
             }
             return
-        } else if (loadStatus.code == 405) {
+        } else if (loadStatus.errorCode == 405) {
             throttleAction(2000L) {
                 WebViewActivity.start(this, AppUrls.statusPageUrl(), "", true)
                 // The status page replaces this screen.
@@ -532,7 +529,7 @@ abstract class BaseNewActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVbAct
         // Action 0 is ACTION_DOWN, so the check runs once per gesture.
         if (ev.action == 0) {
             if (this.isShouldHideInput(this.getCurrentFocus(), ev)) {
-                hideSoftInput(this.getWindow())
+                this.getWindow().hideSoftInput()
             }
         }
         return super.dispatchTouchEvent(ev)

@@ -22,14 +22,14 @@ import com.privilin.topmall.webview.activity.WebViewActivity
 import com.kingja.loadsir.core.LoadSir
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import config.AppUrls
-import contract.BaseActivityInterface
-import helper.LogUtils
+import base.BaseActivityInterface
+import util.LogUtils
 import helper.setVisible
 import me.hgj.mvvmhelper.base.BaseVbFragment
 import me.hgj.mvvmhelper.base.BaseViewModel
-import me.hgj.mvvmhelper.base.a
-import state.LoadError
-import state.LoadingState
+import me.hgj.mvvmhelper.base.appContext
+import me.hgj.mvvmhelper.entity.LoadStatusEntity
+import me.hgj.mvvmhelper.entity.LoadingDialogEntity
 
 /**
  * Base fragment adding click throttling, request error routing and empty or error page handling.
@@ -43,7 +43,7 @@ abstract class BaseNewFragment<VM : BaseViewModel, VB : ViewBinding> : BaseVbFra
      * Application is App.
      */
     val eventViewModel by lazy {
-        val applicationContext = a().applicationContext
+        val applicationContext = appContext.applicationContext
         val app = applicationContext as? App
         if (app != null) {
             return@lazy app.appViewModelProvider.get(EventViewModel::class.java)
@@ -70,28 +70,28 @@ abstract class BaseNewFragment<VM : BaseViewModel, VB : ViewBinding> : BaseVbFra
 
     }
 
-    override fun onRequestError(loadStatus: LoadError) {
+    override fun onRequestError(loadStatus: LoadStatusEntity) {
         reportRequestError(loadStatus)
         // Codes containing "0401" raise the wallet event and still log; 401 and 405 return before
         // logging.
-        if (loadStatus.code.toString().contains("0401")) {
+        if (loadStatus.errorCode.toString().contains("0401")) {
             // Throttled for 2000 ms so a burst of failing requests triggers one action.
             throttleAction(2000L) {
                 eventViewModel.walletEvent.value = Any()
             }
-        } else if (loadStatus.code == 401) {
+        } else if (loadStatus.errorCode == 401) {
             throttleAction(2000L) {
                 eventViewModel.logout(requireActivity())
             }
             return
-        } else if (loadStatus.code == 405) {
+        } else if (loadStatus.errorCode == 405) {
             throttleAction(2000L) {
-                WebViewActivity.start(requireContext(), AppUrls.getNotAllowedUrl(), "", true)
+                WebViewActivity.start(requireContext(), AppUrls.statusPageUrl(), "", true)
                 activity?.finish()
             }
             return
         }
-        LogUtils.logError(loadStatus.explain)
+        LogUtils.logError(loadStatus.errorMessage)
     }
 
     /**
@@ -127,27 +127,27 @@ abstract class BaseNewFragment<VM : BaseViewModel, VB : ViewBinding> : BaseVbFra
         return isAdded
     }
 
-    override fun dismissCustomLoading(setting: LoadingState) {
+    override fun dismissCustomLoading(setting: LoadingDialogEntity) {
         if (!isLoadingWindowAttach()) {
             return
         }
         super.dismissCustomLoading(setting)
     }
 
-    override fun dismissLoading(setting: LoadingState) {
+    override fun dismissLoading(setting: LoadingDialogEntity) {
         if (!isLoadingWindowAttach()) {
             return
         }
         super.dismissLoading(setting)
     }
 
-    fun reportRequestError(loadStatus: LoadError) {
+    fun reportRequestError(loadStatus: LoadStatusEntity) {
         // Errors with a blank URL are not reported to analytics.
-        if (loadStatus.url.isNotBlank()) {
+        if (loadStatus.requestCode.isNotBlank()) {
             buildSensors {
-                put("ErrorURL", loadStatus.url)
-                put("Status code", loadStatus.code)
-                put("ErrorExplain", loadStatus.explain)
+                put("ErrorURL", loadStatus.requestCode)
+                put("Status code", loadStatus.errorCode)
+                put("ErrorExplain", loadStatus.errorMessage)
             }.track("APIError")
         }
     }

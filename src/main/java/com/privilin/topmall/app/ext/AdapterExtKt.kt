@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.privilin.core.ext.loadImageNoContext
-import com.privilin.topmall.app.util.TextStyle2
+import com.privilin.topmall.app.util.TextStyle as TextStyle2
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.BaseDelegateMultiAdapter
 import com.chad.library.adapter.base.BaseNodeAdapter
@@ -22,7 +22,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseSectionQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import entity.BaseListNetEntity
+import me.hgj.mvvmhelper.entity.BasePage
 
 /**
  * Page count follows title.size. createFragment must return a new Fragment on each call, because
@@ -68,7 +68,7 @@ fun BaseViewHolder.setHolderImage(viewId:Int, url:String): BaseViewHolder {
 //数据更新
 fun <T> BaseQuickAdapter<T,*>.loadListDiffSuccess(
     recyclerView: RecyclerView,
-    baseListNetEntity: BaseListNetEntity<T>,
+    baseListNetEntity: BasePage<T>,
     smartRefreshLayout: SmartRefreshLayout, replaceAll:Boolean = false
 ) {
     @Suppress("UNCHECKED_CAST")
@@ -80,7 +80,7 @@ fun <T> BaseQuickAdapter<T,*>.loadListDiffSuccess(
             setList(baseListNetEntity.pageData)
         else
             setDiffNewData(baseListNetEntity.pageData)
-        smartRefreshLayout.q()
+        smartRefreshLayout.finishRefresh()
     } else {
         addData(baseListNetEntity.pageData)
         // Decorations are re-measured after the appended rows have been laid out.
@@ -90,10 +90,10 @@ fun <T> BaseQuickAdapter<T,*>.loadListDiffSuccess(
     }
     // Which refresh-layout calls run depends only on hasMore(), not on whether this was a refresh.
     if (baseListNetEntity.hasMore()) {
-        smartRefreshLayout.l()
-        smartRefreshLayout.E(false)
+        smartRefreshLayout.finishLoadMore()
+        smartRefreshLayout.setNoMoreData(false)
     } else {
-        smartRefreshLayout.p()
+        smartRefreshLayout.finishLoadMoreWithNoMoreData()
     }
 }
 
@@ -104,7 +104,7 @@ fun <T> BaseQuickAdapter<T,*>.loadListDiffSuccess(
 //数据更新
 fun <T> BaseQuickAdapter<T,*>.loadListSuccess(
     recyclerView: RecyclerView,
-    baseListNetEntity: BaseListNetEntity<T>,
+    baseListNetEntity: BasePage<T>,
     smartRefreshLayout: SmartRefreshLayout, style: TextStyle2 = TextStyle2()
 ) {
     @Suppress("UNCHECKED_CAST")
@@ -138,7 +138,7 @@ fun <T> BaseQuickAdapter<T,*>.loadListSuccess(
         // Any end footer left from the previous list is removed before the refreshed data goes in.
         if ((baseAdapter?.footerLayoutCount ?: 0) > 0) baseAdapter?.removeAllFooterView()
         setNewInstance(baseListNetEntity.pageData)
-        smartRefreshLayout.q()
+        smartRefreshLayout.finishRefresh()
     } else {
         addData(baseListNetEntity.pageData)
         this.recyclerView.post {
@@ -146,8 +146,8 @@ fun <T> BaseQuickAdapter<T,*>.loadListSuccess(
         }
     }
     if (baseListNetEntity.hasMore()) {
-        smartRefreshLayout.l()
-        smartRefreshLayout.E(false)
+        smartRefreshLayout.finishLoadMore()
+        smartRefreshLayout.setNoMoreData(false)
     } else {
         // With no more pages, showFooterForEnd decides whether to show the end-of-list footer.
         showFooterForEnd(recyclerView, baseListNetEntity, smartRefreshLayout, style)
@@ -161,7 +161,7 @@ fun <T> BaseQuickAdapter<T,*>.loadListSuccess(
  */
 fun showFooterForEnd(
     recyclerView: RecyclerView,
-    baseListNetEntity: BaseListNetEntity<*>,
+    baseListNetEntity: BasePage<*>,
     smartRefreshLayout: SmartRefreshLayout, style: TextStyle2 = TextStyle2()
 ) {
     val baseAdapter :BaseQuickAdapter<*,*>? = when {
@@ -191,7 +191,7 @@ fun showFooterForEnd(
         if (baseAdapter.footerLayoutCount>0 && baseListNetEntity.pageData.isEmpty()){
             baseAdapter.removeAllFooterView()
         }else if (baseAdapter.footerLayoutCount == 0 && !baseListNetEntity.hasMore() && baseListNetEntity.pageData.size > 0) {
-            smartRefreshLayout.E(true)
+            smartRefreshLayout.setNoMoreData(true)
             val tlp: LinearLayout.LayoutParams =
                 LinearLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT)
             // Margins are raw pixels, not dp: 20px above and 20px below.

@@ -11,7 +11,7 @@ fun bindMagicIndicator(magicIndicator:MagicIndicator, viewPager: ViewPager2){
     viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
         override fun onPageScrollStateChanged(state: Int) {
             super.onPageScrollStateChanged(state) //ViewPager2 Only
-            magicIndicator.a(state)
+            magicIndicator.onPageScrollStateChanged(state)
         }
 
         override fun onPageScrolled(
@@ -27,7 +27,7 @@ fun bindMagicIndicator(magicIndicator:MagicIndicator, viewPager: ViewPager2){
 
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
-            magicIndicator.c(position)
+            magicIndicator.onPageSelected(position)
         }
     })
 }

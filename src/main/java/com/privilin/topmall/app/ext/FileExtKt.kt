@@ -11,7 +11,7 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
-import me.hgj.mvvmhelper.base.a
+import me.hgj.mvvmhelper.base.appContext
 
 fun String.loadBitmapFromPath(): Bitmap {
     val mPath = if (this.startsWith("file:///")) this else this.toAssetPath()
@@ -27,11 +27,11 @@ fun String.downloadBitmap(): Bitmap = runBlocking(Dispatchers.IO) {
 
 private suspend fun fetchBitmapSuspend(path: String): Bitmap =
     suspendCancellableCoroutine { cont ->
-        a().let {
-            Glide.u(it)
-                .d()
+        appContext.let {
+            Glide.with(it)
+                .asBitmap()
                 .load(path)
-                .H0(object : RequestListener<Bitmap> {
+                .listener(object : RequestListener<Bitmap> {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
@@ -55,8 +55,8 @@ private suspend fun fetchBitmapSuspend(path: String): Bitmap =
                         return false
                     }
                 })
-                .j0(true)
-                .R0()
+                .skipMemoryCache(true)
+                .submit()
         }
     }
 

@@ -18,9 +18,9 @@ fun isShowPandaItemMarker(): Boolean {
  * Any failure reading the cache is treated as "no config", so every optional menu entry stays
  * hidden.
  */
-private fun pageModuleConfig(): ModuleConfig? {
+fun getModuleConfig(): ModuleConfig? {
     return try {
-        CacheHelper.cache().get("page_module") as? ModuleConfig
+        CacheHelper.getCache().get("page_module") as? ModuleConfig
     } catch (e: Exception) {
         e.printStackTrace()
         null
@@ -31,11 +31,11 @@ private fun pageModuleConfig(): ModuleConfig? {
  * Read once per process; later cache updates do not change the result.
  */
 private val inviteLazy = lazy {
-    pageModuleConfig()?.invite == true
+    getModuleConfig()?.invite == true
 }
 
 private val pandaItemMarkerLazy = lazy {
-    pageModuleConfig()?.pandaItemMarker == true
+    getModuleConfig()?.pandaItemMarker == true
 }
 
 private fun inviteEnabled(): Boolean {
@@ -65,11 +65,11 @@ val menuListLazy = lazy {
 
         add(TabItem(0, "兑换中心", R.drawable.ic_menu_exchange))
 
-        if (pageModuleConfig()?.cattlePromotion == true) {
+        if (getModuleConfig()?.cattlePromotion == true) {
             add(TabItem(0, "代理推广", R.drawable.ic_menu_agent))
         }
 
-        if (pageModuleConfig()?.meituan == true) {
+        if (getModuleConfig()?.meituan == true) {
             add(TabItem(0, "美团返现", R.drawable.ic_menu_cash))
         }
 

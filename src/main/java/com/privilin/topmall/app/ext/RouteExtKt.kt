@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.core.net.toUri
 import androidx.core.os.bundleOf
-import web.AppUrls
+import config.AppUrls
 import com.privilin.topmall.R
 import com.privilin.topmall.app.App
 import com.privilin.topmall.app.util.AndroidConfig
@@ -38,8 +38,7 @@ import com.privilin.topmall.vip.activity.VipActivity
 import com.privilin.topmall.vip.activity.VipShopActivity
 import com.privilin.topmall.webview.activity.WebViewActivity
 import service.QiyuServiceLauncher
-import logging.LogUtils
-
+import util.LogUtils
 fun isOjbLink(schema: String?): Boolean {
     return schema?.startsWith("ojb://") ?: false
 }
@@ -53,44 +52,44 @@ fun Context.goRoute(url: String?) {
     val urlPath = url.replace("ojb://","")
     when (uri.host) {
         "cdkey" -> {
-            checkLoginThen(context){
+            context.checkLoginThen {
                 CDKExchangeActivity.start(context)
             }
         }
         "playerHome", "showcase" -> {
-            checkLoginThen(context){
+            context.checkLoginThen {
             }
         }
         "areward" -> {
             uri.getQueryParameter("id")
         }
         "signIn" ->{
-            checkLoginThen(context){
+            context.checkLoginThen {
                 WebViewActivity.start(context,"${AndroidConfig.mpHost}/pages/coinsCenter/index")
             }
         }
         "monthlyWelfare" -> {
-            checkLoginThen(context){
+            context.checkLoginThen {
                 WebViewActivity.start(context,"${AndroidConfig.mpHost}/pages/vipCenter/monthlyWelfare/index")
             }
         }
         "monthlyAllowance" -> {
-            checkLoginThen(context){
+            context.checkLoginThen {
                 WebViewActivity.start(context,"${AndroidConfig.mpHost}/pages/vipCenter/monthlyAllowance/index")
             }
         }
         "bountyPool" -> {
-            checkLoginThen(context){
+            context.checkLoginThen {
                 WebViewActivity.start(context,"${AndroidConfig.mpHost}/pages/vipCenter/bountyPool/index")
             }
         }
         "avatarPendant" -> {
-            checkLoginThen(context){
+            context.checkLoginThen {
                 WebViewActivity.start(context,"${AndroidConfig.mpHost}/pages/vipCenter/avatarPendant/index")
             }
         }
         "call_browser" -> { //浏览器打开
-            checkLoginThen(context){
+            context.checkLoginThen {
                 val mUrl = urlDecodeString(urlPath.replace("call_browser?url=",""))
                 try {
                     val intent = Intent()
@@ -112,18 +111,17 @@ fun Context.goRoute(url: String?) {
                     val copy_text = copyTextPath.replace("copy_text=","")
                     LogUtils.log(copy_text,"RouteExt")
                     // 提取礼物分享码
-                    val present_code = extractShareCode(copy_text)
+                    val present_code = copy_text.extractShareCode()
                     if(present_code != null){
                         // 复制到粘贴板
-                        copy_text.copyTextToClipboard()
+                        copyTextToClipboard(copy_text)
                         showCustomPopup(ShareInvitationCodePop(context){
-                            shareMiniProgramCard(
-                                MiniProShare(
+                            MiniProShare(
                                 "【星趣盒子】好友给你赠送了礼物，快来拆开看看吧",
                                 "https://static.giftbox.example/give-share.jpg",
                                 "【星趣盒子】好友给你赠送了礼物，快来拆开看看吧",
                                 "/pages/boxHome/index?present_code=${present_code}")
-                            )
+                                .shareMiniProgram()
                         })
                     }
                 }
@@ -131,15 +129,15 @@ fun Context.goRoute(url: String?) {
         }
 
         "membership" -> {
-            checkLoginThen(context){
+            context.checkLoginThen {
                 VipActivity.start(context)
             }
         }
         "membershipBuy" -> {
-            startActivityFromContext(context, VipShopActivity::class.java)
+            context.startActivityFromContext(VipShopActivity::class.java)
         }
         "vipCenter" -> {
-            checkLoginThen(context){
+            context.checkLoginThen {
                 val tab = uri.getQueryParameter("tab") ?: return@checkLoginThen
                 val pos = when(tab){
                     "1" -> 0
@@ -153,12 +151,12 @@ fun Context.goRoute(url: String?) {
             context.startActivity(Intent(context, MainActivity::class.java).putExtras(bundleOf("mainNavigation" to "mine")))
         }
         "myData" -> {
-            checkLoginThen(context){
+            context.checkLoginThen {
                 context?.startActivity(Intent(context, MyProfileActivity::class.java))
             }
         }
         "myStone" -> {
-            checkLoginThen(context){
+            context.checkLoginThen {
                 context?.startActivity(Intent(context, YuanQiStoneActivity::class.java))
             }
         }
@@ -209,73 +207,73 @@ fun Context.goRoute(url: String?) {
 
         }
         "roll_list" -> {
-            checkLoginThen(context){
+            context.checkLoginThen {
                 context?.startActivity(Intent(context, WelfareActivity::class.java).putExtras(bundleOf("subNavigationPos" to 1)))
             }
         }
         "roll_detail" -> {
-            checkLoginThen(context){
+            context.checkLoginThen {
                 val id = uri.getQueryParameter("id") ?: return@checkLoginThen
                 context?.startActivity(Intent(context, SelectRoomActivity::class.java).putExtras(bundleOf("id" to id)))
             }
 
         }
         "user_assets_list" -> {
-            checkLoginThen(context){
+            context.checkLoginThen {
                 context?.startActivity(Intent(context, WarehouseActivity::class.java))
             }
         }
         "user_assets_list_by_shipped" -> {
-            checkLoginThen(context){
+            context.checkLoginThen {
                 context?.startActivity(Intent(context, WarehouseActivity::class.java))
             }
 
         }
         "user_capital_flow_list" -> {
-            checkLoginThen(context){
+            context.checkLoginThen {
                 context?.startActivity(Intent(context, MyVitalityStoneActivity::class.java))
             }
         }
         "user_recharge" -> {
-            checkLoginThen(context){
+            context.checkLoginThen {
                 context?.startActivity(Intent(context, RechargeStoneActivity::class.java))
             }
         }
         "user_invite" -> {
-            checkLoginThen(context){
+            context.checkLoginThen {
                 context?.startActivity(Intent(context, ReceiveCashActivity::class.java))
             }
         }
         "user_shipping_address_list" -> {
-            checkLoginThen(context){
+            context.checkLoginThen {
                 context?.startActivity(Intent(context, ShipAddressActivity::class.java))
             }
         }
         "user_shipping_address_add" -> {
-            checkLoginThen(context){
+            context.checkLoginThen {
                 context?.startActivity(Intent(context, AddEditAddressActivity::class.java))
             }
         }
         "user_customer_service" -> {
-            checkLoginThen(context){
+            context.checkLoginThen {
                 QiyuServiceLauncher.launch(context)
             }
         }
         "user_assets_order_detail" -> {
-            checkLoginThen(context){
+            context.checkLoginThen {
                 val id = uri.getQueryParameter("id") ?: return@checkLoginThen
                 WebViewActivity.start(context,AppUrls.orderDetailUrl(id))
             }
         }
         "user_assets_order_list" -> {
-            checkLoginThen(context){
+            context.checkLoginThen {
                 val status = uri.getQueryParameter("status")
                 val position = status?.toIntOrNull() ?: 0
                 WebViewActivity.start(context, AppUrls.orderListUrl(position))
             }
         }
         "user_collect_list" -> {
-            checkLoginThen(context){
+            context.checkLoginThen {
                 context?.startActivity(Intent(context, CollectActivity::class.java))
             }
         }
@@ -299,12 +297,12 @@ fun Context.goRoute(url: String?) {
             context.startActivity(Intent(context, MyBalanceActivity::class.java))
         }
         "user_task_list" -> {
-            checkLoginThen(context){
+            context.checkLoginThen {
                 WebViewActivity.start(context,"${AndroidConfig.mpHost}/pages/coinsCenter/index")
             }
         }
         "index_popup_list" -> {
-            checkLoginThen(context){
+            context.checkLoginThen {
                 val app = context.applicationContext as App
                 val couponId = uri.getQueryParameter("coupon_id")
                 val outerUrl = uri.getQueryParameter("url")
@@ -331,29 +329,29 @@ fun Context.goRoute(url: String?) {
         "call_mini_program" -> {
             val mini_id = uri.getQueryParameter("id") ?: return
             val mini_path = uri.getQueryParameter("url") ?: return
-            shareMiniProgram(mini_id,mini_path)
+            launchWeChatMiniProgram(mini_id,mini_path)
         }
         "call_wechat" ->{
             val mini_id = uri.getQueryParameter("appid") ?: return
             val mini_path = uri.getQueryParameter("url") ?: return
-            shareMiniProgram(mini_id,"/pages/webPage/index?url=${mini_path}")
+            launchWeChatMiniProgram(mini_id,"/pages/webPage/index?url=${mini_path}")
         }
         "draw_order" ->{
             val orderId = uri.getQueryParameter("id") ?: return
             OrderLotteryActivity.start(context,orderId)
         }
         "goldIcon_detail" -> {
-            checkLoginThen(context){
+            context.checkLoginThen {
 
             }
         }
         "coupon_list" -> {
-            checkLoginThen(context){
+            context.checkLoginThen {
 
             }
         }
         "panda_market" -> {
-            checkLoginThen(context){
+            context.checkLoginThen {
                 val marketUrl = uri.getQueryParameter("url")
                 if (marketUrl != null) {
                     WebViewActivity.start(context, marketUrl, null, true)
@@ -361,7 +359,7 @@ fun Context.goRoute(url: String?) {
             }
         }
         "panda_item_market" -> {
-            checkLoginThen(context){
+            context.checkLoginThen {
                 val marketUrl = uri.getQueryParameter("url")
                 if (marketUrl != null) {
                     WebViewActivity.start(context, marketUrl, null, true)
@@ -369,12 +367,12 @@ fun Context.goRoute(url: String?) {
             }
         }
         "site_about_me" -> { //关于我们
-            checkLoginThen(context){
+            context.checkLoginThen {
                 context?.startActivity(Intent(context, SettingActivity::class.java))
             }
         }
         "site_privacy" -> { //隐私政策
-            WebViewActivity.start(context, AppUrls.privacyUrl, context.getString(R.string.text_privacy_policy))
+            WebViewActivity.start(context, AppUrls.privacyPolicyUrl(), context.getString(R.string.text_privacy_policy))
         }
         "webview_h5" -> {
             val newUrl = uri.toString()
@@ -394,7 +392,7 @@ fun Context.goRoute(url: String?) {
             }
         }
         "welfare" -> {
-            checkLoginThen(context){
+            context.checkLoginThen {
                 val pos = uri.getQueryParameter("tab")
                 val position = pos?.toIntOrNull() ?: 0
                 context?.startActivity(Intent(context, WelfareActivity::class.java).putExtras(bundleOf("subNavigationPos" to position)))

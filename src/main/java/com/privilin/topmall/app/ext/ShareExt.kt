@@ -14,20 +14,19 @@ import com.privilin.topmall.data.response.MiniProShare
 import com.privilin.topmall.data.response.ShareInfo
 import com.privilin.topmall.data.response.WechatProgramInfo
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
-import format.withOssThumbnail
+import app.format.withOssThumbnail
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import me.hgj.mvvmhelper.base.appContext
-import platform.getMiniProgramType
-import platform.loadBitmap
-import platform.saveBitmap
-import platform.shareMiniProgram
-import platform.shareWebpage
-import ui.toast
-
+import app.platform.getMiniProgramType
+import app.platform.loadBitmap
+import app.platform.saveBitmap
+import app.platform.shareMiniProgram
+import app.platform.shareWebpage
+import app.platform.toast
 /**
  * 加载分享消息预览图
  */
@@ -90,7 +89,7 @@ fun ShareInfo.shareWithImage() {
             .load(d.path)
             .into(object : SimpleTarget<Bitmap>() {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-                    val localPath = saveBitmap(resource)
+                    val localPath = resource.saveBitmap()
                     shareInfoData(shareInfo = d, path = localPath)
                 }
             })
@@ -100,12 +99,12 @@ private fun shareInfoData(shareInfo: ShareInfo, path: String) {
 
     val ds = ShareData(
             title = shareInfo.title,
-            desc = shareInfo.desc,
-            targetUrl = shareInfo.targetUrl,
-            imagePath = path
+            description = shareInfo.desc,
+            webpageUrl = shareInfo.targetUrl,
+            image = path
     )
 
-    shareWebpage(ds)
+    ds.shareWebpage()
 }
 
 
@@ -126,7 +125,7 @@ fun MiniProShare.shareMiniProgram(
     if (inviteRelations) {
         // Tracking happens only when invite relations are requested. If isGoods is null, neither
         // product nor box fields are added.
-        createDslConfig {
+        buildSensors {
             put("page_url", share.webpage)
             share.isGoods?.let {
 
@@ -185,7 +184,7 @@ fun MiniProShare.shareMiniProgram(
  */
 fun launchWeChatMiniProgram(id: String, path: String) {
 
-    val iwxapi = WXAPI.getInstance().api
+    val iwxapi = WXAPI.instance.api
     val req = WXLaunchMiniProgram.Req()
     req.userName = id // 填小程序原始id
     req.path = path   // 拉起小程序页面的可带参路径，不填默认拉起小程序首页
@@ -200,7 +199,7 @@ fun launchWeChatMiniProgram(id: String, path: String) {
 fun WechatProgramInfo.shareWechatProgram() {
 
     // This is tracked before the image check, so it is logged even when the share is aborted.
-    createDslConfig {
+    buildSensors {
         put("page_url", page)
         put("box_name", title)
     }

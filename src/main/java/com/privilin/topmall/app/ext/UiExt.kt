@@ -51,18 +51,18 @@ import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
 
 import config.AppUrls
 import channel.readChannel
-import common.LogUtils
-import common.ScreenUtils
-import common.getString
-import helper.DensityUtils
-import helper.toLongSafely
-import html.toHtmlDocument
+import util.LogUtils
+import util.ScreenUtils
+import helper.textString as getString
+import app.format.DensityUtils
+import app.format.toLongSafely
+import app.format.toHtmlDocument
 import span.RichTextBuilder
-import toast.showErrorToast
+import app.platform.showErrorToast
 import track.SensorsTracker
-import me.hgj.mvvmhelper.base.a
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.j
+import me.hgj.mvvmhelper.base.appContext
+import me.hgj.mvvmhelper.ext.dismissLoadingExt
+import me.hgj.mvvmhelper.ext.showLoadingExt
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -74,6 +74,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 
 import kotlin.math.roundToInt
 
@@ -333,8 +334,8 @@ fun AppCompatActivity.checkJGLogin(callBack: (code: Int, token: String?) -> Unit
         .setLoadingView(view, null)
         .setCheckedImgPath("checked_3")
         .setUncheckedImgPath("cb_normal")
-        .setAppPrivacyOne("《服务协议》", AppUrls.userAgreementUrl)
-        .setAppPrivacyTwo("《隐私条款》", AppUrls.privacyAgreementUrl)
+        .setAppPrivacyOne("《服务协议》", AppUrls.userAgreementUrl())
+        .setAppPrivacyTwo("《隐私条款》", AppUrls.privacyPolicyUrl())
         .setAppPrivacyColor(Color.parseColor("#BCBCBC"), Color.parseColor("#FFFFFF"))//协议字体颜色
         .setPrivacyTopOffsetY(privacyTopOffsetY)
         .setPrivacyMarginL(32)
@@ -353,7 +354,7 @@ fun AppCompatActivity.checkJGLogin(callBack: (code: Int, token: String?) -> Unit
     /**
      * 开启一键登入
      */
-    this.j("")
+    this.showLoadingExt("")
     //唤起获取Token
     JVerificationInterface.setCustomUIWithConfig(uiConfig)
 
@@ -379,7 +380,7 @@ fun AppCompatActivity.checkJGLogin(callBack: (code: Int, token: String?) -> Unit
  * [checkJGLogin]方法的辅助方法
  */
 private fun openOtherLoginOnClick(activity: AppCompatActivity, context: Context) {
-    OtherLoginActivity.startActivity(activity, true)
+    OtherLoginActivity.start(activity, true)
 }
 
 /**
@@ -395,7 +396,7 @@ private fun onPreLoginResult(
 ) {
     // Called before branching so that whatever j("") started before preLogin is paired with d() on
     // both the success and failure paths.
-    activity.d()
+    activity.dismissLoadingExt()
     // Only result 7000 from preLogin goes on to loginAuth; any other code is handed to callBack
     // with a null token, without an error toast.
     if (i == 7000) {
@@ -449,35 +450,35 @@ fun Context.checkLoginThen(onLoggedIn: (() -> Unit)? = null) {
         // Only these two base activity types can open the one-key login page; any other context
         // goes straight to the other login screen.
         when (this) {
-            is BaseNewActivity -> {
+            is BaseNewActivity<*, *> -> {
                 this.checkJGLogin()
             }
 
-            is BaseNewDBActivity -> {
+            is BaseNewDBActivity<*, *> -> {
                 this.checkJGLogin()
             }
 
             else -> {
-                OtherLoginActivity.startActivity(this, false)
+                OtherLoginActivity.start(this, false)
             }
         }
     }
 }
 
 fun copyTextToClipboard(text: String) {
-    val clipboard = a().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    val clipboard = appContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     val clip = ClipData.newPlainText("Label", text)
     clipboard.setPrimaryClip(clip)
 }
 
 fun getClipboardText(): String? {
-    val clipboard = a().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    val clipboard = appContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     val clipData = clipboard.primaryClip
     clipData?.let {
         // Returns only the first item, converted to text; an empty clip or no clip gives null.
         if (it.itemCount > 0) {
             val item = it.getItemAt(0)
-            val text = item.coerceToText(a()).toString()
+            val text = item.coerceToText(appContext).toString()
             return text
         }
     }
@@ -489,7 +490,7 @@ fun getClipboardText(): String? {
  */
 fun String.copyToClipboard(isToastVisible: Boolean = true, onCopied: (() -> Unit)? = null) {
     val clipboard: ClipboardManager =
-        a().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        appContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     val clip: ClipData = ClipData.newPlainText("Label", this)
     clipboard.setPrimaryClip(clip)
     if (isToastVisible) LogUtils.showToast("已复制到剪切板")
@@ -500,7 +501,7 @@ fun String.copyToClipboard(isToastVisible: Boolean = true, onCopied: (() -> Unit
  * 扩展一个方法清空剪切板，在使用之前调用它即可
  */
 fun clearClipboard() {
-    val clipboardManager = a().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    val clipboardManager = appContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     try {
         val clipData = clipboardManager.primaryClip
         if (clipData != null) {
@@ -515,7 +516,7 @@ fun clearClipboard() {
     }
 }
 
-fun createDslConfig(init: (SensorsTracker.() -> Unit)? = null): SensorsTracker {
+fun buildSensors(init: (SensorsTracker.() -> Unit)? = null): SensorsTracker {
     val config = SensorsTracker()
     try {
         // Exceptions thrown inside init are swallowed, so the tracker is returned even if
@@ -534,7 +535,7 @@ fun Context.showDslPopupWithCancel(
 ): BasePopupView {
     val builder = DslButtonBuilderImpl(this, title)
     build?.invoke(builder)
-    return builder.showPopup(cancel)
+    return builder.apply { cancel?.invoke(this) }.showPopup()
 }
 
 fun Context.showDslPopup(
@@ -776,7 +777,7 @@ fun throttleAction(interval: Long = 500L, action: () -> Unit) {
 
 fun Window.hideSoftInput() {
     val imm =
-        a().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        appContext.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     val v = this.peekDecorView()
     if (null != v) {
         imm.hideSoftInputFromWindow(v.windowToken, 0)
@@ -823,7 +824,7 @@ fun String.formatRichText(): String {
     // Paragraph style attributes and <p> tags are removed only when the document contains at least
     // one image; text-only HTML is returned with just the document serialisation.
     if (convertRawText.getElementsByTag("img").size > 0) {
-        convertRawText.getElementsByTag("p").map { it.y0("style") }
+        convertRawText.getElementsByTag("p").map { it.removeAttr("style") }
         val replace =
             convertRawText.toString().replace("<p>", "").replace("</p>", "")
         LogUtils.logD(replace, "UiExt")
@@ -837,13 +838,13 @@ fun String.trimText(): String {
 }
 
 fun dpToPx(dp: Int): Int {
-    val density = a().resources.displayMetrics.density
+    val density = appContext.resources.displayMetrics.density
     // Truncates toward zero, so 1 dp at density 2.75 gives 2 px, not 3.
     return (dp * density).toInt()
 }
 
 fun pxToDp(px: Int): Int {
-    val density = a().resources.displayMetrics.density
+    val density = appContext.resources.displayMetrics.density
     // Truncates toward zero, so a round trip through dpToPx and pxToDp can lose one unit.
     return (px / density).toInt()
 }
@@ -885,7 +886,8 @@ fun countDownCoroutines(
     scope: CoroutineScope,
     onTick: ((Long) -> Unit)? = null,
     onFinish: (() -> Unit)? = null,
-    onCancel: (() -> Unit)?  = null
+    onCancel: (() -> Unit)?  = null,
+    onStart: (() -> Unit)? = null
 ): Job {
     return flow {
         // Emits total, total-1, ..., 0 with a one-second delay after each value, so total = 3
@@ -896,6 +898,7 @@ fun countDownCoroutines(
             delay(1000)
         }
     }.flowOn(Dispatchers.IO)
+        .onStart { onStart?.invoke() }
         .onCompletion {
             onFinish?.invoke()
         }

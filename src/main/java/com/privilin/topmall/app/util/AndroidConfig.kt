@@ -26,22 +26,25 @@ object AndroidConfig {
     val isAirmart = channel == "airmart"
     val isDyAnchor= channel == "dyAnchor"
 
-    val apiHost = if (isSit) "https://sit-api.shop-staging.example/" else "https://api.shop.example/"
-    // 静态资源host
-    val staticHost = "https://static.shop-assets.example/"
-    // h5微商城
-    val mHost = if (isSit) "https://sit-m.shop-staging.example" else "https://m.shop.example"
-    // 推送
-    val wsHost = if (isSit) "https://sit-ws.shop-staging.example/" else "https://ws.shop.example"
-    // 小程序
-    val mpHost = if (isSit) "https://sit-mp.shop-staging.example" else "https://mp.shop.example"
+    /** Huawei builds say 开箱 (unboxing) where the others say 盲盒 (blind box). */
+    fun useBoxTitle() = isHuawei
 
-    val feeUrl = "ojb://webview_h5?url=${mHost}/fee?isfull=true"
+    val apiHost get() = System.getProperty("topmall.api.host") ?: if (isSit) "https://sit-api.shop-staging.example/" else "https://api.shop.example/"
+    // 静态资源host
+    val staticHost get() = System.getProperty("topmall.static.host") ?: "https://static.shop-assets.example/"
+    // h5微商城
+    val mHost get() = System.getProperty("topmall.web.host") ?: if (isSit) "https://sit-m.shop-staging.example" else "https://m.shop.example"
+    // 推送
+    val wsHost get() = System.getProperty("topmall.ws.host") ?: if (isSit) "https://sit-ws.shop-staging.example/" else "https://ws.shop.example"
+    // 小程序
+    val mpHost get() = System.getProperty("topmall.mp.host") ?: if (isSit) "https://sit-mp.shop-staging.example" else "https://mp.shop.example"
+
+    val feeUrl get() = "ojb://webview_h5?url=${mHost}/fee?isfull=true"
     // 统计埋点 URL
     val statsUrl = if (isSim || isSit || isPre) "https://stats.shop.example/sa?project=default" else "https://stats.shop.example/sa?project=production"
     // 邀请好友
-    val inviteUrl = "ojb://webview_h5?url=${mHost}/invite?isfull=true"
+    val inviteUrl get() = "ojb://webview_h5?url=${mHost}/invite?isfull=true"
     // 用户协议页面
-    val agreementUrl = if(isPre) "${mHost}/agreement/" else if (isSit) "${mHost}/agreement/" else if (isSim) "${mHost}/agreement/" else "${mHost}/agreement/"
+    val agreementUrl get() = if(isPre) "${mHost}/agreement/" else if (isSit) "${mHost}/agreement/" else if (isSim) "${mHost}/agreement/" else "${mHost}/agreement/"
 
 }

@@ -5,19 +5,19 @@ import android.os.Bundle
 import android.util.Base64
 import android.webkit.JavascriptInterface
 import androidx.lifecycle.lifecycleScope
-import platform.isCellularConnected
-import platform.isNetworkNotVpn
-import platform.isWifiConnected
-import platform.shareImage
+import app.platform.isCellularConnected
+import app.platform.isNetworkNotVpn
+import app.platform.isWifiConnected
+import app.platform.shareImage
 import com.privilin.model.data.JsShareData
 import com.privilin.model.data.OpenAuthParams
 import com.privilin.topmall.app.App
-import com.privilin.topmall.app.api.gson
+import com.privilin.topmall.app.api.mGson as gson
 import com.privilin.topmall.app.ext.checkLoginThen
 import com.privilin.topmall.app.ext.goRoute
 import com.privilin.topmall.app.ext.shareMiniProgram
-import com.privilin.topmall.app.ext.shareWebPage
-import com.privilin.topmall.app.ext.urlDecodeString
+import com.privilin.topmall.app.ext.shareWithImage
+import com.privilin.topmall.app.ext.urlDecoderString as urlDecodeString
 import com.privilin.topmall.data.response.MiniProShare
 import com.privilin.topmall.data.response.ShareInfo
 import com.privilin.topmall.ui.activity.MiniProPayActivity
@@ -28,8 +28,7 @@ import com.privilin.topmall.user.dialog.DialogAuthOpen
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import common.NotificationUtils
-import common.toSafeInt
-
+import app.format.toIntOrDefault as toSafeInt
 class AndroidJavascriptInterface(context: MyWebActivity) {
 
     private val activity: MyWebActivity = context
@@ -52,7 +51,7 @@ class AndroidJavascriptInterface(context: MyWebActivity) {
                 }
             }
         } else {
-            checkLoginThen(activity) {
+            activity.checkLoginThen {
 
             }
             return
@@ -67,8 +66,8 @@ class AndroidJavascriptInterface(context: MyWebActivity) {
     fun checkPushNotificationEnable(): Boolean {
         val enabled: Boolean = NotificationUtils.isNotificationEnabled(activity)
         if (!enabled) {
-            ConfirmPop.show(activity, "你还没有打开通知提醒哦", "去打开") {
-                NotificationUtils.openNotificationSetting(activity)
+            ConfirmPop.showWithProxy(activity, "你还没有打开通知提醒哦", "去打开") {
+                NotificationUtils.openNotificationSettings(activity)
             }
         }
         return enabled
@@ -100,14 +99,14 @@ class AndroidJavascriptInterface(context: MyWebActivity) {
     @JavascriptInterface
     fun goLogin() {
         UserUtil.instance.clearUserData()
-        OtherLoginActivity.launch(activity, false)
+        OtherLoginActivity.start(activity, false)
     }
 
     @JavascriptInterface
     fun goRoute(url: String?) {
         if (url != null) {
-            goRoute(
-                activity, url
+            activity.goRoute(
+                url
             )
         }
     }
@@ -170,14 +169,12 @@ class AndroidJavascriptInterface(context: MyWebActivity) {
     @JavascriptInterface
     fun shareWXHtml(data: String) {
         val shareData = MyGsonUtil.gson.fromJson(data, JsShareData::class.java)
-        shareWebPage(
-            ShareInfo(
-                shareData.title ?: "",
-                shareData.dec,
-                shareData.image ?: "",
-                shareData.url,
-            )
-        )
+        ShareInfo(
+            shareData.title ?: "",
+            shareData.dec,
+            shareData.image ?: "",
+            shareData.url,
+        ).shareWithImage()
     }
 
     @JavascriptInterface
@@ -195,7 +192,7 @@ class AndroidJavascriptInterface(context: MyWebActivity) {
         val base64 = map.get("base64").toString().split(",")
         val bytes = Base64.decode(base64[1], Base64.DEFAULT)
         val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-        shareImage(activity, bitmap!!, appType = type)
+        shareImage(activity, bitmap!!, scene = type)
     }
 
     @JavascriptInterface

@@ -4,10 +4,10 @@ import com.privilin.topmall.data.response.AppChannel;
 
 import java.util.List;
 
-import reflect.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Captures the List<AppChannel> type for deserializing lists.
  */
-public final class AppChannelListToken extends GenericTypeHolder<List<? extends AppChannel>> {
+public final class AppChannelListToken extends TypeToken<List<? extends AppChannel>> {
 }

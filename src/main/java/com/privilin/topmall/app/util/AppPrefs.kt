@@ -8,7 +8,7 @@ import cn.jpush.android.api.JPushInterface
 import com.privilin.core.module.AppModule
 import com.privilin.model.data.PandaMarket
 import com.privilin.topmall.app.App
-import com.privilin.topmall.app.ext.moduleConfig
+import com.privilin.topmall.app.ext.getModuleConfig
 import com.privilin.topmall.app.ext.storage
 import com.privilin.topmall.compose.MainActivity
 import com.privilin.topmall.data.entity.UserVipInfo
@@ -28,24 +28,66 @@ import com.privilin.topmall.data.response.TradeNoticeKey
 import com.privilin.topmall.data.response.UserInfo
 import com.privilin.topmall.data.response.ValueData
 import com.google.gson.Gson
-import logutil.LogUtils
-import me.hgj.mvvmhelper.ext.a
-import me.hgj.mvvmhelper.ext.d
+import util.LogUtils
+import me.hgj.mvvmhelper.ext.gson
+import me.hgj.mvvmhelper.ext.toJsonStr
 import popup.PopupRegistry
 import service.QiyuServiceLauncher
-import stringutil.isValid
-import timeutil.dateToTime
+import app.format.isValid
+import app.platform.parseToMillis as dateToTime
 import java.util.UUID
 import kotlin.math.abs
 
 object AppPrefs {
+
+    /** This object, for the callers that write `UserUtil.instance.x`. */
+    val instance get() = this
+
+    // The stored values in property form, as many callers read and set them.
+    @get:JvmName("userInfoValue") val userInfo get() = getUserInfo()
+    @get:JvmName("userIdValue") val userId get() = getUserId()
+    @get:JvmName("tokenValue") val token get() = getToken()
+    @get:JvmName("refreshTokenValue") val refreshToken get() = getRefreshToken()
+    @get:JvmName("tokenTypeValue") val tokenType get() = getTokenType()
+    @get:JvmName("deviceIdValue") val deviceId get() = getDeviceId()
+    @get:JvmName("iCodeValue") val iCode get() = getICode()
+    @get:JvmName("appInfoValue") val appInfo get() = getAppInfo()
+    @get:JvmName("boxRuleValue") val boxRule get() = getBoxRule()
+    @get:JvmName("traderNoticeValue") val traderNotice get() = getTraderNotice()
+    @get:JvmName("exchangeTextValue") val exchangeText get() = getExchangeText()
+    @get:JvmName("isLoggedInValue") val isLoggedIn get() = isLoggedIn()
+    @get:JvmName("isSupportedValue") val isSupported get() = isSupported()
+    @get:JvmName("isOnSoundValue") val isOnSound get() = isOnSound()
+    @get:JvmName("isOnShockValue") val isOnShock get() = isOnShock()
+    @get:JvmName("isOnBarrageValue") val isOnBarrage get() = isOnBarrage()
+    @get:JvmName("bannersValue") val banners get() = getBanners()
+    @get:JvmName("searchKeysValue") val searchKeys get() = getSearchKeys()
+    val barrageAvailable get() = isBarrageOpen()
+    var onSound
+        get() = isOnSound()
+        @JvmName("onSoundValue") set(value) = setOnSound(value)
+    var onShock
+        get() = isOnShock()
+        @JvmName("onShockValue") set(value) = setOnShock(value)
+    var onBarrage
+        get() = isOnBarrage()
+        @JvmName("onBarrageValue") set(value) = setOnBarrage(value)
+    var onAnim
+        get() = isOnAnim()
+        @JvmName("onAnimValue") set(value) = setOnAnim(value)
+    var barrageOpen
+        get() = isBarrageOpen()
+        @JvmName("barrageOpenValue") set(value) = setBarrageOpen(value)
+    var defaultCheckDeductCoin
+        get() = isDefaultCheckDeductCoin()
+        @JvmName("defaultCheckDeductCoinValue") set(value) { setDefaultCheckDeductCoin(value) }
 
     fun getUserId(): String? {
         return getUserInfo()?.user?._id
     }
 
     fun savePageModule(pageModule: PageModules) {
-        storage().encode("page_module", pageModule.d())
+        storage().encode("page_module", pageModule.toJsonStr())
     }
 
     fun getClientId(): String {
@@ -70,9 +112,9 @@ object AppPrefs {
     }
 
     fun isOnBarrage(): Boolean {
-        // The default depends on the build: barrage is off by default when AndroidConfig.isDy() is
+        // The default depends on the build: barrage is off by default when AndroidConfig.isDy is
         // true, on otherwise.
-        return storage().decodeBool("on_barrage", !AndroidConfig.isDy())
+        return storage().decodeBool("on_barrage", !AndroidConfig.isDy)
     }
 
     fun setOnBarrage(isOn: Boolean) {
@@ -82,7 +124,7 @@ object AppPrefs {
     fun isOnAnim(): Boolean {
         // Animation is off whenever the module config is absent or disables box opening animation;
         // the stored user choice only matters when the config allows it.
-        return moduleConfig()?.let {
+        return getModuleConfig()?.let {
             if (it.boxOpenAnimation) {
                 storage().decodeBool("on_anim", true)
             } else {
@@ -186,23 +228,23 @@ object AppPrefs {
 
     fun getSearchKeys(): List<SearchKey> {
         val keysJson: String? = storage().decodeString("search_key")
-        val listType = object : o4.a_2<List<SearchKey>>() {}.type
+        val listType = object : com.google.gson.reflect.TypeToken<List<SearchKey>>() {}.type
         return if (!keysJson.isNullOrEmpty()) {
-            a().fromJson(keysJson, listType)
+            gson.fromJson(keysJson, listType)
         } else {
             emptyList()
         }
     }
 
-    fun saveSearchKeys(searchKeys: MutableList<SearchKey>) {
-        storage().encode("search_key", searchKeys.d())
+    fun saveSearchKeys(searchKeys: List<SearchKey>) {
+        storage().encode("search_key", searchKeys.toJsonStr())
     }
 
     fun getBanners(): List<Banner?>? {
         val bannerJson = storage().decodeString("banner")
-        val listType = object : o4.a_2<List<Banner>>() {}.type
+        val listType = object : com.google.gson.reflect.TypeToken<List<Banner>>() {}.type
         return if (!bannerJson.isNullOrEmpty()) {
-            a().fromJson(bannerJson, listType)
+            gson.fromJson(bannerJson, listType)
         } else {
             null
         }
@@ -229,7 +271,7 @@ object AppPrefs {
                 }
             banner.banners = newBanners
         }
-        storage().encode("banner", banners.d())
+        storage().encode("banner", banners.toJsonStr())
     }
 
     fun saveExchangeText(text: String?) {
@@ -242,8 +284,8 @@ object AppPrefs {
         return (if (exchangeText.isValid()) exchangeText else null) ?: "寄售"
     }
 
-    fun saveAppChannel(list: List<String>) {
-        storage().encode("app_channel", list.d())
+    fun saveAppChannel(list: List<*>) {
+        storage().encode("app_channel", list.toJsonStr())
     }
 
     fun saveNoTipsUpdateVersion(versionName: String) {
@@ -251,14 +293,14 @@ object AppPrefs {
     }
 
     fun saveTipsList(list: List<Tips>) {
-        storage().encode("tips_list", list.d())
+        storage().encode("tips_list", list.toJsonStr())
     }
 
     fun getTipsUrl(type: Int): String {
         val tipsJson = storage().decodeString("tips_list")
-        val listType = object : o4.a_2<List<Tips>>() {}.type
+        val listType = object : com.google.gson.reflect.TypeToken<List<Tips>>() {}.type
         return if (!tipsJson.isNullOrEmpty()) {
-            val sortedTips = a().fromJson<List<Tips>>(tipsJson, listType)
+            val sortedTips = gson.fromJson<List<Tips>>(tipsJson, listType)
             sortedTips.find { it._id == type }?.url ?: ""
         } else {
             ""
@@ -279,7 +321,7 @@ object AppPrefs {
     }
 
     fun saveSmallPromotion(promotion: SmallPromotion?) {
-        storage().encode("small_promotion", promotion.d())
+        storage().encode("small_promotion", promotion.toJsonStr())
     }
 
     fun setDefaultCheckDeductCoin(check: Boolean): Boolean {
@@ -292,15 +334,15 @@ object AppPrefs {
         return storage().getBoolean(key, false)
     }
 
-    fun savePayList(payList: MutableList<String>) {
-        storage().encode("pay_list", payList.d())
+    fun savePayList(payList: List<String>) {
+        storage().encode("pay_list", payList.toJsonStr())
     }
 
     fun getPayList(): List<String> {
         val payListJson: String? = storage().decodeString("pay_list")
-        val listType = object : o4.a_2<List<String>>() {}.type
+        val listType = object : com.google.gson.reflect.TypeToken<List<String>>() {}.type
         return if (!payListJson.isNullOrEmpty()) {
-            a().fromJson(payListJson, listType)
+            gson.fromJson(payListJson, listType)
         } else {
             emptyList()
         }
@@ -349,10 +391,10 @@ object AppPrefs {
     }
 
     fun getTrademarkInfo(type: Int): MutableList<IpInfo> {
-        val listType = object : o4.a_2<List<IpInfo>>() {}.type
+        val listType = object : com.google.gson.reflect.TypeToken<List<IpInfo>>() {}.type
         // Reads a raw JSON string stored by saveTrademarkInfo; a missing key yields an empty
         // mutable list instead of null.
-        return a().fromJson(storage().decodeString("trademark_info_$type"), listType) ?: mutableListOf()
+        return gson.fromJson(storage().decodeString("trademark_info_$type"), listType) ?: mutableListOf()
     }
 
     fun saveTrademarkInfo(type: Int, trademark: String) {
@@ -364,9 +406,9 @@ object AppPrefs {
     }
 
     fun getScreenInfo(type: Int): MutableList<IpInfo> {
-        val listType = object : o4.a_2<List<IpInfo>>() {}.type
+        val listType = object : com.google.gson.reflect.TypeToken<List<IpInfo>>() {}.type
         // Same contract as getTrademarkInfo, keyed by type under "screen_info_".
-        return a().fromJson(storage().decodeString("screen_info_$type"), listType) ?: mutableListOf()
+        return gson.fromJson(storage().decodeString("screen_info_$type"), listType) ?: mutableListOf()
     }
 
     fun saveScreenInfo(type: Int, screen: String) {
@@ -378,13 +420,13 @@ object AppPrefs {
     }
 
     fun getIpInfo(type: Int): MutableList<IpInfo> {
-        val listType = object : o4.a_2<List<IpInfo>>() {}.type
+        val listType = object : com.google.gson.reflect.TypeToken<List<IpInfo>>() {}.type
         // Same contract as getTrademarkInfo, keyed by type under "ip_info_".
-        return a().fromJson(storage().decodeString("ip_info_$type"), listType) ?: mutableListOf()
+        return gson.fromJson(storage().decodeString("ip_info_$type"), listType) ?: mutableListOf()
     }
 
     fun saveIpList(list: List<*>) {
-        storage().encode("ip_list", list.d())
+        storage().encode("ip_list", list.toJsonStr())
     }
 
     fun isLoggedIn(): Boolean {
@@ -417,7 +459,7 @@ object AppPrefs {
     }
 
     fun savePandaMarket(data: PandaMarket?) {
-        storage().encode("PandaMarket", data.d())
+        storage().encode("PandaMarket", data.toJsonStr())
     }
 
     fun getPandaMarket(): PandaMarket? {
@@ -425,19 +467,19 @@ object AppPrefs {
         return if (pandaMarket.isNullOrEmpty()) {
             null
         } else {
-            a().fromJson(pandaMarket, PandaMarket::class.java)
+            gson.fromJson(pandaMarket, PandaMarket::class.java)
         }
     }
 
     fun saveCapitalFlowType(list: List<CapitalFlowType>) {
-        storage().encode("capital_flow_type", list.d())
+        storage().encode("capital_flow_type", list.toJsonStr())
     }
 
     fun getCapitalFlowTypes(): List<CapitalFlowType> {
         val payListJson: String? = storage().decodeString("capital_flow_type")
-        val listType = object : o4.a_2<List<CapitalFlowType>>() {}.type
+        val listType = object : com.google.gson.reflect.TypeToken<List<CapitalFlowType>>() {}.type
         return if (!payListJson.isNullOrEmpty()) {
-            a().fromJson(payListJson, listType)
+            gson.fromJson(payListJson, listType)
         } else {
             emptyList()
         }
@@ -474,11 +516,15 @@ object AppPrefs {
     }
 
     fun saveUserInfo(userInfo: UserInfo) {
-        storage().putString("user_info", userInfo.d())
+        storage().putString("user_info", userInfo.toJsonStr())
     }
 
     fun saveUserVipInfo(userVipInfo: UserVipInfo) {
-        storage().putString("user_vip_info", userVipInfo.d())
+        storage().putString("user_vip_info", userVipInfo.toJsonStr())
+    }
+
+    fun saveRegistrationId(registrationId: String) {
+        storage().encode("registration_id", registrationId)
     }
 
     fun getDeviceId(): String? {
@@ -491,9 +537,9 @@ object AppPrefs {
      */
     fun getErrorDesc(code: Int): String {
         val errorCodeListJson: String? = storage().decodeString("error_code_list")
-        val listType = object : o4.a_2<List<ErrorCode>>() {}.type
+        val listType = object : com.google.gson.reflect.TypeToken<List<ErrorCode>>() {}.type
         if (!errorCodeListJson.isNullOrEmpty()) {
-            val errorCodeList: List<ErrorCode> = a().fromJson(errorCodeListJson, listType)
+            val errorCodeList: List<ErrorCode> = gson.fromJson(errorCodeListJson, listType)
             return errorCodeList.find { it.code == code }?.desc_ch ?: ""
         } else {
             LogUtils.d(code)
@@ -503,7 +549,7 @@ object AppPrefs {
     }
 
     fun saveErrorCodeList(errorCodeList: MutableList<ErrorCode>) {
-        storage().encode("error_code_list", errorCodeList.d())
+        storage().encode("error_code_list", errorCodeList.toJsonStr())
     }
 
     fun saveWelcomeAdTime(userId: String?, adId: String?) {
@@ -520,7 +566,7 @@ object AppPrefs {
     }
 
     fun canShowExchange(): Boolean {
-        return getUserInfo()?.balance?.isShowExchange == true
+        return getUserInfo()?.balance?.isShowExchange() == true
     }
 
     fun saveInviteCode(inviteCode: String) {
@@ -603,7 +649,7 @@ object AppPrefs {
         // Also requires login, rent not disabled for the user, and the module config flag; a
         // missing config means false.
         return if (isLoggedIn() && getUserInfo()?.steam?.user_item_rent_disabled != true) {
-            moduleConfig()?.air_item_rent == true && registeredAfterRentStart
+            getModuleConfig()?.air_item_rent == true && registeredAfterRentStart
         } else {
             false
         }

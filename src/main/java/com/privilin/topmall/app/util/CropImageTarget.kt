@@ -10,7 +10,7 @@ import com.yalantis.ucrop.UCropImageEngine
 /**
  * Passes the loaded bitmap to the cropper's callback, or null when the load is cleared.
  */
-class CropImageTarget(private val listener: UCropImageEngine.OnCallbackListener?) :
+class CropImageTarget(private val listener: UCropImageEngine.OnCallbackListener<Bitmap>?) :
     CustomTarget<Bitmap>() {
 
     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {

@@ -3,13 +3,13 @@ package com.privilin.topmall.app.util
 import android.content.Context
 import com.privilin.topmall.R
 import com.privilin.topmall.app.ext.assetStorage
-import com.privilin.topmall.app.ext.setItemSelected
+import com.privilin.topmall.app.ext.setViewSelected as setItemSelected
 import com.privilin.topmall.databinding.PopEnvSwitchBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lxj.xpopup.core.BottomPopupView
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.g
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.setOnItemClickNoRepeat
 
 /**
  * 环境切换
@@ -26,7 +26,7 @@ class EnvSwitchPop(context: Context) : BottomPopupView(context) {
         }
     }
 
-    private val channels = listOf<EnvItem>(
+    private val channels = mutableListOf<EnvItem>(
             EnvItem("airmart"),
             EnvItem("baidu"),
             EnvItem("common"),
@@ -43,7 +43,7 @@ class EnvSwitchPop(context: Context) : BottomPopupView(context) {
             EnvItem("noUpdate"),
     )
 
-    private val envs = listOf(
+    private val envs = mutableListOf(
             EnvItem("sit"),
             EnvItem("pre"),
             EnvItem("sim"),
@@ -57,8 +57,8 @@ class EnvSwitchPop(context: Context) : BottomPopupView(context) {
         return R.layout.pop_env_switch
     }
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         val curEnv = AndroidConfig.buildType
         val curChannel = AndroidConfig.channel
         viewBinding.tvHostAddress.setText(AndroidConfig.apiHost)
@@ -68,7 +68,7 @@ class EnvSwitchPop(context: Context) : BottomPopupView(context) {
             it.selected = it.item == curEnv
         }
         envAdapter.setNewInstance(envs)
-        envAdapter.g {
+        envAdapter.setOnItemClickNoRepeat {
             envs.forEach { env ->
                 env.selected = env.item == it.item
             }
@@ -81,14 +81,14 @@ class EnvSwitchPop(context: Context) : BottomPopupView(context) {
         }
         channelAdapter.setNewInstance(channels)
 
-        channelAdapter.g {
+        channelAdapter.setOnItemClickNoRepeat {
             channels.forEach { channel ->
                 channel.selected = channel.item  == it.item
             }
             channelAdapter.notifyDataSetChanged()
         }
 
-        viewBinding.btnConfirm.d {
+        viewBinding.btnConfirm.clickNoRepeat {
             val env = envs.first { it.selected }
             val channel = channels.first { it.selected }
 
@@ -96,10 +96,10 @@ class EnvSwitchPop(context: Context) : BottomPopupView(context) {
             assetStorage().clearAll()
             UserUtil.instance.clearUserData()
             assetStorage()
-                .putString(AppFlavorHelper.channelFlavorKey, channel.item)
+                .putString(AppFlavorHelper.CHANNEL_FLAVOR_KEY, channel.item)
                 .commit()
             assetStorage()
-                .putString(AppFlavorHelper.envFlavorKey, env.item)
+                .putString(AppFlavorHelper.ENV_FLAVOR_KEY, env.item)
                 .commit()
             AppFlavorHelper.restartApp(context)
         }

@@ -18,7 +18,7 @@ class GlideCropImageEngine : UCropImageEngine {
         uri: Uri?,
         maxWidth: Int,
         maxHeight: Int,
-        call: UCropImageEngine.OnCallbackListener?
+        call: UCropImageEngine.OnCallbackListener<android.graphics.Bitmap>?
     ) {
         // The bitmap is capped at the size the cropper asks for and handed back through the
         // callback.

@@ -12,17 +12,17 @@ import com.bumptech.glide.request.BaseRequestOptions
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
 import com.privilin.topmall.R
-import com.privilin.topmall.app.ext.dpToPx
-import com.privilin.topmall.app.ext.ossResize
-import com.privilin.topmall.app.ext.ossThumbnail
+import app.format.dpToPx
+import com.privilin.topmall.app.ext.resizeImageUrl as ossResize
+import com.privilin.topmall.app.ext.buildOssThumbnailUrl as ossThumbnail
 import com.privilin.topmall.app.ext.trimText
 import com.caverock.androidsvg.SVG
 import com.caverock.androidsvg.SVGImageView
 import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.utils.ActivityCompatHelper
 import de.hdodenhof.circleimageview.CircleImageView
-import t1.a0_2
-import t1.k_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 
 /**
  * Image loader for the picture selector and for screens across the app, used through `instance`.
@@ -34,15 +34,23 @@ class GlideEngine : ImageEngine {
     private val drawableTransition by lazy {
         // Built once on first use and shared by every loadImageInternal request: a 300 ms
         // cross-fade.
-        DrawableTransitionOptions.e(
+        DrawableTransitionOptions.withCrossFade(
             DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build()
         )
     }
 
     fun loadCroppedImage(context: Context, url: String, imageView: ImageView) {
-        val requestOptions = RequestOptions.r0(x6.b_2())
+        val requestOptions = RequestOptions.bitmapTransform(com.bumptech.glide.load.resource.bitmap.CircleCrop())
         Glide.with(context).load(url.trimText().ossResize()).apply(requestOptions).centerInside()
             .into(imageView)
+    }
+
+    /** The cover of an item in status 2, drawn through the same transformation as [loadCroppedImage]. */
+    fun loadStatusCover(context: Context, url: String, imageView: ImageView) = loadCroppedImage(context, url, imageView)
+
+    /** A small label icon, loaded as it is: no resize and no placeholder behind its transparent parts. */
+    fun loadIcon(context: Context, url: String?, imageView: ImageView) {
+        Glide.with(context).load(url?.trimText()).into(imageView)
     }
 
     fun loadCircleImage(url: String, imageView: CircleImageView) {
@@ -75,7 +83,7 @@ class GlideEngine : ImageEngine {
 
     fun loadRoundedImage(target: ImageView, url: String?, cornerRadius: Int) {
         val requestOptions = RequestOptions()
-            .p0(k_2(), a0_2(cornerRadius.dpToPx()))
+            .transform(CenterCrop(), RoundedCorners(cornerRadius.dpToPx()))
         // The url goes to Glide as passed, without trimText or ossResize, and a null url is not
         // filtered out.
         Glide.with(target.context).load(url).apply(requestOptions).into(target)
@@ -104,7 +112,7 @@ class GlideEngine : ImageEngine {
         if (url.isNotBlank()) {
             var requestBuilder = Glide.with(context)
                 .load(url.trimText().ossResize())
-                .i(R.mipmap.image_default)
+                .error(R.mipmap.image_default)
                 .transition(drawableTransition)
                 .priority(priority)
 
@@ -124,7 +132,7 @@ class GlideEngine : ImageEngine {
                 // cornerRadius is in dp and is converted with dpToPx before use, e.g. 8 dp becomes
                 // 24 px at 3x density.
                 requestBuilder =
-                    requestBuilder.apply(RequestOptions().p0(k_2(), a0_2(cornerRadius.dpToPx())))
+                    requestBuilder.apply(RequestOptions().transform(CenterCrop(), RoundedCorners(cornerRadius.dpToPx())))
             }
 
             requestBuilder.into(imageView)
@@ -162,7 +170,7 @@ class GlideEngine : ImageEngine {
         // Grid cells are always requested at a fixed 200 × 200 px, whatever the cell size.
         Glide.with(context).load(url.trimText().ossResize())
             .override(200, 200)
-            .c()
+            .centerCrop()
             .apply(RequestOptions())
             .placeholder(R.mipmap.image_default)
             .into(imageView)

@@ -2,11 +2,11 @@ package com.privilin.topmall.app.util;
 
 import java.util.HashSet;
 
-import reflect.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Captures the generic HashSet<String> type, which would otherwise be lost to erasure, for JSON
  * parsing.
  */
-public final class HashSetStringToken extends GenericTypeHolder<HashSet<String>> {
+public final class HashSetStringToken extends TypeToken<HashSet<String>> {
 }

@@ -23,12 +23,12 @@ object HuaweiAnalyticsHelper {
      * never read before it is set.
      */
     fun initAnalytics(context: Context) {
-        if (!AndroidConfig.isHuawei()) return
+        if (!AndroidConfig.isHuawei) return
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val processName = Application.getProcessName()
             // From API 28 WebView data cannot be shared between processes, so any process other
             // than the main one gets its own directory suffix.
-            if (appContext().packageName != processName) {//判断不等于默认进程名称
+            if (appContext.packageName != processName) {//判断不等于默认进程名称
                 WebView.setDataDirectorySuffix(processName)
             }
         }
@@ -48,7 +48,7 @@ object HuaweiAnalyticsHelper {
     }
 
     fun reportEvent(hAEventType: String, bundle: Bundle){
-        if (!AndroidConfig.isHuawei()) return
+        if (!AndroidConfig.isHuawei) return
         hwInstance.onEvent(hAEventType, bundle);
     }
 

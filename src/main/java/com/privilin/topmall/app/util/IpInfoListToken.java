@@ -4,10 +4,10 @@ import com.privilin.topmall.data.response.IpInfo;
 
 import java.util.List;
 
-import reflect.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Captures the List<IpInfo> type for deserializing lists.
  */
-public final class IpInfoListToken extends GenericTypeHolder<List<? extends IpInfo>> {
+public final class IpInfoListToken extends TypeToken<List<? extends IpInfo>> {
 }

@@ -4,10 +4,10 @@ import com.privilin.topmall.data.response.IpInfo;
 
 import java.util.List;
 
-import reflect.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Captures the same type as IpInfoListToken; the two can be used in place of each other.
  */
-public final class IpInfoListTokenAlt extends GenericTypeHolder<List<? extends IpInfo>> {
+public final class IpInfoListTokenAlt extends TypeToken<List<? extends IpInfo>> {
 }

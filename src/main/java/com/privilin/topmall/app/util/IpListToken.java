@@ -4,10 +4,10 @@ import com.privilin.topmall.data.response.IP;
 
 import java.util.List;
 
-import reflect.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Captures the List<IP> type for deserializing lists.
  */
-public final class IpListToken extends GenericTypeHolder<List<? extends IP>> {
+public final class IpListToken extends TypeToken<List<? extends IP>> {
 }

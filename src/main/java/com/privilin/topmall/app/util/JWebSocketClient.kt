@@ -10,9 +10,9 @@ import com.privilin.topmall.data.response.LordStopPush
 import com.privilin.topmall.data.response.OrderStatus
 import com.privilin.topmall.ui.viewmodel.EventViewModel
 import com.google.gson.reflect.TypeToken
-import logging.LogUtils
-import me.hgj.mvvmhelper.ext.a
-import me.hgj.mvvmhelper.ext.d
+import util.LogUtils
+import me.hgj.mvvmhelper.ext.gson
+import me.hgj.mvvmhelper.ext.toJsonStr
 import org.java_websocket.client.WebSocketClient
 import org.java_websocket.handshake.ServerHandshake
 import org.json.JSONObject
@@ -51,18 +51,18 @@ class JWebSocketClient constructor(uri: URI, val model: EventViewModel,
                         // runtime, which a plain class literal would lose.
                         val type = object : TypeToken<List<Any>>() {}.type
 
-                        val jsonList: List<Any> = a().l(jsonSubstring, type)
+                        val jsonList: List<Any> = gson.fromJson(jsonSubstring, type)
                         // The event name must be at index 0 and its payload at index 1, e.g.
                         // ["push", {...}]. Any other event name is ignored.
                         if (jsonList.size > 1) {
                             when (jsonList[0]) {
                                 "push" -> {
-                                    val jsonPush = d(jsonList[1])
-                                    val basePush: BasePush = a().k(jsonPush, BasePush::class.java)
+                                    val jsonPush = jsonList[1].toJsonStr()
+                                    val basePush: BasePush = gson.fromJson(jsonPush, BasePush::class.java)
 
                                     val extras = basePush.extras
 
-                                    val jsonPush2 = d(extras)
+                                    val jsonPush2 = extras.toJsonStr()
                                     // The type code is read from jsonPush2, not from the top of
                                     // the payload. It must be a JSON object string holding an
                                     // integer "type"; otherwise getInt throws into the catch.
@@ -72,7 +72,7 @@ class JWebSocketClient constructor(uri: URI, val model: EventViewModel,
                                     when (typeIn) {
 
                                         81301005 -> {
-                                            val push = a().k(jsonPush2, LordPush::class.java)
+                                            val push = gson.fromJson(jsonPush2, LordPush::class.java)
                                             // These callbacks run on the socket's own thread,
                                             // hence postValue. If several posts land before the
                                             // main thread runs, observers see only the last one.
@@ -81,17 +81,17 @@ class JWebSocketClient constructor(uri: URI, val model: EventViewModel,
 
                                         81301006 -> {
                                             val push =
-                                                a().k(jsonPush2, LordAwardPush::class.java)
+                                                gson.fromJson(jsonPush2, LordAwardPush::class.java)
                                             model.tabEvent.postValue(push)
                                         }
 
                                         81301007 -> {
-                                            val push = a().k(jsonPush2, LordPush::class.java)
+                                            val push = gson.fromJson(jsonPush2, LordPush::class.java)
                                             model.unreadEvent.postValue(push)
                                         }
 
                                         81301004 -> {
-                                            val push = a().k(jsonPush2, LordStopPush::class.java)
+                                            val push = gson.fromJson(jsonPush2, LordStopPush::class.java)
                                             model.agreementEvent.postValue(push)
                                         }
 

@@ -30,7 +30,7 @@ public abstract class MyGsonUtil {
         if (gson == null) {
             // Primitive and boxed types are both registered, because Gson looks up int and Integer
             // separately.
-            gson = new GsonBuilder().c().registerTypeAdapter(HomeStuff.class, new StuffDeserializer()).registerTypeAdapter(String.class, new StringAdapter(null)).registerTypeAdapter(Integer.TYPE, new IntegerDefault0Adapter(null)).registerTypeAdapter(Integer.class, new IntegerDefault0Adapter(null)).registerTypeAdapter(Double.TYPE, new DoubleDefault0Adapter(null)).registerTypeAdapter(Double.class, new DoubleDefault0Adapter(null)).registerTypeAdapter(Long.TYPE, new LongDefault0Adapter(null)).registerTypeAdapter(Long.class, new LongDefault0Adapter(null)).create();
+            gson = new GsonBuilder().serializeNulls().registerTypeAdapter(HomeStuff.class, new StuffDeserializer()).registerTypeAdapter(String.class, new StringAdapter(null)).registerTypeAdapter(Integer.TYPE, new IntegerDefault0Adapter(null)).registerTypeAdapter(Integer.class, new IntegerDefault0Adapter(null)).registerTypeAdapter(Double.TYPE, new DoubleDefault0Adapter(null)).registerTypeAdapter(Double.class, new DoubleDefault0Adapter(null)).registerTypeAdapter(Long.TYPE, new LongDefault0Adapter(null)).registerTypeAdapter(Long.class, new LongDefault0Adapter(null)).create();
         }
         return gson;
     }

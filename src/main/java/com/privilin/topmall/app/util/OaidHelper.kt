@@ -6,8 +6,7 @@ import com.bun.miitmdid.interfaces.IIdentifierListener
 import com.bun.miitmdid.interfaces.IdSupplier
 import com.bun.miitmdid.pojo.IdSupplierImpl
 import com.privilin.topmall.app.ext.storage
-import logger.LogUtils
-
+import util.LogUtils
 /**
  * Fetches the device OAID through the MSA SDK, caches it in storage under "oa_id", and delivers it
  * to one waiting callback.
@@ -18,7 +17,7 @@ object OaidHelper : IIdentifierListener {
             // The native library must load before any MdidSdkHelper call; a failure is only
             // logged.
             System.loadLibrary("msaoaidsec")
-        } catch (e: RuntimeException) {
+        } catch (e: Throwable) { // a missing library is an UnsatisfiedLinkError, not a RuntimeException
             LogUtils.logError(e.message, TAG)
         }
         // The SDK version is checked against a fixed code and a mismatch is only logged.

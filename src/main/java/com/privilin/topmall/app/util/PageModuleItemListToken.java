@@ -4,10 +4,10 @@ import com.privilin.topmall.data.response.PageModuleItem;
 
 import java.util.List;
 
-import reflect.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Captures the List<PageModuleItem> type for deserializing lists.
  */
-public final class PageModuleItemListToken extends GenericTypeHolder<List<? extends PageModuleItem>> {
+public final class PageModuleItemListToken extends TypeToken<List<? extends PageModuleItem>> {
 }

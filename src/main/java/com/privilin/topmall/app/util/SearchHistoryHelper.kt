@@ -30,7 +30,7 @@ object SearchHistoryHelper {
         return if (TextUtils.isEmpty(json)) {
             listOf()
         } else {
-            gson().fromJson<List<String>>(json, HistoryListToken().type).take(12)
+            gson.fromJson<List<String>>(json, HistoryListToken().type).take(12)
         }
     }
 
@@ -39,7 +39,7 @@ object SearchHistoryHelper {
     }
 
     private fun saveHistory(history: List<String>) {
-        val json = gson().toJson(history)
+        val json = gson.toJson(history)
         storage().putString("history_search", json)
     }
 }

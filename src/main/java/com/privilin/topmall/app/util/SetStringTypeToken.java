@@ -2,10 +2,10 @@ package com.privilin.topmall.app.util;
 
 import java.util.HashSet;
 
-import reflect.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Same captured type as HashSetStringToken; the two can be used in place of each other.
  */
-public final class SetStringTypeToken extends GenericTypeHolder<HashSet<String>> {
+public final class SetStringTypeToken extends TypeToken<HashSet<String>> {
 }

@@ -14,11 +14,11 @@ object WeChatInstallChecker {
      * names.
      */
     fun isWeChatInstalled(): Boolean {
-        val wx = WXAPIFactory.createWXAPI(appContext(), "YOUR_WECHAT_APP_ID", true)
+        val wx = WXAPIFactory.createWXAPI(appContext, "YOUR_WECHAT_APP_ID", true)
         return if (wx.isWXAppInstalled) {
             true
         } else {
-            return isPackageInstalled(appContext(), "com.tencent.mm")
+            return isPackageInstalled(appContext, "com.tencent.mm")
         }
     }
 

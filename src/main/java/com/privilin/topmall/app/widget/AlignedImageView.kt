@@ -5,7 +5,7 @@ import android.graphics.Matrix
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.util.AttributeSet
-import r7.h_2
+import kotlin.ranges.coerceAtLeast
 
 /**
  * 轻松实现图片的缩放和对齐效果.
@@ -39,7 +39,7 @@ class AlignedImageView : androidx.appcompat.widget.AppCompatImageView {
         val drawableWidth = drawable.intrinsicWidth
         val drawableHeight = drawable.intrinsicHeight
         // 根据宽高两个方向的比例计算缩放值
-        val scale = h_2.c(height.toFloat() / drawableHeight, width.toFloat() / drawableWidth)
+        val scale = (height.toFloat() / drawableHeight).coerceAtLeast(width.toFloat() / drawableWidth)
 
         // 默认是图片中心对齐, 改为根据alignTop 对齐
         val translateY = if (alignTop) 0 else height - drawableHeight

@@ -3,9 +3,8 @@ package com.privilin.topmall.app.widget
 import android.widget.LinearLayout
 import com.privilin.topmall.R
 import com.privilin.topmall.app.util.AndroidConfig
-import ext.gone
-import utils.ScreenUtils
-
+import helper.gone
+import util.ScreenUtils
 class CustomCardOpenBoxView : android.widget.FrameLayout {
 
     lateinit var headerLayout: android.widget.LinearLayout
@@ -54,7 +53,7 @@ class CustomCardOpenBoxView : android.widget.FrameLayout {
 
             liJs = findViewById(R.id.liJs)
             liJs.orientation = LinearLayout.HORIZONTAL
-            val isDy = AndroidConfig.isDy()
+            val isDy = AndroidConfig.isDy
             // The row is hidden unless isDy() is true.
             liJs.gone(!isDy)
 

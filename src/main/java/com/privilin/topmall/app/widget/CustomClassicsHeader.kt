@@ -5,17 +5,16 @@ import android.content.Context
 import android.view.Gravity
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.scwang.smart.refresh.layout.constant.RefreshState
-import q5.d_2
-import q5.e
-import q5.f_2
-import r5.b_2
-import utils.DensityUtils
-
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.api.RefreshKernel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
+import app.format.DensityUtils
 /**
  * Header for the refresh layout: a 100 by 80 dp image above a status text that starts hidden.
  */
 @SuppressLint("RestrictedApi")
-class CustomClassicsHeader(context: Context) : android.widget.LinearLayout(context), d_2 {
+class CustomClassicsHeader(context: Context) : android.widget.LinearLayout(context), RefreshHeader {
 
     private val mHeaderText by lazy { android.widget.TextView(context) }
     private val mHeaderImageView by lazy { android.widget.ImageView(context) }
@@ -34,19 +33,19 @@ class CustomClassicsHeader(context: Context) : android.widget.LinearLayout(conte
         return this
     }
 
-    override fun getSpinnerStyle(): b_2 {
-        return b_2.d
+    override fun getSpinnerStyle(): SpinnerStyle {
+        return SpinnerStyle.Translate
     }
 
-    override fun b(refreshLayout: f_2, oldState: RefreshState, newState: RefreshState) {
+    override fun onStateChanged(refreshLayout: RefreshLayout, oldState: RefreshState, newState: RefreshState) {
         when (newState) {
-            RefreshState.i -> {
+            RefreshState.PullDownToRefresh -> {
                 mHeaderText.text = "下拉开始刷新"
             }
-            RefreshState.s -> {
+            RefreshState.Refreshing -> {
                 mHeaderText.text = "正在刷新"
             }
-            RefreshState.m -> {
+            RefreshState.ReleaseToRefresh -> {
                 mHeaderText.text = "释放立即刷新"
             }
             else -> {
@@ -57,7 +56,7 @@ class CustomClassicsHeader(context: Context) : android.widget.LinearLayout(conte
     /**
      * Always returns 500; the finish text is set only when the image currently shows a GIF.
      */
-    override fun c(refreshLayout: f_2, success: Boolean): Int {
+    override fun onFinish(refreshLayout: RefreshLayout, success: Boolean): Int {
         val drawable = mHeaderImageView.drawable
         if (drawable !is GifDrawable) {
             return 500
@@ -66,14 +65,14 @@ class CustomClassicsHeader(context: Context) : android.widget.LinearLayout(conte
         return 500
     }
 
-    override fun g(percent: Float, offset: Int, height: Int) {
+    override fun onHorizontalDrag(percent: Float, offset: Int, height: Int) {
 
     }
 
     /**
      * Returning false means this header takes no part in horizontal dragging.
      */
-    override fun h(): Boolean {
+    override fun isSupportHorizontalDrag(): Boolean {
         return false
     }
 
@@ -81,19 +80,22 @@ class CustomClassicsHeader(context: Context) : android.widget.LinearLayout(conte
 
     }
 
-    override fun i(isDragging: Boolean, percent: Float, offset: Int, height: Int, extendHeight: Int) {
+    override fun onMoving(isDragging: Boolean, percent: Float, offset: Int, height: Int, extendHeight: Int) {
 
     }
 
-    override fun f(kernel: e, height: Int, extendHeight: Int) {
+    override fun onInitialized(kernel: RefreshKernel, height: Int, extendHeight: Int) {
 
     }
 
-    override fun e(refreshLayout: f_2, height: Int, extendHeight: Int) {
+    override fun onStartAnimator(refreshLayout: RefreshLayout, height: Int, extendHeight: Int) {
 
     }
 
-    override fun d(refreshLayout: f_2, height: Int, extendHeight: Int) {
+    override fun onReleased(refreshLayout: RefreshLayout, height: Int, extendHeight: Int) {
 
     }
+
+    // Required by the served refresh-layout-kernel 2.1.0 (RefreshComponent.autoOpen); like the library's own components, it does not open itself.
+    override fun autoOpen(duration: Int, dragRate: Float, animationOnly: Boolean): Boolean = false
 }

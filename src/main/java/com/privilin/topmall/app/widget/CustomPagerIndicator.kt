@@ -7,17 +7,17 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.view.View
 import android.view.animation.LinearInterpolator
-import m8.PositionDataUtil
-import o8.UIUtil
-import p8.PagerIndicator
-import q8.PositionData
+import net.lucode.hackware.magicindicator.FragmentContainerHelper
+import net.lucode.hackware.magicindicator.buildins.UIUtil
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData
 
 /**
  * 位置信息相关的指示器
  */
 class CustomPagerIndicator @JvmOverloads constructor(
     context: Context,
-) : View(context), PagerIndicator {
+) : View(context), IPagerIndicator {
 
     companion object
 
@@ -76,8 +76,8 @@ class CustomPagerIndicator @JvmOverloads constructor(
         mPaint2!!.color = Color.BLACK
 
         // 计算锚点位置
-        val current = PositionDataUtil.getPositionData(mPositionDataList, position)
-        val next = PositionDataUtil.getPositionData(mPositionDataList, position + 1)
+        val current = FragmentContainerHelper.getImitativePositionData(mPositionDataList, position)
+        val next = FragmentContainerHelper.getImitativePositionData(mPositionDataList, position + 1)
 
         var leftX: Float
         var nextLeftX: Float
@@ -89,26 +89,26 @@ class CustomPagerIndicator @JvmOverloads constructor(
         when (mMode) {
             // 与锚点边缘对齐
             0 -> {
-                leftX = current.left + mXOffset
-                nextLeftX = next.left + mXOffset
-                rightX = current.right - mXOffset
-                nextRightX = next.right - mXOffset
+                leftX = current.mLeft + mXOffset
+                nextLeftX = next.mLeft + mXOffset
+                rightX = current.mRight - mXOffset
+                nextRightX = next.mRight - mXOffset
             }
             // 与内容边缘对齐
             1 -> {
-                leftX = current.contentLeft + mXOffset
-                nextLeftX = next.contentLeft + mXOffset
-                rightX = current.contentRight - mXOffset
-                nextRightX = next.contentRight - mXOffset
+                leftX = current.mContentLeft + mXOffset
+                nextLeftX = next.mContentLeft + mXOffset
+                rightX = current.mContentRight - mXOffset
+                nextRightX = next.mContentRight - mXOffset
             }
             // 固定宽度居中
             else -> {
                 // For example, a tab from 100 to 200 with mLineWidth 40 gives leftX 130 and rightX
                 // 170.
-                leftX = current.left + (current.width() - mLineWidth) / 2
-                nextLeftX = next.left + (next.width() - mLineWidth) / 2
-                rightX = current.right - (current.width() - mLineWidth) / 2
-                nextRightX = next.right - (next.width() - mLineWidth) / 2
+                leftX = current.mLeft + (current.width() - mLineWidth) / 2
+                nextLeftX = next.mLeft + (next.width() - mLineWidth) / 2
+                rightX = current.mRight - (current.width() - mLineWidth) / 2
+                nextRightX = next.mRight - (next.width() - mLineWidth) / 2
             }
         }
 
@@ -119,29 +119,29 @@ class CustomPagerIndicator @JvmOverloads constructor(
 
         mLineRect.top = 0f
         // The background runs from the view top down to the bottom of the current tab.
-        mLineRect.bottom = current.height.toFloat() + current.top
+        mLineRect.bottom = current.height().toFloat() + current.mTop
 
         // The bar is a fixed 2dp tall and sits mYOffset above the view bottom.
         val lineHeight = UIUtil.dip2px(context,  2.0)
         // 底部线条与背景使用相同的水平位置计算
         when (mMode) {
             0 -> {
-                leftX = current.left + mXOffset
-                nextLeftX = next.left + mXOffset
-                rightX = current.right - mXOffset
-                nextRightX = next.right - mXOffset
+                leftX = current.mLeft + mXOffset
+                nextLeftX = next.mLeft + mXOffset
+                rightX = current.mRight - mXOffset
+                nextRightX = next.mRight - mXOffset
             }
             1 -> {
-                leftX = current.contentLeft + mXOffset
-                nextLeftX = next.contentLeft + mXOffset
-                rightX = current.contentRight - mXOffset
-                nextRightX = next.contentRight - mXOffset
+                leftX = current.mContentLeft + mXOffset
+                nextLeftX = next.mContentLeft + mXOffset
+                rightX = current.mContentRight - mXOffset
+                nextRightX = next.mContentRight - mXOffset
             }
             else -> {
-                leftX = current.left + (current.width() - mLineWidth) / 2
-                nextLeftX = next.left + (next.width() - mLineWidth) / 2
-                rightX = current.right - (current.width() - mLineWidth) / 2
-                nextRightX = next.right - (next.width() - mLineWidth) / 2
+                leftX = current.mLeft + (current.width() - mLineWidth) / 2
+                nextLeftX = next.mLeft + (next.width() - mLineWidth) / 2
+                rightX = current.mRight - (current.width() - mLineWidth) / 2
+                nextRightX = next.mRight - (next.width() - mLineWidth) / 2
             }
         }
 

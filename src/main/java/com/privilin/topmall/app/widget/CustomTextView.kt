@@ -3,8 +3,7 @@ package com.privilin.topmall.app.widget
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import m2.SpanUtils
-
+import app.format.SpanUtils
 /**
  * The single-argument constructor does not call init, so the span style is only applied when the
  * view is inflated from XML.

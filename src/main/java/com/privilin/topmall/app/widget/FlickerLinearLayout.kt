@@ -8,8 +8,7 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
-import m2.DensityUtils
-
+import app.format.DensityUtils
 class FlickerLinearLayout @JvmOverloads constructor(context: Context, val attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
 
     /**

@@ -1,11 +1,11 @@
 package com.privilin.topmall.app.widget
 
-import dialog.PopupBuilderHost
+import com.lxj.xpopup.XPopup
 
 object LabelViewSetData2Config {
 
-    fun configureDialog(customDialog: PopupBuilderHost.Builder) {
+    fun configureDialog(customDialog: XPopup.Builder) {
         // Applies the same single setting as LabelViewSetData3Config.
-        customDialog.setFlag(true)
+        customDialog.isDestroyOnDismiss(true)
     }
 }

@@ -1,10 +1,10 @@
 package com.privilin.topmall.app.widget
 
-import dialog.PopupBuilderHost
+import com.lxj.xpopup.XPopup
 
 object LabelViewSetData3Config {
-    fun configureDialog(customDialog: PopupBuilderHost.Builder) {
+    fun configureDialog(customDialog: XPopup.Builder) {
         // Applies the same single setting as LabelViewSetData2Config.
-        customDialog.setFlag(true)
+        customDialog.isDestroyOnDismiss(true)
     }
 }

@@ -6,8 +6,7 @@ import android.os.Looper
 import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.core.widget.NestedScrollView
-import logging.LogUtils
-
+import util.LogUtils
 class NestedScrollViewSupportState @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,

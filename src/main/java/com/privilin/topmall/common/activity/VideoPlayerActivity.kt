@@ -5,9 +5,9 @@ import android.os.Bundle
 import com.privilin.topmall.app.base.BaseNewActivity
 import com.privilin.topmall.databinding.ActVideoPlayerBinding
 import com.gyf.immersionbar.ktx.immersionBar
-import toolbarext.initToolBar
-import viewext.hide
-import viewext.show
+import app.platform.initBack as initToolBar
+import helper.hide
+import helper.show
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 

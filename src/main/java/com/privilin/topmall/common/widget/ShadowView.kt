@@ -6,8 +6,7 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
 import com.just.agentweb.R
-import dimens.DensityUtils
-
+import app.format.DensityUtils
 class ShadowView @JvmOverloads constructor(context: Context, val attrs: AttributeSet? = null) : View(context, attrs) {
   private val shadowPaint: Paint = Paint()
 

@@ -5,13 +5,14 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
-import com.privilin.topmall.app.api.gson
+import com.privilin.topmall.app.api.mGson as gson
 import com.privilin.topmall.compose.data.source.CardItemPagingSource
 import com.privilin.topmall.data.repository.UserRepository
 import com.privilin.topmall.data.response.ApiPagerResponse
 import com.privilin.topmall.data.response.Banner
 import com.privilin.topmall.data.response.BannerInfo
 import com.privilin.topmall.data.response.ConfigInfo
+import com.privilin.topmall.data.response.LatelyBox
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -20,7 +21,7 @@ import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 
 class CardViewModel : BaseViewModel() {
-    val itemsLiveData = MutableLiveData<Any?>()
+    val itemsLiveData = MutableLiveData<List<LatelyBox>>()
     val keyword = MutableStateFlow<String?>(null)
 
     val bannersLiveData = MutableLiveData<List<BannerInfo>?>()
@@ -45,11 +46,11 @@ class CardViewModel : BaseViewModel() {
 
     fun loadAllBoxes() {
         rxHttpRequest {
-            l {
+            onRequest = {
                 // Only the first config entry is read; an empty list leaves the banners null.
-                val info = (UserRepository.banner.b() as ApiPagerResponse<ConfigInfo>).list.firstOrNull()
+                val info = (UserRepository.banner.await() as ApiPagerResponse<ConfigInfo>).list.firstOrNull()
                 bannersLiveData.value = info?.data?.let {
-                    (gson.l(
+                    (gson.fromJson(
                         it,
                         BannerListType().type
                     ) as List<Banner>).firstOrNull { it.name == "bag_home_playing" }?.banners
@@ -60,9 +61,9 @@ class CardViewModel : BaseViewModel() {
                 keyword.value =
                     bannersLiveData.value?.find { it.href_url == "1" || it.href_url == "7" }?.href_url
                 itemsLiveData.value =
-                    (UserRepository.recentUnbox.b() as ApiPagerResponse<Any?>).list
+                    UserRepository.recentUnbox.await().list
             }
-            return@rxHttpRequest n("unx/home/box/v1/get_all_type_boxs_and_discount")
+            requestCode = "unx/home/box/v1/get_all_type_boxs_and_discount"
 
         }
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
-import com.privilin.topmall.app.api.gson
+import com.privilin.topmall.app.api.mGson as gson
 import com.privilin.topmall.app.util.AppPrefs
 import com.privilin.topmall.compose.data.source.HomeItemPagingSource
 import com.privilin.topmall.data.repository.UserRepository
@@ -14,6 +14,7 @@ import com.privilin.topmall.data.response.ApiPagerResponse
 import com.privilin.topmall.data.response.Banner
 import com.privilin.topmall.data.response.BannerInfo
 import com.privilin.topmall.data.response.Category
+import com.privilin.topmall.data.response.Card
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,8 +23,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 import rxhttp.async
-import timeutil.parseToMillis
-
+import app.platform.parseToMillis
 class HomeViewModel : BaseViewModel() {
 
     // 当前选中的分类
@@ -52,10 +52,7 @@ class HomeViewModel : BaseViewModel() {
     val categoryList = MutableLiveData<ApiPagerResponse<Category>>()
     val banners = MutableLiveData<List<BannerInfo>>()
 
-    /**
-     * Holds whatever cardNum returns; its type is not narrowed here.
-     */
-    val cardNum = MutableLiveData<Any?>()
+    val cardNum = MutableLiveData<Card?>()
 
     /**
      * The four requests run independently, so completion order is not fixed.
@@ -69,7 +66,7 @@ class HomeViewModel : BaseViewModel() {
 
     private fun loadBalanceConfig() {
         rxHttpRequest {
-            l {
+            onRequest = {
                 val config = UserRepository.capitalFlowType.await()
                 AppPrefs.saveCapitalFlowType(config)
             }
@@ -78,7 +75,7 @@ class HomeViewModel : BaseViewModel() {
 
     private fun loadCategory() {
         rxHttpRequest {
-            l {
+            onRequest = {
                 val data = UserRepository.category()
                 val response = data.async(this).await()
                 categoryList.value = response
@@ -107,7 +104,7 @@ class HomeViewModel : BaseViewModel() {
 
     fun loadBanners() {
         rxHttpRequest {
-            l {
+            onRequest = {
                 banners.value = UserRepository.banner.await()
                     .list
                     .firstOrNull()
@@ -141,7 +138,7 @@ class HomeViewModel : BaseViewModel() {
 
     fun loadCardNum() {
         rxHttpRequest {
-            l {
+            onRequest = {
                 cardNum.value = UserRepository.cardNum.await()
             }
         }

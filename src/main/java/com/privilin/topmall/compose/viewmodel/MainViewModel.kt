@@ -3,6 +3,8 @@ package com.privilin.topmall.compose.viewmodel
 import androidx.lifecycle.viewModelScope
 import cache.CacheHelper
 import com.privilin.model.data.ModuleConfig
+import com.privilin.topmall.app.ext.getObject
+import com.privilin.topmall.app.ext.putObject
 import com.privilin.topmall.app.ext.storage
 import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.data.entity.MainMenuListWrap
@@ -10,7 +12,7 @@ import com.privilin.topmall.data.repository.ErrorCode
 import com.privilin.topmall.data.repository.UserRepository
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import log.LogUtils
+import util.LogUtils
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 
@@ -69,13 +71,13 @@ class MainViewModel: BaseViewModel() {
 
 
                     //首页的模块
-                    it.put("page_module", config)
+                    it.putObject("page_module", config)
                     CacheHelper.put("page_module", config)
 
                     // Menus are fetched only after the module config succeeds; if this request
                     // fails, onError runs and main_menu keeps its old stored value.
                     val menusList = UserRepository.getMenus().await()
-                    it.put(
+                    it.putObject(
                         "main_menu",
                         MainMenuListWrap( menusList)
                     )
@@ -86,7 +88,7 @@ class MainViewModel: BaseViewModel() {
             // of the in-memory cache still see the previous module config.
             onError = {
                 // 此处表示错误情况处理
-                storage().getObj("page_module", ModuleConfig::class.java).let {
+                storage().getObject("page_module", ModuleConfig::class.java).let {
                     CacheHelper.put("page_module", it)
                 }
             }
@@ -122,7 +124,7 @@ class MainViewModel: BaseViewModel() {
                     callbackUrl
                 ).await()
             }
-            n("usk/home/v1/user_device/sendActiveInfo4OceanEngine")
+            requestCode = "usk/home/v1/user_device/sendActiveInfo4OceanEngine"
         }
     }
 }

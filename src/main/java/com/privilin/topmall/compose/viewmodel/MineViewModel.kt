@@ -16,7 +16,7 @@ import uistate.UiState
  */
 class MineViewModel : BaseViewModel() {
 
-    val state = mutableStateOf<UiState>(UiState.Loading)
+    val state = mutableStateOf<UiState<MineData>>(UiState.Loading)
 
     val liveData = MutableLiveData<UserInfo>()
 

@@ -38,7 +38,7 @@ class SearchViewModel : BaseViewModel() {
     fun setFilterType(type: Int) {
         // Replaces the whole filter with a fresh ScreenFilter, so any other field falls back to
         // its default.
-        filterState.value = ScreenFilter(type = type)
+        filterState.value = ScreenFilter(sort = type)
     }
 
     fun setKeyword(keyword: String) {

@@ -1,6 +1,6 @@
 package com.privilin.topmall.data.entity
 
-import paging.PageData
+import me.hgj.mvvmhelper.entity.BasePage
 
 /**
  * Paging wrapper; curPage is zero-based and each page holds SIZE items.
@@ -8,7 +8,7 @@ import paging.PageData
 data class GiftPagerResponse<T>(
         var list: ArrayList<T>,
         var total: Int
-) : PageData() {
+) : BasePage<T>() {
     companion object {
 
         const val SIZE = 12
@@ -25,7 +25,7 @@ data class GiftPagerResponse<T>(
         return (curPage + 1) * SIZE < total
     }
 
-    fun isEmpty(): Boolean {
+    override fun isEmpty(): Boolean {
         return list.isEmpty()
     }
 

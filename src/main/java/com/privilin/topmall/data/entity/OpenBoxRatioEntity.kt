@@ -4,7 +4,7 @@ import android.os.Parcelable
 import com.privilin.topmall.data.response.BoxItemInfo
 import com.privilin.topmall.data.response.BoxRates
 import kotlinx.parcelize.Parcelize
-import numberformat.formatNumber
+import app.format.formatNumber
 import java.math.BigDecimal
 import java.math.RoundingMode
 

@@ -35,11 +35,11 @@ class StuffDeserializer : JsonDeserializer<HomeStuff<*>> {
             return when (matchType) {
                 // Uses the shared gson() instance rather than the context; if it also registered
                 // this deserializer for HomeStuff, these calls would recurse.
-                1 -> gson().fromJson(json, luckyBagType)
-                2 -> gson().fromJson(json, goodsType)
-                4 -> gson().fromJson(json, comboType)
-                5 -> gson().fromJson(json,ichibanType)
-                else -> gson().fromJson(json, normalType)
+                1 -> gson.fromJson(json, luckyBagType)
+                2 -> gson.fromJson(json, goodsType)
+                4 -> gson.fromJson(json, comboType)
+                5 -> gson.fromJson(json,ichibanType)
+                else -> gson.fromJson(json, normalType)
             }
         }
         // Non-object JSON, including JSON null, yields a null HomeStuff.

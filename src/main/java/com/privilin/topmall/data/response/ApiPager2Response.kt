@@ -1,11 +1,11 @@
 package com.privilin.topmall.data.response
 
-import paging.PagedResponse
+import me.hgj.mvvmhelper.entity.BasePage
 
 data class ApiPager2Response<T>(
     var list: ArrayList<T>,
     var total: Int,
-) : PagedResponse() {
+) : BasePage<T>() {
 
     /**
      * Pages are zero-based here, so page 0 counts as a refresh.

@@ -1,12 +1,12 @@
 package com.privilin.topmall.data.response
 
-import pager.BasePagerResponse
+import me.hgj.mvvmhelper.entity.BasePage
 
 data class ApiPagerResponse<T>(
     var list: ArrayList<T>,
     var total: Int,
     var date: String? = null
-) : BasePagerResponse() {
+) : BasePage<T>() {
     companion object {
         const val DEFAULT_PAGE_SIZE = 12
     }
@@ -34,7 +34,7 @@ data class ApiPagerResponse<T>(
         return curPage.plus(1) * pageSize < total
     }
 
-    fun isEmpty(): Boolean {
+    override fun isEmpty(): Boolean {
         return list.isEmpty()
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.privilin.model.data.ModuleConfig
 import java.io.Serializable
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 import cache.CacheHelper
 
 data class Balance(
@@ -31,7 +31,7 @@ data class Balance(
     /**
      * 是否是新用户
      */
-    @JsonKey("is_new_people")
+    @SerializedName("is_new_people")
     val isNewPeople: Int,
     /**
      * 最后充值时间

@@ -1,6 +1,6 @@
 package com.privilin.topmall.data.response
 
-import l4.c_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -15,8 +15,8 @@ data class BannerInfo(
     val title: String?,
     val href_url: String?,
     val name: String?,
-    @c_2("start_time")
+    @SerializedName("start_time")
     val startTime: String?,
-    @c_2("stop_time")
+    @SerializedName("stop_time")
     val stopTime: String?
 ):Serializable

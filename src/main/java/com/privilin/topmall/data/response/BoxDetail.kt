@@ -1,5 +1,7 @@
 package com.privilin.topmall.data.response
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -14,7 +16,7 @@ import java.io.Serializable
 data class BoxDetail(
     val is_favorite: Boolean? = false,
     val _id: String,
-    val box_items: List<BoxItemInfo>?,
+    val box_items: MutableList<BoxItemInfo>?,
     val box_label: List<String>? = null,
     val category_ids: List<String>? = null,
     val cover: String,
@@ -79,7 +81,7 @@ data class BoxDetail(
                     _is_favorite = source.readInt() != 0
                 }
                 val __id = source.readString()
-                val _box_items: List<BoxItemInfo>?
+                val _box_items: MutableList<BoxItemInfo>?
                 if (source.readInt() == 0){
                     _box_items = null
                 }else{
@@ -121,7 +123,7 @@ data class BoxDetail(
                     // Suzeriain is read inline through its CREATOR, not through readParcelable, so
                     // no class name is in the parcel; the writer must use suzeriain.writeToParcel
                     // directly to match.
-                    _suzeriain = Suzeriain.CREATOR.createFromParcel(source)
+                    _suzeriain = parcelableCreator<Suzeriain>().createFromParcel(source)
                 }
                 val _oneDiscountAmount: Int?
                 if (source.readInt() == 0){
@@ -160,7 +162,7 @@ data class BoxDetail(
                     val d = source.readInt()
                     _productLabel = ArrayList<ProductLabel>(d)
                     for (q: Int in 0..d - 1) {
-                        _productLabel.add(ProductLabel.CREATOR.createFromParcel(source))
+                        _productLabel.add(parcelableCreator<ProductLabel>().createFromParcel(source))
                     }
                 }
                 var _rates: List<BoxRates>?
@@ -170,7 +172,7 @@ data class BoxDetail(
                     val d = source.readInt()
                     _rates = ArrayList<BoxRates>(d)
                     for (q: Int in 0..d - 1) {
-                        _rates.add(BoxRates.CREATOR.createFromParcel(source))
+                        _rates.add(parcelableCreator<BoxRates>().createFromParcel(source))
                     }
                 }
                 // admin_user_id is nullable, and readString/writeString carry null themselves, so

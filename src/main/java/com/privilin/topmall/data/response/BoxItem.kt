@@ -22,7 +22,7 @@ data class BoxItem(
                 val size=parcel.readInt()
                 for(n in 0 .. size-1)
                 {
-                    boxs.add(BoxX.createFromParcel(parcel))
+                    boxs.add(BoxX.CREATOR.createFromParcel(parcel))
                 }
             }
             val index=parcel.readInt()

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import goods.CollectableGoods
 import java.io.Serializable
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class BoxX(
     var index: Int,
@@ -31,7 +31,7 @@ data class BoxX(
     var test_play_show: Boolean,
     val times: Int,
     val show_presell_tag: Boolean = false,
-    @JsonKey("release_time")
+    @SerializedName("release_time")
     val releaseTime: String?,
     val is_suzerain: Boolean?,
     val guarantee_mark:Int?,
@@ -188,7 +188,7 @@ data class BoxX(
     /**
      * Type 1 for the default layout, 0 when isSingleShow is set.
      */
-    override fun getItemType(): Int = if (!isSingleShow) 1 else 0
+    override val itemType: Int get() = if (!isSingleShow) 1 else 0
 
     companion object{
         const val  REAL = 100

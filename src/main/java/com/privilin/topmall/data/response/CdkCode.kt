@@ -1,6 +1,6 @@
 package com.privilin.topmall.data.response
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Status codes outside the four constants, or a null status, are kept as parsed; only
@@ -10,7 +10,7 @@ data class CdkCode(
     /**
      *  cdk key
      */
-    @JsonName("cd_key_code")
+    @SerializedName("cd_key_code")
     val cdkCode: String?,
     /**
      * 0 过期
@@ -18,7 +18,7 @@ data class CdkCode(
      * 2 已消耗
      * -1 已删除
      */
-    @JsonName("status")
+    @SerializedName("status")
     val status: Int?
 ) {
     companion object {

@@ -1,6 +1,6 @@
 package com.privilin.topmall.data.response
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so a missing goods, stone or coupon part arrives as null.
@@ -8,15 +8,15 @@ import json.JsonName
 data class CdkExchangeResp(
     val type: Int?,
     // 商品名称
-    @JsonName("name")
+    @SerializedName("name")
     val goodsName: String?,
     // 商品图片
-    @JsonName("image_url")
+    @SerializedName("image_url")
     val goodsUrl: String?,
     // 获得的石头币数量
-    @JsonName("stone_amount")
+    @SerializedName("stone_amount")
     val stoneCount: String?,
     // 折扣卡信息
-    @JsonName("discount_case_info")
+    @SerializedName("discount_case_info")
     val couponInfo: CouponInfo?
 )

@@ -4,17 +4,16 @@ import android.content.Context
 import android.graphics.Color
 import android.text.SpannableString
 import com.privilin.topmall.R
-import m2.StringUtil
-import m2.limitLength
-import m2.rmb
-import m2.setClick
-import m2.setColor
-import m2.setColorRes
-import m2.setTextSizeDp
-import m2.toAmountString
-import m2.toAmountText
-import m2.toCountText
-
+import app.format.StringUtil
+import app.format.ellipsize as limitLength
+import app.format.stripTrailingZeros as rmb
+import app.format.setClickableSpan as setClick
+import app.format.colorSpan as setColor
+import app.format.setColorRes
+import app.format.sizeSpan as setTextSizeDp
+import app.format.formatAmount as toAmountString
+import app.format.formatAmount as toAmountText
+import app.format.formatNumber as toCountText
 data class ChildTaskInfo(
     val _id: String,
     val description: String?,
@@ -79,7 +78,7 @@ data class ChildTaskInfo(
     }
 
     // Reward amount prefixed with "+", depending on the reward type
-    fun getTitle2(): String {
+    val title2: String get() {
         // Unknown reward types yield an empty string, while "random" yields a bare "+" with no
         // amount.
         when (options.reward_type) {

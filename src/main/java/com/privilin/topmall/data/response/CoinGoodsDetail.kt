@@ -1,27 +1,29 @@
 package com.privilin.topmall.data.response
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import java.io.Serializable
-import l4.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 金币兑换商品详情
  */
 data class CoinGoodsDetail(
-    @c_2("_id") val id: String,
+    @SerializedName("_id") val id: String,
     val amount: Float? = null,
     val coin: Long? = null,
-    @c_2("exchange_type") val exchangeType: Long,
-    @c_2("item_detail") val itemDetail: CoinGoodsItemDetail,
-    @c_2("freight_amount") val freightAmount: Float,
-    @c_2("limit_count") val limitCount: Int,
-    @c_2("start_time") val startTime: String,
-    @c_2("stop_time") val stopTime: String,
-    @c_2("total_count") val totalCount: Long,
-    @c_2("use_count") val useCount: Long,
-    @c_2("unmet_level") val unmetLevel: Boolean?,
-    @c_2("unmet_coin") val unmetCoin: Boolean?,
+    @SerializedName("exchange_type") val exchangeType: Long,
+    @SerializedName("item_detail") val itemDetail: CoinGoodsItemDetail,
+    @SerializedName("freight_amount") val freightAmount: Float,
+    @SerializedName("limit_count") val limitCount: Int,
+    @SerializedName("start_time") val startTime: String,
+    @SerializedName("stop_time") val stopTime: String,
+    @SerializedName("total_count") val totalCount: Long,
+    @SerializedName("use_count") val useCount: Long,
+    @SerializedName("unmet_level") val unmetLevel: Boolean?,
+    @SerializedName("unmet_coin") val unmetCoin: Boolean?,
     val exchange_limit_type: Int,
 ) : Parcelable, Serializable{
     /**
@@ -34,7 +36,7 @@ data class CoinGoodsDetail(
         if (parcel.readInt()==0) null else parcel.readFloat(),
         if (parcel.readInt()==0) null else parcel.readLong(),
         parcel.readLong(),
-        CoinGoodsItemDetail.CREATOR.createFromParcel(parcel),
+        parcelableCreator<CoinGoodsItemDetail>().createFromParcel(parcel),
         parcel.readFloat(),
         parcel.readInt(),
         parcel.readString()!!,

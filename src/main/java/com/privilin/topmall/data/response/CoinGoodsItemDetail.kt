@@ -2,7 +2,7 @@ package com.privilin.topmall.data.response
 
 import android.os.Parcelable
 import java.io.Serializable
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -13,30 +13,30 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class CoinGoodsItemDetail(
 
-	@field:JsonKey("_id")
+	@field:SerializedName("_id")
 	val id: String? = null,
 
 	val detail: String? = null,
 
-	@field:JsonKey("detail_h5")
+	@field:SerializedName("detail_h5")
 	val detailH5: String? = null,
 
-	@field:JsonKey("freight_amount")
+	@field:SerializedName("freight_amount")
 	val freightAmount: Double? = null,
 
-	@field:JsonKey("icon_url")
+	@field:SerializedName("icon_url")
 	val iconURL: String? = null,
 
-	@field:JsonKey("image_infos")
+	@field:SerializedName("image_infos")
 	val imageInfos: List<String>? = null,
 
-	@field:JsonKey("item_name")
+	@field:SerializedName("item_name")
 	val itemName: String? = null,
 
-	@field:JsonKey("model_3d_detail")
+	@field:SerializedName("model_3d_detail")
 	val model3DDetail: Model3DDetail? = null,
 
-	@field:JsonKey("sell_price")
+	@field:SerializedName("sell_price")
 	val sellPrice: Long?,
 
 	val attributes: List<Attributes>? = null,

@@ -1,17 +1,17 @@
 package com.privilin.topmall.data.response
 
-import l4.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One box in the cycle; days, id, isReceive and type are all non-null and required.
  */
 data class CycleClockBox(
-    @c_2("days")
+    @SerializedName("days")
     val days: Int,
-    @c_2("id")
+    @SerializedName("id")
     val id: String,
-    @c_2("is_receive")
+    @SerializedName("is_receive")
     val isReceive: Boolean,
-    @c_2("type")
+    @SerializedName("type")
     val type: Int,
 )

@@ -1,27 +1,27 @@
 package com.privilin.topmall.data.response
 
-import l4.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Cumulative reward entry; type is a list of ints, and reward name and bonus may be absent.
  */
 data class CycleClockCumulativeReward(
-    @c_2("count")
+    @SerializedName("count")
     val count: Int,
-    @c_2("info")
+    @SerializedName("info")
     val info: CycleClockInfoX,
-    @c_2("is_receive")
+    @SerializedName("is_receive")
     val isReceive: Boolean,
-    @c_2("type")
+    @SerializedName("type")
     val type: List<Int>,
-    @c_2("reward_icon")
+    @SerializedName("reward_icon")
     val rewardIcon: String,
-    @c_2("clock_status")
+    @SerializedName("clock_status")
     val clockStatus: Int,
-    @c_2("clock_data")
+    @SerializedName("clock_data")
     val clockData: String,
-    @c_2("reward_name")
+    @SerializedName("reward_name")
     val rewardName: String?,
-    @c_2("bonus")
+    @SerializedName("bonus")
     val bonus: CycleClockBonus?
 )

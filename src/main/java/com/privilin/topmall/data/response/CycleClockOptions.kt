@@ -1,24 +1,24 @@
 package com.privilin.topmall.data.response
 
-import l4.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Whole cycle setup; the clock start and end times come as strings, and "boxs" matches the JSON
  * key exactly.
  */
 data class CycleClockOptions(
-    @c_2("boxs")
+    @SerializedName("boxs")
     val boxs: List<CycleClockBox>,
-    @c_2("clock_end")
+    @SerializedName("clock_end")
     val clockEnd: String,
-    @c_2("clock_start")
+    @SerializedName("clock_start")
     val clockStart: String,
-    @c_2("cumulative_reward")
+    @SerializedName("cumulative_reward")
     val cumulativeReward: List<CycleClockCumulativeReward>,
-    @c_2("days")
+    @SerializedName("days")
     val days: Int,
-    @c_2("type")
+    @SerializedName("type")
     val type: Int,
-    @c_2("activity_rule")
+    @SerializedName("activity_rule")
     val activityRule: String,
 )

@@ -3,7 +3,7 @@ package com.privilin.topmall.data.response
 import android.os.Parcel
 import android.os.Parcelable
 import java.io.Serializable
-import l4.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout is refer_num, commission amount, commission percent, fixedCode, then a presence
@@ -13,7 +13,7 @@ data class Detail(
     val refer_num: Int,
     val type201_comm_amount: Long,
     val type201_comm_pct: Float,
-    @c_2("fixed_code")
+    @SerializedName("fixed_code")
     val fixedCode: String?,
     var parent_user: ParentUser?
 ) : Parcelable, Serializable {

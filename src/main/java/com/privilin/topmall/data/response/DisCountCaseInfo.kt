@@ -3,13 +3,13 @@ package com.privilin.topmall.data.response
 import android.os.Parcel
 import android.os.Parcelable
 import java.io.Serializable
-import l4.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Options are written unconditionally, so disCountOptions must never be null; only url may be.
  */
 data class DisCountCaseInfo(
-    @c_2("options")
+    @SerializedName("options")
     val disCountOptions: DisCountCaseOptions,
     val url: String?
 ) : Parcelable, Serializable {

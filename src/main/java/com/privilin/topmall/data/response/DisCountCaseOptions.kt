@@ -3,14 +3,14 @@ package com.privilin.topmall.data.response
 import android.os.Parcel
 import android.os.Parcelable
 import java.io.Serializable
-import l4.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Its parcel form is exactly the nested join score with no extra header, so its bytes match
  * DisCountCaseJoinScore alone.
  */
 data class DisCountCaseOptions(
-    @c_2("join_score")
+    @SerializedName("join_score")
     val disCountCaseJoinScore: DisCountCaseJoinScore
 ) : Parcelable, Serializable {
     override fun describeContents(): Int {

@@ -1,6 +1,6 @@
 package com.privilin.topmall.data.response
 
-import utils.formatDate
+import app.platform.formatDate
 import java.util.Date
 
 data class Discount(
@@ -15,10 +15,10 @@ data class Discount(
     /**
      * Missing dates become empty strings, so a null start gives " - end" and both null give " - ".
      */
-    fun getDateRange(): String {
+    val dateRange: String get() {
 
-        val start = start_time?.let { formatDate(it) } ?: ""
-        val end = stop_time?.let { formatDate(it) } ?: ""
+        val start = start_time?.let { it.formatDate() } ?: ""
+        val end = stop_time?.let { it.formatDate() } ?: ""
 
         return "$start - $end"
 

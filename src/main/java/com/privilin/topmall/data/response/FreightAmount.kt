@@ -11,5 +11,5 @@ data class FreightAmount (
     /**
      * Counts above 99 show as "99+", so 100 gives "99+" and 99 gives "99".
      */
-    fun getFreeFreightTimesString(): String = if (freeFreightTimes>99) "99+" else "$freeFreightTimes"
+    val freeFreightTimesString: String get() = if (freeFreightTimes>99) "99+" else "$freeFreightTimes"
 }

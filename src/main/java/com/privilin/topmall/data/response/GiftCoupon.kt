@@ -1,12 +1,12 @@
 package com.privilin.topmall.data.response
 
-import l4.c_2
+import com.google.gson.annotations.SerializedName
 
 data class GiftCoupon(
-    @c_2("_id")
+    @SerializedName("_id")
     val id: String?,
     val type: Int,
-    @c_2("sum_amount")
+    @SerializedName("sum_amount")
     var sumAmount: Int,
     val coupons: List<CardVoucher>?
 ) {

@@ -1,10 +1,12 @@
 package com.privilin.topmall.data.response
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import format.wrapNumber
-import goods.GoodsItem
+import app.format.wrapNumber
+import goods.CollectableGoods as GoodsItem
 import java.io.Serializable
 
 data class Goods(
@@ -173,7 +175,7 @@ data class Goods(
                         if (isHave == 0) null else {
                             val size = parcel.readInt()
                             MutableList(size) {
-                                ProductLabel.CREATOR.createFromParcel(parcel)
+                                parcelableCreator<ProductLabel>().createFromParcel(parcel)
                             }
                         }
                     },
@@ -208,30 +210,30 @@ data class Goods(
         }
     }
 
-    override fun getGoodsId(): String {
+    override val goodsId: String get() {
         return _id
     }
 
-    override fun getGoodsName(): String {
+    override val goodsName: String get() {
         return item_name
     }
 
-    fun getCollect(): Boolean {
+    override var collect: Boolean get() {
         return is_favorite == true
     }
 
-    override fun setCollect(isCollected: Boolean) {
+    set(isCollected) {
         this.is_favorite = isCollected
     }
 
     // discount is a percentage, with 100 meaning full price. For example, sell_price 200 with
     // discount 85 gives 200 * 0.85 = 170. A missing sell_price yields 0.
-    fun getDiscountPrice(): Float {
+    val discountPrice: Float get() {
         return (sell_price
             ?: 0F) * (discount / 100)
     }
 
-    fun getDiscountString(): String {
+    val discountString: String get() {
         // The percentage is shown as a tenths value with one decimal, so discount 85 becomes
         // "8.5折".
         return "${(discount / 10).wrapNumber(1)}折"
@@ -239,13 +241,13 @@ data class Goods(
 
     // The lightning-deal price is used only while the deal is ongoing and in stock. In every other
     // case the discounted sell price applies.
-    fun getGoodsPrice(): Float {
+    val goodsPrice: Float get() {
         return if (lightningDealInfo != null && isLightningDeal()) {
             lightningDealInfo.secKillPrice
-        } else getDiscountPrice()
+        } else discountPrice
     }
 
-    fun getMallTypeString(): String {
+    val mallTypeString: String get() {
         // Any mallType outside the three constants is labelled "尾款".
         return when (mallType) {
             TYPE_NORMAL -> "全款"
@@ -268,8 +270,8 @@ data class Goods(
         // that is not ongoing returns false here.
         return mallType == TYPE_LIGHTNING_DEAL
                 && lightningDealInfo != null
-                && lightningDealInfo.isOngoing
-                && lightningDealInfo.isInStock
+                && lightningDealInfo.isOngoing()
+                && lightningDealInfo.isInStock()
     }
 
     /**
@@ -278,7 +280,7 @@ data class Goods(
     fun isLightningDeal2(): Boolean {
         return mallType == TYPE_LIGHTNING_DEAL
                 && lightningDealInfo != null
-                && lightningDealInfo.isInStock
+                && lightningDealInfo.isInStock()
     }
 
     /**
@@ -384,7 +386,7 @@ data class Goods(
     fun isShowOriginalPrice(): Boolean {
         // Unlike isLightningDeal, this does not check isOngoing, so an in-stock lightning-deal
         // item shows the original price even before or after the deal is running.
-        return (mallType == TYPE_LIGHTNING_DEAL && lightningDealInfo?.isInStock == true) || discount < 100F
+        return (mallType == TYPE_LIGHTNING_DEAL && lightningDealInfo?.isInStock() == true) || discount < 100F
     }
 
     override fun describeContents(): Int {

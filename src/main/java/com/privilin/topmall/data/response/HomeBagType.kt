@@ -3,7 +3,7 @@ package com.privilin.topmall.data.response
 import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
- * getItemType returns the constructor value, which the adapter uses to pick the row layout.
+ * itemType returns the constructor value, which the adapter uses to pick the row layout.
  */
 abstract class HomeBagType(type: Int) : MultiItemEntity {
     companion object {
@@ -12,7 +12,7 @@ abstract class HomeBagType(type: Int) : MultiItemEntity {
     }
 
     private val type: Int = type
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return type
     }
 }

@@ -1,8 +1,7 @@
 package com.privilin.topmall.data.response
 
 import com.chad.library.adapter.base.entity.MultiItemEntity
-import collect.CollectibleGoods
-
+import goods.CollectableGoods as CollectibleGoods
 /**
  * itemType picks both the adapter layout and the cast applied to this object, so subclasses must
  * pass a matching type.
@@ -27,7 +26,7 @@ abstract class HomeItemNew(override val itemType: Int, val itemData: Any?) : Mul
     fun inRecommendList(): Boolean = itemType in intArrayOf(TYPE_LUCKY_BAG, TYPE_COMBO_N, TYPE_ICHIBAN)
 
     fun setCollect(collect: Boolean) {
-        (itemData as? CollectibleGoods)?.setCollect(collect)
+        (itemData as? CollectibleGoods)?.collect = collect
     }
 
     /**

@@ -1,19 +1,19 @@
 package com.privilin.topmall.data.response
 
-import l4.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so callers must handle a missing price or id.
  */
 data class HomeLotteryZoneResp(
-        @c_2("_id")
+        @SerializedName("_id")
         val id: String?,
-        @c_2("draw_type")
+        @SerializedName("draw_type")
         val drawType: Int?,
-        @c_2("item_icon_url")
+        @SerializedName("item_icon_url")
         val iconUrl: String?,
-        @c_2("item_price")
+        @SerializedName("item_price")
         val originPrice: Float?,
-        @c_2("activity_price")
+        @SerializedName("activity_price")
         val activityPrice: Float?
 )

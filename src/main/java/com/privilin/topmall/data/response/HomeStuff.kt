@@ -1,11 +1,11 @@
 package com.privilin.topmall.data.response
 
-import collect.CollectibleGoods
-import l4.c_2
+import goods.CollectableGoods as CollectibleGoods
+import com.google.gson.annotations.SerializedName
 
 open class HomeStuff<T>(
     itemType: Int,
-    @c_2("item")
+    @SerializedName("item")
     var stuff: T,
     val ip_classify_ids: List<String>?, val item_classify_ids: List<String>?, val trademark_ids: List<String>?,
     val is_show_tag: Int? = null
@@ -14,7 +14,7 @@ open class HomeStuff<T>(
     /**
      * Serialized as match_type, so the server value replaces the constructor's itemType.
      */
-    @c_2("match_type")
+    @SerializedName("match_type")
     override var itemType = itemType
 
     /**
@@ -29,7 +29,7 @@ open class HomeStuff<T>(
     /**
      * Returns null when stuff is not collectible.
      */
-    fun convertId() = (stuff as? CollectibleGoods)?.getGoodsId()
+    fun convertId() = (stuff as? CollectibleGoods)?.goodsId
 
     /**
      * Uses HomeItem numbering, where goods are 3 and unknown types are 0.

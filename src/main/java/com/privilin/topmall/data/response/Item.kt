@@ -1,6 +1,6 @@
 package com.privilin.topmall.data.response
 
-import l4.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only status, ship_type and charge_account are var, so they can change after construction; every
@@ -13,7 +13,7 @@ data class Item(
     val item_amount: Float,
     val item_id: String,
     val quantity: Int,
-    @c_2("pay_amount")
+    @SerializedName("pay_amount")
     val real_amount: Float,
     val freight_no: String?,
     val sell_price: Float,
@@ -28,9 +28,9 @@ data class Item(
     val fulu_tips: String?,
     val property_ids: List<String>?,
     val nft_asset_ids: List<String>?,
-    @c_2("nft_item_stock")
+    @SerializedName("nft_item_stock")
     val nftItemStock: String?,
-    @c_2("nft_asset_indexs")
+    @SerializedName("nft_asset_indexs")
     val nftAssetIndexs: List<String>?,
     val up_chain_times: List<String>,
 )

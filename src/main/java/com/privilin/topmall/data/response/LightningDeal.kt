@@ -3,24 +3,23 @@ package com.privilin.topmall.data.response
 import android.os.Parcel
 import android.os.Parcelable
 
-import platform.parseToMillis
-
+import app.platform.parseToMillis
 import java.io.Serializable
 
-import l4.c_2
+import com.google.gson.annotations.SerializedName
 
 data class LightningDeal(
-    @c_2("_id")
+    @SerializedName("_id")
     val id: String,
-    @c_2("name")
+    @SerializedName("name")
     val name: String?,
-    @c_2("start_time")
+    @SerializedName("start_time")
     val startTime: String?,
-    @c_2("stop_time")
+    @SerializedName("stop_time")
     val stopTime: String?,
-    @c_2("share_img")
+    @SerializedName("share_img")
     val shareImg: String?,
-    @c_2("mall_items")
+    @SerializedName("mall_items")
     val mallItems: List<LightningDealGoods>?
 ) : Parcelable, Serializable {
     /**
@@ -59,9 +58,8 @@ data class LightningDeal(
     /**
      * Before the start and after the stop, this returns startTime.
      */
-    fun getGoalTime(): String? {
-        return if (isOngoing()) stopTime else startTime
-    }
+    val goalTime: String?
+        get() = if (isOngoing()) stopTime else startTime
 
     override fun describeContents() = 0
 

@@ -4,8 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
-import time.parseToMillis
-
+import app.platform.parseToMillis
 /**
  * Gson fills this from JSON under any listed key, so the same class reads deal lists whose id and
  * mall fields use different names.
@@ -71,9 +70,8 @@ data class LightningDealGoods(
      * Before the start and after the end this returns the start time, so a countdown shows the
      * start time again once the deal is over.
      */
-    fun getGoalTime(): String? {
-        return if (isOngoing()) stopTime else startTime
-    }
+    val goalTime: String?
+        get() = if (isOngoing()) stopTime else startTime
 
     /**
      * Field order here must match the reads in createFromParcel exactly; adding a field means

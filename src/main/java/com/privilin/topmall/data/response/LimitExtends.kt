@@ -4,8 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.text.SpannableString
 import com.google.gson.annotations.SerializedName
-import span.SpanUtils
-
+import app.format.SpanUtils
 data class LimitExtends(
     @SerializedName("is_limit") val isLimit: Boolean,
     val limit: Int,

@@ -1,8 +1,10 @@
 package com.privilin.topmall.data.response
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
-import l4.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 data class LordActivityDetail(
@@ -57,10 +59,10 @@ data class LordActivityDetail(
                     if (parcel.readInt() == 0) null else ActivityInfo.CREATOR.createFromParcel(
                         parcel
                     ),
-                    if (parcel.readInt() == 0) null else SuzerainInfo.CREATOR.createFromParcel(
+                    if (parcel.readInt() == 0) null else parcelableCreator<SuzerainInfo>().createFromParcel(
                         parcel
                     ),
-                    if (parcel.readInt() == 0) null else SuzerainNoReadHistory.CREATOR.createFromParcel(
+                    if (parcel.readInt() == 0) null else parcelableCreator<SuzerainNoReadHistory>().createFromParcel(
                         parcel
                     ),
                     if (parcel.readInt() == 0) null else parcel.readInt() != 0

@@ -1,6 +1,6 @@
 package com.privilin.topmall.data.response
 
-import l4.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * 抽奖订单明细

@@ -12,4 +12,6 @@ data class MiniProShare(
     val isGoods: Boolean?=null,
     val itemId: String?=null,
     val webpageUrl: String?=null,
-    val userName: String?=null) { }
+    val userName: String?=null,
+    val withShareTicket: Boolean? = null,
+    val relate_id: String? = null) { }

@@ -1,11 +1,11 @@
 package com.privilin.topmall.data.response
 
-import paging.BasePagerResponse
+import me.hgj.mvvmhelper.entity.BasePage
 
 data class NoLoadSirApiPagerResponse<T : Any>(
     var list: ArrayList<T>,
     var total: Int
-) : BasePagerResponse() {
+) : BasePage<T>() {
 
     var curPage = 0
 
@@ -29,5 +29,5 @@ data class NoLoadSirApiPagerResponse<T : Any>(
      */
     fun hasNewMore(size: Int = SIZE) = (curPage + 1) * size < total
 
-    fun isEmpty() = list.isEmpty()
+    override fun isEmpty() = list.isEmpty()
 }

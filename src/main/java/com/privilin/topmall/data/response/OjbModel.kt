@@ -1,12 +1,12 @@
 package com.privilin.topmall.data.response
 
-import l4.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable, so callers must handle a missing remark or link.
  */
 data class OjbModel(
     val remark: String?,
-    @c_2("href_url")
+    @SerializedName("href_url")
     val ojbUri: String?
 )

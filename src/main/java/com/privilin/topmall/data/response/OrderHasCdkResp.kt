@@ -1,12 +1,12 @@
 package com.privilin.topmall.data.response
 
-import l4.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A null receive_cd_key leaves receiveCdKey null, so callers must treat it as neither true nor
  * false.
  */
 data class OrderHasCdkResp (
-        @c_2("receive_cd_key")
+        @SerializedName("receive_cd_key")
         val receiveCdKey: Boolean?
 )

@@ -1,6 +1,6 @@
 package com.privilin.topmall.data.response
 
-import l4.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One type carries both a payment_url and the appid, prepayid and paySign fields, so each screen
@@ -17,7 +17,7 @@ data class OrderInfo(
    val prepayid: String,
    val paySign: String,
    val partnerid: String,
-   @c_2("package")
+   @SerializedName("package")
    val packageInfo: String,
    val signType: String,
    /** 签约支付 **/

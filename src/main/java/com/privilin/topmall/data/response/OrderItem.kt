@@ -1,8 +1,8 @@
 package com.privilin.topmall.data.response
 
 import android.text.TextUtils
-import platform.formatToDateTime
-import util.NumberFormatUtils
+import app.platform.formatToDateTime
+import app.format.NumberFormatUtils
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
@@ -321,7 +321,7 @@ data class OrderItem(
                     freightNo!!,
                     freightItem
                         .map { itemId -> this.items?.find { it._id == itemId } }
-                        .map { it?.icon_url }
+                        .mapNotNull { it?.icon_url }
                         .toList(),
                     this.extends.items.find { it.freight_no == freightNo }?.status ?: 0,
                     this.extends.items

@@ -1,6 +1,6 @@
 package com.privilin.topmall.data.response
 
-import l4.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Default values apply only when a constructor caller omits them; pageUrls and options have none,
@@ -10,7 +10,7 @@ data class PageModuleItem(
     val name: String = "",
     val options: OptionsPageModule,
     val site_url: String? = "",
-    @c_2("page_urls")
+    @SerializedName("page_urls")
     val pageUrls: List<String>?
 ) {
     companion object {

@@ -1,7 +1,7 @@
 package com.privilin.topmall.data.response
 
 import com.privilin.model.data.PandaMarket
-import l4.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every module field is nullable, so a response that lacks a section leaves it null rather than
@@ -13,18 +13,18 @@ data class PageModules(
     val box: Modules?,
     val showcase: Modules?,
     val welfare: Modules?,
-    @c_2("recommend_box")
+    @SerializedName("recommend_box")
     val recommendBox: Modules?,
-    @c_2("box_open_animation")
+    @SerializedName("box_open_animation")
     val boxOpenAnimation: Modules?,
 
 
-    @c_2("panda_market")
+    @SerializedName("panda_market")
     val pandaMarket: PandaMarket?,
 
-    @c_2("panda_item_market")
+    @SerializedName("panda_item_market")
     val pandaItemMarket: PandaMarket?,
-    @c_2("store_fantasy_exchange")
+    @SerializedName("store_fantasy_exchange")
     val storeFantasyExchange: PandaMarket?,
 
     val small_promotion: SmallPromotion?

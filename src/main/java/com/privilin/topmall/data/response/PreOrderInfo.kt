@@ -1,5 +1,7 @@
 package com.privilin.topmall.data.response
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -93,7 +95,7 @@ data class PreOrderInfo(
                     // With a count of zero this gives an empty list, not null, so an empty step
                     // list is kept as empty.
                     for (index in 0 until count) {
-                        list.add(PreSellStep.CREATOR.createFromParcel(parcel))
+                        list.add(parcelableCreator<PreSellStep>().createFromParcel(parcel))
                     }
                 },
                 parcel.readString(),

@@ -4,8 +4,7 @@ import android.os.Parcelable
 
 import kotlinx.parcelize.Parcelize
 
-import util.formatNumber
-
+import app.format.formatNumber
 @Parcelize
 class QualityType(
         //品质类型，1：红，2：紫，3：蓝，4：黄

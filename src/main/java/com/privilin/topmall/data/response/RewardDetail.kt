@@ -1,15 +1,15 @@
 package com.privilin.topmall.data.response
 
-import l4.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields with c_2 map snake_case keys to camelCase; total stays nullable.
  */
 data class RewardDetail(
-    @c_2("prize_id") val prizeID: String,
-    @c_2("prize_name") val prizeName: String?,
-    @c_2("sale_price") val salePrice: Float,
-    @c_2("start_time") val startTime: String?,
-    @c_2("stop_time") val stopTime: String?,
+    @SerializedName("prize_id") val prizeID: String,
+    @SerializedName("prize_name") val prizeName: String?,
+    @SerializedName("sale_price") val salePrice: Float,
+    @SerializedName("start_time") val startTime: String?,
+    @SerializedName("stop_time") val stopTime: String?,
     val total: Float?
 )

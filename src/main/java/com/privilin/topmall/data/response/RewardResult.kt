@@ -1,6 +1,6 @@
 package com.privilin.topmall.data.response
 
-import l4.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * detail defaults to null, so a result without per-item entries still builds; prizeID and
@@ -8,12 +8,12 @@ import l4.c_2
  */
 data class RewardResult(
     val detail: List<RewardDetail>? = null,
-    @c_2("prize_id") val prizeID: String,
-    @c_2("prize_image") val prizeImage: String?,
-    @c_2("prize_name") val prizeName: String?,
-    @c_2("prize_type") val prizeType: Int,
-    @c_2("sale_price") val salePrice: Float?,
-    @c_2("start_time") val startTime: String?,
-    @c_2("stop_time") val stopTime: String?,
+    @SerializedName("prize_id") val prizeID: String,
+    @SerializedName("prize_image") val prizeImage: String?,
+    @SerializedName("prize_name") val prizeName: String?,
+    @SerializedName("prize_type") val prizeType: Int,
+    @SerializedName("sale_price") val salePrice: Float?,
+    @SerializedName("start_time") val startTime: String?,
+    @SerializedName("stop_time") val stopTime: String?,
     val total: Float?
 )

@@ -12,7 +12,7 @@ class RightsCardItem(
      * Returns the unit label for add_type, for example 2 gives "月"; unknown codes give an empty
      * string.
      */
-    fun getAddTypeDesc() : String {
+    val addTypeDesc: String get() {
         return when(add_type) {
             0 -> "日"
             1 -> "周"

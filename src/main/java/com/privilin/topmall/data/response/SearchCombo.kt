@@ -1,7 +1,6 @@
 package com.privilin.topmall.data.response
 
-import goods.GoodsItem
-
+import goods.CollectableGoods as GoodsItem
 class SearchCombo(
     val desc: String,
     val id: String,

@@ -31,7 +31,7 @@ class SearchIchiban(
     /**
      * Always null; this type supplies no labels.
      */
-    override val labels: List<String>?
+    val labels: List<String>?
         get() = null
 
     /**

@@ -1,13 +1,13 @@
 package com.privilin.topmall.data.response
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class Showcase(
-    @JsonName("_id")     val id:     String?,
-    @JsonName("bg")      val bg:     String?,
-    @JsonName("bg_hd")   val bgHd:   String?,
-    @JsonName("place")   val place:  Int,
-    @JsonName("bg_w")    val w:      Int,
-    @JsonName("bg_h")    val h:      Int,
-    @JsonName("cells")   val cells:  List<ShowcaseCell>?
+    @SerializedName("_id")     val id:     String?,
+    @SerializedName("bg")      val bg:     String?,
+    @SerializedName("bg_hd")   val bgHd:   String?,
+    @SerializedName("place")   val place:  Int,
+    @SerializedName("bg_w")    val w:      Int,
+    @SerializedName("bg_h")    val h:      Int,
+    @SerializedName("cells")   val cells:  List<ShowcaseCell>?
 )

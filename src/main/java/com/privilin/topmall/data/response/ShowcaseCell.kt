@@ -1,22 +1,22 @@
 package com.privilin.topmall.data.response
 
 import android.graphics.Rect
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Coordinates are raw ints with no unit conversion; display widens loc by ox and oy, e.g.
  * x=10,w=50,ox=5 gives right edge 65 against 60.
  */
 data class ShowcaseCell(
-    @JsonName("_id")          val id:         String?,
-    @JsonName("x")            val x:          Int,
-    @JsonName("y")            val y:          Int,
-    @JsonName("w")            val w:          Int,
-    @JsonName("h")            val h:          Int,
-    @JsonName("r")            val r:          Int,
-    @JsonName("ox")           val ox:         Int,
-    @JsonName("oy")           val oy:         Int,
-    @JsonName("position")     val position:   Int
+    @SerializedName("_id")          val id:         String?,
+    @SerializedName("x")            val x:          Int,
+    @SerializedName("y")            val y:          Int,
+    @SerializedName("w")            val w:          Int,
+    @SerializedName("h")            val h:          Int,
+    @SerializedName("r")            val r:          Int,
+    @SerializedName("ox")           val ox:         Int,
+    @SerializedName("oy")           val oy:         Int,
+    @SerializedName("position")     val position:   Int
 ) {
     /** 返回显示区域 */
     val display: Rect

@@ -1,11 +1,11 @@
 package com.privilin.topmall.data.response
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * remark is required; hrefUrl may be absent.
  */
 data class SmallPromotion(
     val remark: String,
-    @JsonName("href_url") val hrefUrl: String?
+    @SerializedName("href_url") val hrefUrl: String?
 )

@@ -1,6 +1,7 @@
 package com.privilin.topmall.data.response
 
 import app.platform.chineseTimeFormat
+import app.platform.reformatWith
 
 data class Step(
     val time: String
@@ -9,5 +10,5 @@ data class Step(
      * Computed on every read from time and never parcelled or stored.
      */
     val dataTime:String
-    get() = time.chineseTimeFormat()
+    get() = time.reformatWith(chineseTimeFormat)
 }

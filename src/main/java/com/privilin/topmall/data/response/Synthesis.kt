@@ -1,8 +1,7 @@
 package com.privilin.topmall.data.response
 
 import com.google.gson.annotations.SerializedName
-import platform.parseToMillis
-
+import app.platform.parseToMillis
 data class Synthesis(
     @SerializedName("compose_number")
     val composeNumber: Int,

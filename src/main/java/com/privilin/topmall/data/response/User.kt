@@ -42,7 +42,7 @@ data class User(
 		parcel.readString()!!,
 		parcel.readInt(),
 		parcel.readString(),
-		RelatedId.createFromParcel(parcel),
+		RelatedId.CREATOR.createFromParcel(parcel),
 		parcel.readParcelable(User::class.java.classLoader),
 		parcel.readInt() != 0,
 		parcel.readInt() != 0,
@@ -72,7 +72,7 @@ data class User(
 		parcel.writeInt(sex)
 		parcel.writeString(birthday)
 		// related_ids is written inline without a type header, so the constructor must read it
-		// back with RelatedId.createFromParcel at this same position.
+		// back with RelatedId.CREATOR.createFromParcel at this same position.
 		related_ids.writeToParcel(parcel, flags)
 		parcel.writeParcelable(zoneGuide, flags)
 		parcel.writeInt(if (isCertified) 1 else 0)

@@ -1,6 +1,6 @@
 package com.privilin.topmall.data.response
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class UserCollection(
         @SerializedName("_id") val id: String?,

@@ -1,5 +1,7 @@
 package com.privilin.topmall.data.response
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import java.io.Serializable
@@ -68,7 +70,7 @@ data class UserItemDetail(
             val extends = UserItemDetailExtends.CREATOR.createFromParcel(parcel)
             val icon_url = parcel.readString()!!
             val item_name = parcel.readString()!!
-            val market_prices = MarketPrice.CREATOR.createFromParcel(parcel)
+            val market_prices = parcelableCreator<MarketPrice>().createFromParcel(parcel)
             val psn_name = parcel.readString()
             var specification: ArrayList<Specification>? = null
             if (parcel.readInt() != 0) {

@@ -1,7 +1,7 @@
 package com.privilin.topmall.data.response
 
 import com.privilin.model.data.ProtocConfig
-import l4.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only the agreement field has an explicit c_2 name annotation; the other fields map by their own
@@ -14,5 +14,5 @@ data class Value(
         val app_channels: List<AppChannel>,
         val page_modules: PageModules,
         val refund_coupon_id: String?,
-        @field:c_2("agreement") val agreement: ProtocConfig?
+        @field:SerializedName("agreement") val agreement: ProtocConfig?
 )

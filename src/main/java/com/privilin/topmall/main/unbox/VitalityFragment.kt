@@ -13,7 +13,7 @@ import com.privilin.topmall.app.base.BaseNewDBFragment
 import com.privilin.topmall.app.ext.buildSensors
 import com.privilin.topmall.app.ext.checkLoginThen
 import com.privilin.topmall.app.ext.goRoute
-import com.privilin.topmall.app.ext.sensorsTracker
+import com.privilin.topmall.app.ext.buildSensors as sensorsTracker
 import com.privilin.topmall.app.ext.startActivityFromFragment
 import com.privilin.topmall.app.util.AndroidConfig
 import com.privilin.topmall.app.util.AppPrefs
@@ -35,30 +35,30 @@ import com.privilin.topmall.ui.widget.attachScrollListener
 import com.google.android.material.appbar.AppBarLayout
 import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import goods.GoodsStuff
+import goods.CollectableGoods as GoodsStuff
 import kotlinx.coroutines.launch
-import load.LoadError
-import me.hgj.mvvmhelper.ext.c
+import me.hgj.mvvmhelper.entity.LoadStatusEntity
+import me.hgj.mvvmhelper.ext.loadListError
 import me.hgj.mvvmhelper.ext.clickNoRepeat
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.f
-import me.hgj.mvvmhelper.ext.g
-import text.SpanUtils
-import tools.LogUtils
-import tools.ScreenUtils
-import tools.hide
-import tools.setVisible
-import tools.show
+import me.hgj.mvvmhelper.ext.loadMore
+import me.hgj.mvvmhelper.ext.refresh
+import me.hgj.mvvmhelper.ext.setOnItemClickNoRepeat
+import app.format.SpanUtils
+import util.LogUtils
+import util.ScreenUtils
+import helper.hide
+import helper.setVisible
+import helper.show
 import app.platform.PageTrackHelper
 
 /**
  * 首页福袋
  */
 class VitalityFragment : BaseNewDBFragment<VitalityViewModel, FragmentVitalityBinding>() {
-    companion object
+    companion object {}
 
-    override val layoutId: Int
-        get() = R.layout.fragment_vitality
+    override fun getLayoutId(): Int =
+        R.layout.fragment_vitality
 
 
     private val vitalityAdapter: SearchAdapter by lazy {
@@ -70,8 +70,8 @@ class VitalityFragment : BaseNewDBFragment<VitalityViewModel, FragmentVitalityBi
     }
     private var scrollOffset = 0
 
-    override val loadingView: SmartRefreshLayout
-        get() = mViewBind.listSmartRefresh
+    override fun getLoadingView(): SmartRefreshLayout =
+        mViewBind.listSmartRefresh
 
     private val tabAdapter by lazy {
         UnboxTabAdapter()
@@ -108,7 +108,7 @@ class VitalityFragment : BaseNewDBFragment<VitalityViewModel, FragmentVitalityBi
         }
 
         eventViewModel.collectUpdateEvent().observe(this) {
-            vitalityAdapter.updateCollectState(it.relate_id, it.status == 1)
+            vitalityAdapter.setCollectById(it.relate_id, it.status == 1)
         }
 
         mViewModel.allBoxes.observe(viewLifecycleOwner) {
@@ -117,7 +117,7 @@ class VitalityFragment : BaseNewDBFragment<VitalityViewModel, FragmentVitalityBi
             // is still applied when it is empty, which clears the adapter.
             if (it.list.size > 0) {
                 mViewBind.rcLatelyBox.scrollToPosition(0)
-                mViewBind.rcLatelyBox.startAutoScroll()
+                mViewBind.rcLatelyBox.scrollToPositionOrEnd()
             }
         }
 
@@ -143,7 +143,7 @@ class VitalityFragment : BaseNewDBFragment<VitalityViewModel, FragmentVitalityBi
     override fun initView(savedInstanceState: Bundle?) {
         mViewBind.click = this
         mViewBind.model = eventViewModel
-        mViewBind.listSmartRefresh.setEmpty(R.drawable.ic_empty, "暂无数据")
+        setEmpty(mViewBind.listSmartRefresh, R.drawable.ic_empty, "暂无数据")
         initSearch()
 
         mViewBind.rcVitality.let { recyclerView ->
@@ -166,7 +166,7 @@ class VitalityFragment : BaseNewDBFragment<VitalityViewModel, FragmentVitalityBi
                 }
 
             })
-            recyclerView.attachScrollListener(SuspendBar.pageHome)
+            recyclerView.attachScrollListener(SuspendBar.PAGE_HOME)
         }
 
         mViewBind.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
@@ -205,7 +205,7 @@ class VitalityFragment : BaseNewDBFragment<VitalityViewModel, FragmentVitalityBi
             when (view.id) {
                 R.id.iv_collect -> {
                     activity?.let {
-                        checkLoginThen(it) {
+                        it.checkLoginThen {
                             // Position comes from the child click, so the item is read after login
                             // succeeds; if the list changed in between, it may point at a
                             // different item.
@@ -225,16 +225,16 @@ class VitalityFragment : BaseNewDBFragment<VitalityViewModel, FragmentVitalityBi
         }
 
 
-        mViewBind.listSmartRefresh.d {
+        mViewBind.listSmartRefresh.loadMore {
             mViewModel.loadMallList(false)
-        }.D(false)
+        }.setEnableAutoLoadMore(false)
 
-        mViewBind.smartRefresh.C(false)
-        mViewBind.smartRefresh.f {
+        mViewBind.smartRefresh.setEnableLoadMore(false)
+        mViewBind.smartRefresh.refresh {
             // The refresh reloads the list, hot keys and boxes, then the pull state is closed
             // straight away without waiting for the results.
             onLoadRetry()
-            mViewBind.smartRefresh.q()
+            mViewBind.smartRefresh.finishRefresh()
         }
 
         mViewBind.rcLatelyBox.apply {
@@ -249,22 +249,22 @@ class VitalityFragment : BaseNewDBFragment<VitalityViewModel, FragmentVitalityBi
         mViewBind.rvTab.run {
             val tabAdapter = tabAdapter
 
-            tabAdapter.g {
+            tabAdapter.setOnItemClickNoRepeat {
                 val indexOf = tabAdapter.data.indexOf(it)
                 sensorsTracker().track(
                     MktClick(
-                        button_module = "玩法分类模块",
-                        page_name = MktClick.Page.lucky_bag,
-                        button_position = indexOf + 1,
-                        button_name = UnboxTabItem.getUnboxTabName(it.id),
+                        mkt_module = "玩法分类模块",
+                        mkt_page = MktClick.Page.lucky_bag,
+                        mkt_location = indexOf + 1,
+                        mkt_title_name = UnboxTabItem.getUnboxTabName(it.id),
                     )
                 )
                 // Selection is exclusive: only the tab whose id matches the clicked one stays
                 // selected, and the whole list is redrawn.
                 tabAdapter.data.forEach { item ->
-                    item.setSelect(it.id == item.id)
+                    item.select = it.id == item.id
                 }
-                mViewModel.setLabelId(it.id)
+                mViewModel.labelId = it.id
                 tabAdapter.notifyDataSetChanged()
                 // When the tab changes, the list returns to the top and the header expands so the
                 // new category is seen from its start.
@@ -275,22 +275,22 @@ class VitalityFragment : BaseNewDBFragment<VitalityViewModel, FragmentVitalityBi
         }
         mViewBind.rvLabel.run {
             val adapter = labelAdapter
-            adapter.g { searchKey ->
+            adapter.setOnItemClickNoRepeat { searchKey ->
                 val indexOf = labelAdapter.data.indexOf(searchKey)
                 //神策
-                PageTrackHelper.setDetailSource("箱子类型模块+${indexOf + 1}")
+                PageTrackHelper.detailSource = "箱子类型模块+${indexOf + 1}"
                 sensorsTracker().track(
                     MktClick(
-                        button_module = "箱子类型模块",
-                        page_name = MktClick.Page.lucky_bag,
-                        button_position = indexOf + 1,
-                        button_name = searchKey.name,
+                        mkt_module = "箱子类型模块",
+                        mkt_page = MktClick.Page.lucky_bag,
+                        mkt_location = indexOf + 1,
+                        mkt_title_name = searchKey.name,
                     )
                 )
                 // With no label id set, the label click is tracked but does not open search.
                 mViewModel.labelId?.let {
-                    SearchActivity.Launcher.startWithLabel(
-                        context, it, searchKey.get_id()
+                    SearchActivity.startWithLabel(
+                        context, it, searchKey._id
                     )
                 }
             }
@@ -299,7 +299,7 @@ class VitalityFragment : BaseNewDBFragment<VitalityViewModel, FragmentVitalityBi
 
         // A single "bag_home_playing" banner means one fixed category: the tab row stays hidden
         // and its href_url becomes the label id. Several banners build the tabs instead.
-        AppPrefs.banners?.find { it.name == "bag_home_playing" }?.banners?.let {
+        AppPrefs.banners?.find { it?.name == "bag_home_playing" }?.banners?.let {
             if (it.size == 1) {
                 val first = it.first()
                 mViewBind.ivSingleCategory.show()
@@ -317,7 +317,7 @@ class VitalityFragment : BaseNewDBFragment<VitalityViewModel, FragmentVitalityBi
                     }
                 )
                 first.href_url?.let { hrefUrl ->
-                    mViewModel.setLabelId(hrefUrl)
+                    mViewModel.labelId = hrefUrl
                 }
                 mViewBind.ivGoodsListHead.hide()
             } else {
@@ -330,8 +330,8 @@ class VitalityFragment : BaseNewDBFragment<VitalityViewModel, FragmentVitalityBi
                     UnboxTabItem(it.title, it.href_url ?: "")
                 }.toMutableList().apply {
                     val first = this.first()
-                    first.setSelect(true)
-                    mViewModel.setLabelId(first.id)
+                    first.select = true
+                    mViewModel.labelId = first.id
                 })
             }
         }
@@ -342,7 +342,7 @@ class VitalityFragment : BaseNewDBFragment<VitalityViewModel, FragmentVitalityBi
                 put("button_name", "集赏")
             }.report("SCButtonClick")
             context?.let {
-                goRoute(it, AndroidConfig.feeUrl)
+                it.goRoute(AndroidConfig.feeUrl)
             }
         }
         mViewBind.ivCollect.clickNoRepeat {
@@ -352,7 +352,7 @@ class VitalityFragment : BaseNewDBFragment<VitalityViewModel, FragmentVitalityBi
                 put("button_name", "收藏")
             }.report("SCButtonClick")
             activity?.let { activity ->
-                checkLoginThen(activity) {
+                activity.checkLoginThen {
                     context?.apply {
                         startActivity(Intent(this, CollectActivity::class.java))
                     }
@@ -367,8 +367,8 @@ class VitalityFragment : BaseNewDBFragment<VitalityViewModel, FragmentVitalityBi
                 put("button_name", "背包")
             }.report("SCButtonClick")
             activity?.let {
-                checkLoginThen(it) {
-                    startActivityFromFragment(this, WarehouseActivity::class.java)
+                it.checkLoginThen {
+                    this.startActivityFromFragment(WarehouseActivity::class.java)
                 }
             }
         }
@@ -384,11 +384,11 @@ class VitalityFragment : BaseNewDBFragment<VitalityViewModel, FragmentVitalityBi
         mViewBind.tvSearch.setOnClickListener {
             sensorsTracker().track(
                 MktClick(
-                    button_module = "搜索栏",
-                    page_name = MktClick.Page.lucky_bag,
+                    mkt_module = "搜索栏",
+                    mkt_page = MktClick.Page.lucky_bag,
                 )
             )
-            SearchActivity.Launcher.startWithKeyword(
+            SearchActivity.startWithKeyword(
                 mViewBind.tvSearch.context,
                 searchTextAdapter.data[mViewBind.tvSearch.currentPager],
                 2
@@ -404,16 +404,16 @@ class VitalityFragment : BaseNewDBFragment<VitalityViewModel, FragmentVitalityBi
 
         //按钮模块：福袋页列表模块
         //按钮位置：列表第n件，锚点是1
-        PageTrackHelper.setDetailSource("福袋页列表模块+${position + 1}")
+        PageTrackHelper.detailSource = "福袋页列表模块+${position + 1}"
         val unboxTabName = UnboxTabItem.getUnboxTabName(mViewModel.labelId)
         sensorsTracker().track(
             MktClick(
-                button_module = "福袋页列表模块",
-                page_name = MktClick.Page.lucky_bag,
-                button_position = position + 1,
-                button_name = unboxTabName,
-                goods_id = source.goodsId,
-                goods_name = source.goodsName,
+                mkt_module = "福袋页列表模块",
+                mkt_page = MktClick.Page.lucky_bag,
+                mkt_location = position + 1,
+                mkt_title_name = unboxTabName,
+                product_id = source.goodsId,
+                product_name = source.goodsName,
             )
         )
         // Only itemType 1 opens the box detail; other goods types are tracked but not opened.
@@ -435,10 +435,10 @@ class VitalityFragment : BaseNewDBFragment<VitalityViewModel, FragmentVitalityBi
         mViewBind.tvSearch.run {
             lifecycle.addObserver(mViewBind.tvSearch)
             setAdapter(searchTextAdapter)
-            setMode(1)
-            setInterval(4000)
+            setOrientation(1)
+            setAutoTurningTime(4000)
             setAutoPlay(true)
-            setScrollDuration(500)
+            setPagerScrollDuration(500)
             // The keyword pager rotates by itself every 4 seconds; swiping is off so a swipe
             // cannot move it away from the keyword the click sends.
             viewPager2.isUserInputEnabled = false
@@ -466,7 +466,7 @@ class VitalityFragment : BaseNewDBFragment<VitalityViewModel, FragmentVitalityBi
             mViewBind.vShadow.alpha = 1f
         }
 
-        mViewBind.tvSearch.setShowGradientBorder(isScrollDown)
+        mViewBind.tvSearch.showGradientBorder = isScrollDown
     }
 
     /**
@@ -501,12 +501,12 @@ class VitalityFragment : BaseNewDBFragment<VitalityViewModel, FragmentVitalityBi
         mViewModel.loadAllBoxes()
     }
 
-    override fun onRequestError(loadStatus: LoadError) {
+    override fun onRequestError(loadStatus: LoadStatusEntity) {
         super.onRequestError(loadStatus)
         // Only a failure of the mall item list request changes this list's empty or error state;
         // other request errors reach only the base handling.
-        if (loadStatus.url == "unx/home/mall_item/v1/list") {
-            vitalityAdapter.c(loadStatus, mViewBind.listSmartRefresh)
+        if (loadStatus.requestCode == "unx/home/mall_item/v1/list") {
+            vitalityAdapter.loadListError(loadStatus, mViewBind.listSmartRefresh)
         }
     }
 
@@ -519,19 +519,19 @@ class VitalityFragment : BaseNewDBFragment<VitalityViewModel, FragmentVitalityBi
             // refresh finished; any later page is appended and the load-more finished.
             if (it.curPage == 0) {
                 vitalityAdapter.setNewInstance(it.list)
-                mViewBind.listSmartRefresh.q()
+                mViewBind.listSmartRefresh.finishRefresh()
 
             } else {
                 vitalityAdapter.addData(it.list)
-                mViewBind.listSmartRefresh.l()
+                mViewBind.listSmartRefresh.finishLoadMore()
             }
             // Load-more is reset only while hasMore() holds; otherwise the footer is put into its
             // no-more-data state.
             if (it.hasMore()) {
-                mViewBind.listSmartRefresh.E(false)
+                mViewBind.listSmartRefresh.setNoMoreData(false)
             } else {
                 // 没有更多数据
-                mViewBind.listSmartRefresh.u()
+                mViewBind.listSmartRefresh.finishRefreshWithNoMoreData()
             }
         }
     }
@@ -539,14 +539,14 @@ class VitalityFragment : BaseNewDBFragment<VitalityViewModel, FragmentVitalityBi
     override fun onResume() {
         super.onResume()
         ImmersionBar.with(this, false).run {
-            r0(mViewBind.customToolbar)
-            p0(true)
-            R(com.just.agentweb.R.color.white)
-            T(true)
-            j(true)
-            n0(R.color.statusBar)
-            H()
-            H()
+            titleBar(mViewBind.customToolbar)
+            statusBarDarkFont(true)
+            navigationBarColor(com.just.agentweb.R.color.white)
+            navigationBarDarkIcon(true)
+            keyboardEnable(true)
+            statusBarColor(R.color.statusBar)
+            init()
+            init()
         }
     }
 

@@ -3,6 +3,10 @@ package com.privilin.topmall.main.unbox
 import androidx.lifecycle.MutableLiveData
 import com.privilin.topmall.data.repository.UserRepository
 import com.privilin.topmall.data.response.ApiPagerResponse
+import com.privilin.topmall.data.response.HomeStuff
+import com.privilin.topmall.data.response.HotKey
+import com.privilin.topmall.data.response.LatelyBox
+import com.privilin.topmall.data.response.UnboxLabel
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 import rxhttp.async
@@ -16,10 +20,10 @@ class VitalityViewModel : BaseViewModel() {
 
     private var curPage = 0
 
-    val allBoxes = MutableLiveData<ApiPagerResponse<List<AllBox>>>()
-    val mallItems = MutableLiveData<ApiPagerResponse<List<GoodsItem>>>()
-    val hotKeys = MutableLiveData<List<UncodeHotLabel>>()
-    val unboxLabels = MutableLiveData<List<UncodeHotLabel>>()
+    val allBoxes = MutableLiveData<ApiPagerResponse<LatelyBox>>()
+    val mallItems = MutableLiveData<ApiPagerResponse<HomeStuff<*>>>()
+    val hotKeys = MutableLiveData<List<HotKey>>()
+    val unboxLabels = MutableLiveData<List<UnboxLabel>>()
 
     fun loadAllBoxes(loadingView: Boolean = true) {
         rxHttpRequest {
@@ -39,7 +43,7 @@ class VitalityViewModel : BaseViewModel() {
         rxHttpRequest {
             onRequest = {
                 val apiResponse = UserRepository.getHotKey2().await()
-                hotKeys.value = apiResponse.box
+                hotKeys.value = apiResponse.Box
             }
         }
     }

@@ -4,14 +4,14 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
-import app.platform.initToolBar
-import urls.AppUrls
+import app.platform.initBack as initToolBar
+import config.AppUrls
 import com.privilin.topmall.app.base.BaseNewActivity
 import com.privilin.topmall.app.ext.buildSensors
 import com.privilin.topmall.databinding.ActivityDeliveResultBinding
 import com.privilin.topmall.webview.activity.WebViewActivity
 import me.hgj.mvvmhelper.base.BaseViewModel
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 class DeliveryResultActivity : BaseNewActivity<BaseViewModel, ActivityDeliveResultBinding>() {
 
@@ -35,7 +35,7 @@ class DeliveryResultActivity : BaseNewActivity<BaseViewModel, ActivityDeliveResu
             finish()
         }
         mToolbar.setBackgroundColor(Color.WHITE)
-        mViewBinding.tvBack.d {
+        mViewBinding.tvBack.clickNoRepeat {
             // Both buttons send the same ClickOrderInformation event, differing only in
             // click_content; order_id carries the whole id list.
             buildSensors {
@@ -47,7 +47,7 @@ class DeliveryResultActivity : BaseNewActivity<BaseViewModel, ActivityDeliveResu
             }.track("ClickOrderInformation")
             finish()
         }
-        mViewBinding.btnOrder.d {
+        mViewBinding.btnOrder.clickNoRepeat {
 
             buildSensors {
                 put("package_source", "背包")
@@ -60,9 +60,9 @@ class DeliveryResultActivity : BaseNewActivity<BaseViewModel, ActivityDeliveResu
             // One order opens its detail page. Zero or several open the order list, so first() is
             // reached only when exactly one id exists.
             if (orderIds.size == 1) {
-                WebViewActivity.start(this@DeliveryResultActivity, AppUrls.getOrderDetailUrl(orderIds.first()))
+                WebViewActivity.start(this@DeliveryResultActivity, AppUrls.orderDetailUrl(orderIds.first()))
             } else {
-                WebViewActivity.start(this@DeliveryResultActivity, AppUrls.getOrderListUrl())
+                WebViewActivity.start(this@DeliveryResultActivity, AppUrls.orderListUrl())
             }
             // The result page closes after navigating, so going back from the web view skips it.
             finish()

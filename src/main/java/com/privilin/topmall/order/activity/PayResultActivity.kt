@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
-import app.platform.initToolBar
-import urls.AppUrls
+import app.platform.initBack as initToolBar
+import config.AppUrls
 import com.privilin.topmall.R
 import com.privilin.topmall.app.base.BaseNewActivity
 import com.privilin.topmall.app.ext.buildSensors
@@ -13,7 +13,7 @@ import com.privilin.topmall.databinding.ActivityPayResultBinding
 import com.privilin.topmall.ui.activity.PayActivity
 import com.privilin.topmall.webview.activity.WebViewActivity
 import me.hgj.mvvmhelper.base.BaseViewModel
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 class PayResultActivity : BaseNewActivity<BaseViewModel, ActivityPayResultBinding>() {
 
@@ -67,7 +67,7 @@ class PayResultActivity : BaseNewActivity<BaseViewModel, ActivityPayResultBindin
             mViewBinding.btnContinue.text = "去支付"
         }
 
-        mViewBinding.tvOrder.d {
+        mViewBinding.tvOrder.clickNoRepeat {
             // finish only schedules closing, so the tracking and navigation below still run from
             // this activity during the same click.
             finish()
@@ -78,10 +78,10 @@ class PayResultActivity : BaseNewActivity<BaseViewModel, ActivityPayResultBindin
                 put("is_order_list_tab", false)
                 put("click_content", "${this@PayResultActivity.pageName}-查看订单")
             }.track("ClickOrderInformation")
-            WebViewActivity.start(this@PayResultActivity, AppUrls.getOrderDetailUrl(orderId))
+            WebViewActivity.start(this@PayResultActivity, AppUrls.orderDetailUrl(orderId))
         }
 
-        mViewBinding.btnContinue.d {
+        mViewBinding.btnContinue.clickNoRepeat {
             // On success, the button records a click and just closes. On failure, it records
             // nothing and reopens payment for the same order before closing.
             if (this@PayResultActivity.state == 1) {

@@ -5,14 +5,15 @@ import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.privilin.topmall.R
-import com.privilin.topmall.app.ext.loadPageData
+import com.privilin.topmall.app.ext.loadListSuccess
 import com.privilin.topmall.data.response.CardVoucher
 import com.privilin.topmall.databinding.PopCouponPikerBinding
 import com.privilin.topmall.ui.adapter.CouponAdapter
 import com.privilin.topmall.ui.viewmodel.CouponPickViewModel
 import com.lxj.xpopup.core.BottomPopupView
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.f
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.loadMore
+import me.hgj.mvvmhelper.ext.refresh
 
 /**
  * Bottom popup listing the coupons that can be picked for a good.
@@ -45,11 +46,11 @@ class CouponPikerPop(
         return R.layout.pop_coupon_piker
     }
 
-    override fun C() {
-        super.C()
-        binding.ivClose.d { m() }
+    override fun onCreate() {
+        super.onCreate()
+        binding.ivClose.clickNoRepeat { dismiss() }
         binding.rvCoupon.adapter = adapter
-        viewModel.couponsResult.observe(this) {
+        viewModel.listData.observe(this) {
             // return@forEach only skips to the next coupon, so this loop never changes the list
             // that reaches loadPageData.
             if (it.curPage == 0) {
@@ -60,7 +61,7 @@ class CouponPikerPop(
 
                 }
             }
-            adapter.loadPageData(binding.rvCoupon, it, binding.refreshLayout)
+            adapter.loadListSuccess(binding.rvCoupon, it, binding.refreshLayout)
         }
         // Marks the coupon passed in as already picked before the first page arrives.
         adapter.setSelectedId(couponId)
@@ -70,16 +71,16 @@ class CouponPikerPop(
             // Tapping the selected coupon again unselects it and reports null; the popup closes
             // after either result.
             callback.invoke(if (iv.isSelected) adapter.data[position] as CardVoucher else null)
-            m()
+            dismiss()
         }
         binding.rvCoupon.itemAnimator = null
         // Pull-to-refresh reloads from the first page; load-more passes false to fetch the next
         // page.
-        binding.refreshLayout.f { refreshCoupons() }.d { viewModel.loadCoupons(false, goodId, num, type) }
+        binding.refreshLayout.refresh { refreshCoupons() }.loadMore { viewModel.doReqCouponList(false, goodId, num, type) }
         refreshCoupons()
     }
 
     private fun refreshCoupons() {
-        viewModel.loadCoupons(true, goodId, num, type)
+        viewModel.doReqCouponList(true, goodId, num, type)
     }
 }

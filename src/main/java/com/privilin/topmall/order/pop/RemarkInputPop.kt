@@ -8,9 +8,8 @@ import android.text.TextWatcher
 import com.privilin.topmall.R
 import com.privilin.topmall.databinding.PopRemarkInputBinding
 import com.lxj.xpopup.core.BottomPopupView
-import me.hgj.mvvmhelper.ext.d
-import textutils.foregroundColor
-
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import app.format.colorSpan as foregroundColor
 /**
  * Bottom popup for entering a remark.
  */
@@ -27,8 +26,8 @@ class RemarkInputPop(
         return R.layout.pop_remark_input
     }
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         val nColor = Color.parseColor("#999999")
         binding.etRemark.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
@@ -56,11 +55,11 @@ class RemarkInputPop(
         })
         // Set after the watcher is added so the counter reflects the initial content right away.
         binding.etRemark.setText(initContent)
-        binding.btnConfirm.d {
+        binding.btnConfirm.clickNoRepeat {
             // The callback receives trimmed text, so a remark of only spaces arrives as empty.
             callback.invoke(binding.etRemark.text.toString().trim())
-            m()
+            dismiss()
         }
-        binding.ivClose.d { m() }
+        binding.ivClose.clickNoRepeat { dismiss() }
     }
 }

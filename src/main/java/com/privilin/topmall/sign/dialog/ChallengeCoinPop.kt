@@ -6,10 +6,9 @@ import com.privilin.topmall.R
 import com.privilin.topmall.data.response.ChildTaskInfo
 import com.privilin.topmall.databinding.PopupChallengeCoinBinding
 import com.lxj.xpopup.core.CenterPopupView
-import com.lxj.xpopup.util.h
-import me.hgj.mvvmhelper.ext.d
-import textutils.limitLength
-
+import com.lxj.xpopup.util.XPopupUtils
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import app.format.ellipsize as limitLength
 /**
  * @description 可领取金币弹窗
  * @package com.privilin.topmall.sign.dialog
@@ -19,38 +18,38 @@ class ChallengeCoinPop(context: Context) : CenterPopupView(context) {
 
     private var callBack: (() -> Unit)? = null
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         // Bound here rather than lazily, so binding must not be used before this runs.
         binding = PopupChallengeCoinBinding.bind(popupImplView)
 
 
-        binding.ivClose.d { m() }
+        binding.ivClose.clickNoRepeat { dismiss() }
 
         // setData must be called before the popup is shown; with no data only the close button
         // works.
         data?.let {
             it.poster?.apply {
-                loadImage(binding.icTask, context, this)
+                binding.icTask.loadImage(context, this)
             }
             it.options.background_icon?.apply {
-                loadImage(binding.ivBg, context, this)
+                binding.ivBg.loadImage(context, this)
             }
             it.options.confirm_icon?.apply {
-                loadImage(binding.ivStart, context, this)
+                binding.ivStart.loadImage(context, this)
             }
             it.options.window_icon?.apply {
-                loadImage(binding.ivSignMartialBg3, context, this)
+                binding.ivSignMartialBg3.loadImage(context, this)
             }
             binding.tvTaskTitle.text =
                 it.title?.limitLength(8)
             binding.tvTaskDesc.text = it.options.secondary_heading
         }
 
-        binding.ivSignMartialBg3.d {
+        binding.ivSignMartialBg3.clickNoRepeat {
             // The callback is passed to o rather than called directly, so it runs through o's
             // handling instead of on the click itself.
-            o { callBack?.invoke() }
+            dismissWith { callBack?.invoke() }
         }
     }
 
@@ -58,7 +57,7 @@ class ChallengeCoinPop(context: Context) : CenterPopupView(context) {
 
     override fun getMaxWidth(): Int {
         // A j of 0 means no width was set, so the width from h.r(context) is used instead.
-        return if (a.j == 0) h.r(context) else a.j
+        return if (popupInfo.maxWidth == 0) XPopupUtils.getAppWidth(context) else popupInfo.maxWidth
     }
 
     fun setCallBack(callBack: () -> Unit) {

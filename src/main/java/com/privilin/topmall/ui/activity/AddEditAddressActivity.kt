@@ -13,10 +13,9 @@ import com.privilin.topmall.databinding.ActivityAddEditAddressBinding
 import com.privilin.topmall.ui.dialog.AddressSelectorPop
 import com.privilin.topmall.ui.viewmodel.AddEditAddressViewModel
 import kotlinx.coroutines.launch
-import me.hgj.mvvmhelper.ext.d
-import toolbar.initClose
-import util.StringUtil
-
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import app.platform.initBack as initClose
+import app.format.StringUtil
 class AddEditAddressActivity :
     BaseNewActivity<AddEditAddressViewModel, ActivityAddEditAddressBinding>() {
     private val address: Address? by lazy { intent.getParcelableExtra("address") }
@@ -64,14 +63,14 @@ class AddEditAddressActivity :
             finish()
         }
         //显示地址选择弹窗
-        mViewBinding.tvAddress.d {
+        mViewBinding.tvAddress.clickNoRepeat {
             showAddressSelector()
         }
-        mViewBinding.ivJump.d {
+        mViewBinding.ivJump.clickNoRepeat {
             showAddressSelector()
         }
         //保存地址
-        mViewBinding.btnSave.d {
+        mViewBinding.btnSave.clickNoRepeat {
             // No address extra means adding a new one; otherwise the passed address is updated by
             // its id.
             if (address == null) {
@@ -82,7 +81,7 @@ class AddEditAddressActivity :
         }
 
         //粘贴解析地址
-        mViewBinding.tvParserAddress.d {
+        mViewBinding.tvParserAddress.clickNoRepeat {
             // An empty input box falls back to the clipboard, and the parsed text is written back
             // so the user sees what was used.
             var addressText = if (mViewBinding.etParserAddress.text.isEmpty()) {
@@ -91,7 +90,7 @@ class AddEditAddressActivity :
                 mViewBinding.etParserAddress.text.toString()
             }
             if (StringUtil.hasText(addressText)) {
-                mViewModel.parseAddress(addressText!!)
+                mViewModel.parserAddress(addressText!!)
                 mViewBinding.etParserAddress.setText(addressText)
             }
         }
@@ -107,7 +106,7 @@ class AddEditAddressActivity :
                     mViewModel.loadAddressListData(applicationContext),
                     mViewModel.addressString
                 ) { province, city, county, street ->
-                    mViewModel.joinAddressParts(province, city, county, street)
+                    mViewModel.setAddressData(province, city, county, street)
                 }
             )
         }

@@ -9,10 +9,8 @@ import com.privilin.topmall.app.base.BaseNewActivity;
 import com.privilin.topmall.data.entity.AliPayMiniEvent;
 import com.privilin.topmall.databinding.ActivityAlipayMiniBridageBinding;
 
-import log.LogUtils;
-
-import number.NumberParser;
-
+import util.LogUtils;
+import app.format.NumberParser;
 import me.hgj.mvvmhelper.base.BaseViewModel;
 
 // 说明：支付宝小程序支付回调中转页（无界面，处理回调后立即结束）。
@@ -45,7 +43,7 @@ public final class AliPayMiniBridgeActivity extends BaseNewActivity<BaseViewMode
             }
         }
         // The trailing arguments go to LogUtils.log unchanged.
-        LogUtils.log("AliPayMini callback code " + code + "  msg " + string, null, 1, null);
+        LogUtils.log("AliPayMini callback code " + code + "  msg " + string);
         // code 无法解析为数字时按 -1 处理
         this.getEventViewModel().getAliPayMiniEvent().setValue(new AliPayMiniEvent(NumberParser.toInt(code, -1), string));
         // Finishes right after posting the result, so this screen never stays visible; observers

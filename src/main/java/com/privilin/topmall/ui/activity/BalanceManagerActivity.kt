@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.privilin.topmall.app.base.BaseNewDBActivity
 import com.privilin.topmall.app.ext.getModuleConfig
-import com.privilin.topmall.app.ext.setPager
+import com.privilin.topmall.app.ext.loadListSuccess as setPager
 import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.data.response.Bill
 import com.privilin.topmall.databinding.ActivityBalanceManagerBinding
@@ -20,13 +20,13 @@ import com.privilin.topmall.ui.dialog.RefundPop
 import com.privilin.topmall.ui.viewmodel.BalanceManagerViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
-import request.LoadError
-import toolbar.initToolBar
-import viewext.invisible
-
-import me.hgj.mvvmhelper.ext.c
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.f
+import me.hgj.mvvmhelper.entity.LoadStatusEntity
+import app.platform.initBack as initToolBar
+import helper.invisible
+import me.hgj.mvvmhelper.ext.loadListError
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.loadMore
+import me.hgj.mvvmhelper.ext.refresh
 
 /**
  * Description:<余额管理>
@@ -44,13 +44,13 @@ class BalanceManagerActivity : BaseNewDBActivity<BalanceManagerViewModel,Activit
         /**
          * 有待退款的订单则进入退款界面，否则用退款优惠券申请加入退款
          */
-        mViewModel.refundListLiveData.observe(this) {
+        mViewModel.refundOrderListLiveData.observe(this) {
             // A null result or an empty order id both count as having no pending refund order.
-            val orderId = it?._id
+            val orderId = it?.firstOrNull()?._id
             if (orderId.isNullOrEmpty()) {
                 val discountUserId =UserUtil.getRefundCouponId()
                 // Without a stored refund coupon id, nothing happens and no refund is joined.
-                discountUserId?.let { id-> mViewModel.joinRefund(id) }
+                discountUserId?.let { id-> mViewModel.getRefundJoin(id) }
             }else {
                 val intent = Intent(this, BalanceRefundActivity::class.java)
                 intent.putExtras(bundleOf("ORDER_ID" to orderId))
@@ -61,7 +61,7 @@ class BalanceManagerActivity : BaseNewDBActivity<BalanceManagerViewModel,Activit
         mViewModel.refundJoinLiveData.observe(this) {
             ConfirmRefundPop.show(this) {
                 //显示退款弹窗
-                z4.a_2.a_3(this).o(false).n(false).i(RefundPop(this)).I()
+                com.lxj.xpopup.XPopup.Builder(this).autoOpenSoftInput(false).autoFocusEditText(false).asCustom(RefundPop(this)).show()
             }
         }
     }
@@ -78,8 +78,8 @@ class BalanceManagerActivity : BaseNewDBActivity<BalanceManagerViewModel,Activit
             adapter = vitalityStoneAdapter
         }
         mViewBinding.listSmartRefresh
-            .f { mViewModel.loadCapitalFlow(isFirstPage = true) }
-            .d { mViewModel.loadCapitalFlow(isFirstPage = false) }
+            .refresh { mViewModel.getCapitalFlow(refreshing = true) }
+            .loadMore { mViewModel.getCapitalFlow(refreshing = false) }
 
         // Loads the first page on open, through the same path a retry uses.
         onLoadRetry()
@@ -113,26 +113,26 @@ class BalanceManagerActivity : BaseNewDBActivity<BalanceManagerViewModel,Activit
 
     override fun onBindViewClick() {
         super.onBindViewClick()
-        mViewBinding.tvRefund.d {
-            mViewModel.loadRefundOrders()
+        mViewBinding.tvRefund.clickNoRepeat {
+            mViewModel.refundCreate()
         }
     }
 
     override fun onLoadRetry() {
-        mViewModel.loadCapitalFlow(isFirstPage = true, isRefresh = true)
+        mViewModel.getCapitalFlow(refreshing = true, showLoading = true)
     }
 
-    override fun onRequestError(error: LoadError) {
+    override fun onRequestError(error: LoadStatusEntity) {
         // A failed join-refund request still opens the refund confirmation popup; only other
         // errors go to the default handling and the list's error state.
-        if (error.method == "opn/home/v1/discount_user/join_refund") {
+        if (error.requestCode == "opn/home/v1/discount_user/join_refund") {
             ConfirmRefundPop.show(this) {
                 //显示退款弹窗
-                z4.a_2.a_3(this).o(false).n(false).i(RefundPop(this)).I()
+                com.lxj.xpopup.XPopup.Builder(this).autoOpenSoftInput(false).autoFocusEditText(false).asCustom(RefundPop(this)).show()
             }
         }else{
             super.onRequestError(error)
-            vitalityStoneAdapter.c(error, mViewBinding.listSmartRefresh)
+            vitalityStoneAdapter.loadListError(error, mViewBinding.listSmartRefresh)
         }
     }
 

@@ -11,24 +11,23 @@ import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.databinding.ActivityBalanceRefundBinding
 import com.privilin.topmall.ui.dialog.RefundTipsPop
 import com.privilin.topmall.ui.viewmodel.BalanceRefundViewModel
-import ext.LogUtils
-import ext.ViewUtils
-import ext.textString
+import util.LogUtils
+import utils.ViewUtils
+import helper.textString
 import java.math.BigDecimal
-import me.hgj.mvvmhelper.ext.d
-import popup.PopupBuilderHost
-import toolbar.initToolBar
-import util.MoneyUtil
-import util.StringUtil
-import util.isBold
-
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import com.lxj.xpopup.XPopup
+import app.platform.initBack as initToolBar
+import app.format.AmountUtils as MoneyUtil
+import app.format.StringUtil
+import helper.isBold
 /**
  * 余额退款
  */
 class BalanceRefundActivity : BaseNewActivity<BalanceRefundViewModel, ActivityBalanceRefundBinding>() {
 
     private val verifyPopup by lazy {
-        PopupBuilderHost.Builder(this)
+        XPopup.Builder(this)
             .asCustom(RefundTipsPop(this))
     }
 
@@ -58,7 +57,7 @@ class BalanceRefundActivity : BaseNewActivity<BalanceRefundViewModel, ActivityBa
                 ViewUtils.hide(refundLayout.liRefund)
 
                 // Cancel does nothing when there is no order id.
-                refundingLayout.tvCancelRefund.d {
+                refundingLayout.tvCancelRefund.clickNoRepeat {
                     if (orderId != null) {
                         mViewModel.cancelRefund(orderId)
                     }
@@ -83,14 +82,14 @@ class BalanceRefundActivity : BaseNewActivity<BalanceRefundViewModel, ActivityBa
     override fun initObserver() {
         super.initObserver()
 
-        mViewModel.cancelResultLiveData.observe(this) {
+        mViewModel.cancelRefundResultLiveData.observe(this) {
             LogUtils.show(it.msg)
             // The screen closes after a cancel result, whatever the message says.
             finish()
         }
 
-        mViewModel.createResultLiveData.observe(this) {
-            verifyPopup.m()
+        mViewModel.createRefundResultLiveData.observe(this) {
+            verifyPopup.dismiss()
             LogUtils.show("申请成功")
             // After a successful request the screen switches to the in-progress layout for the new
             // order id, so it can be cancelled.
@@ -130,10 +129,10 @@ class BalanceRefundActivity : BaseNewActivity<BalanceRefundViewModel, ActivityBa
             // float's printed digits in the BigDecimal, e.g. 5000.0 shows as 50.
             etPrice.hint = "最多可提现¥${BigDecimal(maxAmount.toString()).divide(BigDecimal.valueOf(100))}"
 
-            tvSubmit.d {
+            tvSubmit.clickNoRepeat {
                 // The entered yuan amount is turned into cents before the checks, e.g. "12.34"
-                // gives 1234. intValue drops any fraction left over.
-                val amount = MoneyUtil.parse(etPrice.textString()).multiply(BigDecimal.valueOf(100)).intValue()
+                // gives 1234. toInt drops any fraction left over.
+                val amount = MoneyUtil.parse(etPrice.textString()).multiply(BigDecimal.valueOf(100)).toInt()
                 when {
                     amount == 0 -> LogUtils.show("请输入退款金额")
                     amount > maxAmount -> LogUtils.show("最多可提现${BigDecimal(maxAmount.toString()).divide(BigDecimal.valueOf(100))}元")
@@ -141,9 +140,9 @@ class BalanceRefundActivity : BaseNewActivity<BalanceRefundViewModel, ActivityBa
                     else -> {
                         // The callback is set again on every valid submit, so the code it sends
                         // always carries the latest amount.
-                        if (verifyPopup.z()) verifyPopup.I()
+                        if (verifyPopup.isDismiss()) verifyPopup.show()
                         (verifyPopup as RefundTipsPop).setVerificationCodeCallBack {
-                            mViewModel.createRefund(amount, reason, it)
+                            mViewModel.createRefund(amount, reason, it.toString())
                         }
                     }
                 }
@@ -151,7 +150,7 @@ class BalanceRefundActivity : BaseNewActivity<BalanceRefundViewModel, ActivityBa
 
             }
 
-            tvGetAll.d {
+            tvGetAll.clickNoRepeat {
                 etPrice.setText(
                     String.format(
                         BigDecimal(maxAmount.toString()).divide(BigDecimal.valueOf(100)).toString()

@@ -6,8 +6,8 @@ import com.privilin.topmall.app.base.BaseNewActivity
 import com.privilin.topmall.app.ext.getChannelCode
 import com.privilin.topmall.databinding.ActivityBindPhoneBinding
 import com.privilin.topmall.ui.viewmodel.BindPhoneViewModel
-import platform.initToolBar
-import storage.SpUtils
+import app.platform.initBack as initToolBar
+import com.privilin.topmall.app.ext.storage
 import util.LogUtils
 
 /**
@@ -32,10 +32,10 @@ class BindPhoneActivity : BaseNewActivity<BindPhoneViewModel, ActivityBindPhoneB
                 LogUtils.showToast("请输入图形验证码")
             } else {
                 // The value in resendText is sent along with the phone number to request the code.
-                mViewModel.sendCode(mViewModel.resendText.get(), mViewModel.phone.get())
+                mViewModel.getCode(mViewModel.resendText.get(), mViewModel.phone.get())
             }
         } else if (id == mViewBinding.ivCode.id) {
-            mViewModel.loadImageCode()
+            mViewModel.getImageCode()
         } else if (id == mViewBinding.btnCommit.id) {
             if (mViewModel.phone.get().length != 11) {
                 LogUtils.showToast("请检查手机号")
@@ -63,7 +63,7 @@ class BindPhoneActivity : BaseNewActivity<BindPhoneViewModel, ActivityBindPhoneB
             it?.let { user ->
                 if (user.isNew == true) {
                     // Set only for new users. Existing users leave any earlier value untouched.
-                    SpUtils.put("bind_wx", true)
+                    storage().encode("bind_wx", true)
                 }
             }
             val intent = Intent()

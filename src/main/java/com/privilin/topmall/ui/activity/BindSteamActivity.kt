@@ -7,8 +7,8 @@ import com.privilin.topmall.app.util.RegexPatterns
 import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.databinding.ActivityBindSteamBinding
 import com.privilin.topmall.ui.viewmodel.BindSteamViewModel
-import me.hgj.mvvmhelper.ext.d
-import platform.initToolBar
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import app.platform.initBack as initToolBar
 import util.EditTextUtils
 import util.LogUtils
 
@@ -41,17 +41,17 @@ class BindSteamActivity :
         // Prefills the saved link, so rebinding starts from the current value.
         mViewBinding.etSteamAddress.setText(info?.steam?.steam?.trans_link)
         mViewBinding.tvSteamId.text = "STEAM_ID：${info?.steam?._id}"
-        mViewBinding.btnBind.d {
+        mViewBinding.btnBind.clickNoRepeat {
             val steamAddress = EditTextUtils.inputString(mViewBinding.etSteamAddress)
             // Empty input is rejected first, so the regex only ever sees non-empty text.
             if (steamAddress.isEmpty()) {
                 LogUtils.showToast("请输入Steam地址")
-                return@d
+                return@clickNoRepeat
             } else if (!RegexPatterns.steamTradeOfferRegex.matches(steamAddress)) {
                 LogUtils.showToast("地址格式不正确")
-                return@d
+                return@clickNoRepeat
             }
-            mViewModel.bindSteam(steamAddress)
+            mViewModel.setUserInfo(steamAddress)
         }
     }
 }

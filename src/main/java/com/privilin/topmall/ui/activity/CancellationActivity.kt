@@ -13,10 +13,9 @@ import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.databinding.ActCancellationBinding
 import com.privilin.topmall.ui.dialog.DialogConfirm
 import com.privilin.topmall.ui.viewmodel.CancellationViewModel
-import platform.initToolBar
-import platform.showSuccessToast
-import text.StringUtil
-
+import app.platform.initBack as initToolBar
+import app.platform.showSuccessToast
+import app.format.StringUtil
 class CancellationActivity
     : BaseNewActivity<CancellationViewModel, ActCancellationBinding>() {
     companion object {
@@ -49,7 +48,8 @@ class CancellationActivity
             positiveText = "是"
             positiveColor = R.color.red_100
             listener = object : DialogConfirm.Listener() {
-                override fun onConfirm() {
+                override fun onNegative() {}
+                override fun onPositive() {
                     // The only place a destroy request is made, and only after the user confirms.
                     mViewModel.requestDestroy()
                 }

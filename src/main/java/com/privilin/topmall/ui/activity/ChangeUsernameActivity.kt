@@ -2,13 +2,13 @@ package com.privilin.topmall.ui.activity
 
 import android.graphics.Color
 import android.os.Bundle
-import app.platform.initToolBar
+import app.platform.initBack as initToolBar
 import com.privilin.topmall.app.base.BaseNewActivity
 import com.privilin.topmall.app.util.RegexPatterns
 import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.databinding.ActivityChangeUsernameBinding
 import com.privilin.topmall.ui.viewmodel.MyProfileViewModel
-import helper.LogUtils
+import util.LogUtils
 import helper.textString
 
 class ChangeUsernameActivity :
@@ -40,7 +40,7 @@ class ChangeUsernameActivity :
             return
         }
 
-        if (!RegexPatterns.chineseNameRegex.isValidName(name)) {
+        if (!RegexPatterns.chineseNameRegex.matches(name)) {
             LogUtils.showToast("名称不能包含符号或空格")
             return
         }

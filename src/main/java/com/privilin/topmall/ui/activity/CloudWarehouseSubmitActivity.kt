@@ -22,12 +22,12 @@ import com.privilin.topmall.ui.viewmodel.RefillCardCommitViewModel
 import com.privilin.topmall.webview.activity.WebViewActivity
 import com.google.gson.Gson
 import me.hgj.mvvmhelper.ext.clickNoRepeat
-import sensors.SensorsHelper
+import sensors.SensorsConverter
 import span.setSpanColor
 import span.setSpanSize
-import toolbar.initToolBar
+import app.platform.initBack as initToolBar
 import util.LogUtils
-import web.WebUrls
+import config.AppUrls
 import java.util.ArrayList
 import kotlinx.coroutines.launch
 
@@ -49,7 +49,7 @@ class CloudWarehouseSubmitActivity : BaseNewActivity<RefillCardCommitViewModel, 
 
     override fun initObserver() {
         super.initObserver()
-        mViewModel.getWithdrawResult().observe(this) { withdraw ->
+        mViewModel.withdrawResult.observe(this) { withdraw ->
             buildSensors {
                 put("order_id", withdraw.order_ids?.joinToString(","))
                 put("package_source", "背包")
@@ -58,7 +58,7 @@ class CloudWarehouseSubmitActivity : BaseNewActivity<RefillCardCommitViewModel, 
                 put("product_sku_id_list", items.map { it.item_detail.specification?.firstOrNull()?.specification_no ?: "" })
                 // The virtual card type is only tracked when the first item's appid is 101.
                 if (items.first().appid == 101) {
-                    put("virtual_card_type", SensorsHelper.getVirtualCardType(items.first().item_detail.extends.ship_type))
+                    put("virtual_card_type", SensorsConverter.convertShipType(items.first().item_detail.extends.ship_type))
                 }
             }.track("ClickSubmitOrder")
             // Navigation and finish happen only when order ids are present; otherwise the page
@@ -95,7 +95,7 @@ class CloudWarehouseSubmitActivity : BaseNewActivity<RefillCardCommitViewModel, 
             finish()
         }
         mToolbar.setBackgroundColor(Color.WHITE)
-        val toolBarTitle = mToolbar.getToolBarTitle()
+        val toolBarTitle = mToolbar.toolBarTitle
         toolBarTitle.setTypeface(toolBarTitle.typeface, Typeface.BOLD)
         mViewBinding.rcCreateOrder.layoutManager = LinearLayoutManager(this)
         mViewBinding.rcCreateOrder.adapter = createOrderAdapter
@@ -107,7 +107,7 @@ class CloudWarehouseSubmitActivity : BaseNewActivity<RefillCardCommitViewModel, 
             addText("《购买协议") {
                 color("#3AE36A")
                 click(false) {
-                    toStartWebActivity(getString(R.string.cloud_warehouse_protocol), WebUrls.purchaseAgreementUrl())
+                    toStartWebActivity(getString(R.string.cloud_warehouse_protocol), AppUrls.purchaseAgreementUrl())
                 }
             }
             addText("&", ) {
@@ -116,7 +116,7 @@ class CloudWarehouseSubmitActivity : BaseNewActivity<RefillCardCommitViewModel, 
             addText("隐私条款》", ) {
                 color("#3AE36A")
                 click(false) {
-                    toStartWebActivity(getString(R.string.prompt_user_protocol), WebUrls.privacyPolicyUrl())
+                    toStartWebActivity(getString(R.string.prompt_user_protocol), AppUrls.privacyPolicyUrl())
                 }
             }
         }
@@ -162,9 +162,9 @@ class CloudWarehouseSubmitActivity : BaseNewActivity<RefillCardCommitViewModel, 
                     var deliverToCloud =  UserRepository.deliverToCloud(this).await()
                     // Posting a new value on the shared refresh event tells observing screens to
                     // reload.
-                    getEventViewModel().getRefreshEvent().value = Any()
+                    eventViewModel.refreshEvent.value = Any()
                     LogUtils.showToast("提货至云仓成功")
-                    WebViewActivity.startWithTitle(this@CloudWarehouseSubmitActivity, WebUrls.cloudOrderUrl(deliverToCloud._id))
+                    WebViewActivity.startWithTitle(this@CloudWarehouseSubmitActivity, AppUrls.cloudOrderUrl(deliverToCloud._id))
                     finish()
                 }
             } catch (throwable: Throwable) {

@@ -1,17 +1,16 @@
 package com.privilin.topmall.ui.activity
 
 import android.os.Bundle
-import app.platform.initToolBar
+import app.platform.initBack as initToolBar
 import com.privilin.topmall.app.base.BaseNewActivity
 import com.privilin.topmall.app.ext.bindViewPager
-import com.privilin.topmall.app.ext.initFragmentAdapter
+import com.privilin.topmall.app.ext.setupActivityPager as initFragmentAdapter
 import com.privilin.topmall.app.widget.CustomPagerIndicator
 import com.privilin.topmall.databinding.ActivityCollectBinding
 import com.privilin.topmall.ui.fragment.CollectFragment
 import com.privilin.topmall.ui.viewmodel.CollectViewModel
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import tab.TabNavigatorAdapter
-
+import app.ui.indicator.TitleNavigatorAdapter as TabNavigatorAdapter
 class CollectActivity :
     BaseNewActivity<CollectViewModel, ActivityCollectBinding>() {
     private val tabs = arrayListOf(
@@ -29,7 +28,7 @@ class CollectActivity :
         // Maps each tab title to the category sent to CollectFragment, so the codes are not tab
         // positions: "全部" 0, "福袋" 1, "商店" 3, "任意门" 5, "一番赏" 6. A title missing from this chain
         // falls back to its position index.
-        initFragmentAdapter(this, mViewBinding.vpCollect, tabs) { position ->
+        initFragmentAdapter(mViewBinding.vpCollect, tabs) { position ->
             val category = if (tabs[position] == "全部") {
                 0
             } else if (tabs[position] == "商店") {
@@ -56,7 +55,7 @@ class CollectActivity :
         val navigator = TabNavigatorAdapter(
             tabs,
             mViewBinding.vpCollect,
-            customIndicator = indicator
+            headerView = indicator
         )
         commonNavigator.adapter = navigator
         mViewBinding.miCollect.setNavigator(commonNavigator)

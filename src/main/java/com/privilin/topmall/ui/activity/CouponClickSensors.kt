@@ -1,6 +1,6 @@
 package com.privilin.topmall.ui.activity
 
-import v2.SensorsBuilder
+import track.SensorsTracker as SensorsBuilder
 
 /**
  * 优惠券点击埋点

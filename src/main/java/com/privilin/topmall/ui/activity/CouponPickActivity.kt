@@ -4,17 +4,17 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
-import app.platform.initToolBar
+import app.platform.initBack as initToolBar
 import com.privilin.topmall.R
 import com.privilin.topmall.app.base.BaseNewDBActivity
-import com.privilin.topmall.app.ext.loadPageData
+import com.privilin.topmall.app.ext.loadListSuccess
 import com.privilin.topmall.data.response.CardVoucher
 import com.privilin.topmall.databinding.ActivityCouponPickBinding
 import com.privilin.topmall.ui.adapter.CouponAdapter
 import com.privilin.topmall.ui.viewmodel.CouponPickViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.f
+import me.hgj.mvvmhelper.ext.loadMore
+import me.hgj.mvvmhelper.ext.refresh
 
 class CouponPickActivity :
     BaseNewDBActivity<CouponPickViewModel, ActivityCouponPickBinding>() {
@@ -84,11 +84,11 @@ class CouponPickActivity :
 
         // Pull to refresh reloads from the first page; load more asks for the next page. Both do
         // nothing without a lucky bag id.
-        mViewBinding.layoutRefreshCoupon.f {
+        mViewBinding.layoutRefreshCoupon.refresh {
             onLoadRetry()
-        }.d {
+        }.loadMore {
             luckyBagId?.let {
-                mViewModel.requestVoucherList(
+                mViewModel.doReqCouponList(
                     false,
                     it,
                     luckyBagNum,
@@ -113,7 +113,7 @@ class CouponPickActivity :
 
     override fun onLoadRetry() {
         luckyBagId?.let {
-            mViewModel.requestVoucherList(
+            mViewModel.doReqCouponList(
                 true,
                 it,
                 luckyBagNum,
@@ -123,7 +123,7 @@ class CouponPickActivity :
     }
 
     override fun onRequestSuccess() {
-        mViewModel.voucherListData.observe(this) {
+        mViewModel.listData.observe(this) {
             // Only on the first page is the voucher matching the passed coupon id restored as the
             // current selection; no match sets it to null.
             if (it.curPage == 0) {
@@ -133,7 +133,7 @@ class CouponPickActivity :
                     selectedVoucher = voucher
                 }
             }
-            couponAdapter.loadPageData(
+            couponAdapter.loadListSuccess(
                 mViewBinding.rvCouponAvailable,
                 it,
                 mViewBinding.layoutRefreshCoupon

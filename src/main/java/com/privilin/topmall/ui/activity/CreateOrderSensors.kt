@@ -3,8 +3,8 @@ package com.privilin.topmall.ui.activity
 import com.privilin.topmall.data.response.CreateOrder
 import com.privilin.topmall.databinding.ActivityOrderSubmitBinding
 import com.privilin.topmall.ui.viewmodel.SubmitOrderViewModel
-import v2.SensorsBuilder
-import v2.SensorsConverter
+import track.SensorsTracker as SensorsBuilder
+import sensors.SensorsConverter
 
 internal class CreateOrderSensors(private val order: CreateOrder, private val activity: OrderSubmitActivity) :
     Function1<SensorsBuilder, Unit> {
@@ -14,11 +14,11 @@ internal class CreateOrderSensors(private val order: CreateOrder, private val ac
         // tracking fires.
         buildSensors.put("order_id", order._id)
         buildSensors.put("package_source", "直购")
-        buildSensors.put("product_id_list", listOf(activity.orderInfo.item_id))
-        buildSensors.put("product_name_list", listOf(activity.orderInfo.item_name))
+        buildSensors.put("product_id_list", listOf(activity.currentGoods.item_id))
+        buildSensors.put("product_name_list", listOf(activity.currentGoods.item_name))
         // The SKU id is sent only when specification exists, is non-empty and its first entry has
         // a specification_no; otherwise the key is omitted.
-        val specification = activity.orderInfo.specification
+        val specification = activity.currentGoods.specification
         if (specification != null) {
             val firstOrNull = specification.firstOrNull()
             if (firstOrNull != null) {
@@ -30,11 +30,11 @@ internal class CreateOrderSensors(private val order: CreateOrder, private val ac
         }
         // Appid 101 orders report virtual_card_type from the pre-order ship type instead of a
         // shipping address.
-        if (activity.orderInfo.appid == 101) {
+        if (activity.currentGoods.appid == 101) {
             buildSensors.put(
                 "virtual_card_type",
-                SensorsConverter.virtualCardType(
-                    activity.orderInfo.preOrderInfo?.ship_type
+                SensorsConverter.convertShipType(
+                    activity.currentGoods.preOrderInfo?.ship_type
                 )
             )
         } else {
@@ -49,9 +49,9 @@ internal class CreateOrderSensors(private val order: CreateOrder, private val ac
         // passed to the converter as-is.
         buildSensors.put(
             "payment_method",
-            SensorsConverter.paymentMethodLabel((activity.mViewModel as SubmitOrderViewModel).events.value)
+            SensorsConverter.convertPaymentMethod((activity.mViewModel as SubmitOrderViewModel).events.value)
         )
-        buildSensors.put("shipping_fee", activity.orderInfo.freight_amount)
+        buildSensors.put("shipping_fee", activity.currentGoods.freight_amount)
         buildSensors.put("actual_amount", order.payAmount)
         // Note comes from the displayed remarks text, not from the order response.
         buildSensors.put("order_note", (activity.mViewBinding as ActivityOrderSubmitBinding).tvRemarks.text)

@@ -7,14 +7,13 @@ import com.privilin.topmall.app.util.AndroidConfig
 import com.privilin.topmall.databinding.ActivityFeedbackBinding
 import com.privilin.topmall.ui.viewmodel.FeedbackViewModel
 import util.LogUtils
-import toolbar.initToolBar
-import popup.TipPopup
-
+import app.platform.initBack as initToolBar
+import toast.ToastDialog as TipPopup
 class FeedbackActivity : BaseNewActivity<FeedbackViewModel, ActivityFeedbackBinding>() {
     
     override fun initView(savedInstanceState: Bundle?) {
-        initToolBar(toolbar = mToolbar, title = "建议/反馈") { finish() }
-        if (AndroidConfig.isDy()) {
+        initToolBar(toolbar = mToolbar, titleStr = "建议/反馈") { finish() }
+        if (AndroidConfig.isDy) {
             mViewBinding.rb2.text = "购买"
         }
         mViewBinding.model = mViewModel

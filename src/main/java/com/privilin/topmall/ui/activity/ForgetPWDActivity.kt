@@ -4,23 +4,22 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import com.privilin.topmall.app.base.BaseNewActivity
-import com.privilin.topmall.app.ext.createDslConfig
+import com.privilin.topmall.app.ext.buildSensors
 import com.privilin.topmall.databinding.ActivityForgetPwdactivityBinding
 import com.privilin.topmall.ui.viewmodel.RegisterViewModel
 import util.LogUtils
-import load.LoadError
-import toolbar.initToolBar
-
+import me.hgj.mvvmhelper.entity.LoadStatusEntity
+import app.platform.initBack as initToolBar
 class ForgetPWDActivity : BaseNewActivity<RegisterViewModel, ActivityForgetPwdactivityBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         initToolBar(
             toolbar = mToolbar,
-            title = "忘记密码",
-            rightBgImgResId = 2131689682,
-            leftClickListener = { finish() })
+            titleStr = "忘记密码",
+            navigationIcon = 2131689682,
+            onBack = { finish() })
         mViewBinding.model = mViewModel
         mViewBinding.click = this
-        mViewModel.loadImageCode()
+        mViewModel.getImageCode()
     }
     
     override fun initObserver() {
@@ -48,14 +47,14 @@ class ForgetPWDActivity : BaseNewActivity<RegisterViewModel, ActivityForgetPwdac
                 // The image code check passes when imageCode is empty, and it reads
                 // confirmPassword as the typed image code, which is also the first argument passed
                 // to getCode.
-                if (mViewModel.imageCode.get().isNotEmpty() && mViewModel.confirmPassword.get()
+                if (mViewModel.captchaImage.get().isNotEmpty() && mViewModel.confirmPassword.get()
                         .isEmpty()
                 ) {
                     LogUtils.toast("请输入图形验证码")
                 } else {
                     // The tracking event is sent before the code request, so it is recorded even
                     // when that request fails.
-                    createDslConfig { put("service_type", "找回密码");put("get_type", "手机号") }
+                    buildSensors { put("service_type", "找回密码");put("get_type", "手机号") }
                         .track("GetCode")
                     mViewModel.getCode(
                         mViewModel.confirmPassword.get(),
@@ -65,7 +64,7 @@ class ForgetPWDActivity : BaseNewActivity<RegisterViewModel, ActivityForgetPwdac
                 }
             }
         } else if (id == mViewBinding.ivCode.id) {
-            mViewModel.loadImageCode()
+            mViewModel.getImageCode()
         } else if (id == mViewBinding.btnForget.id) {
             mViewModel.forgetPasswd()
         }
@@ -74,9 +73,9 @@ class ForgetPWDActivity : BaseNewActivity<RegisterViewModel, ActivityForgetPwdac
     /**
      * A failed request reloads the image code, so the user gets a new captcha after an error.
      */
-    override fun onRequestError(loadStatus: LoadError) {
+    override fun onRequestError(loadStatus: LoadStatusEntity) {
         super.onRequestError(loadStatus)
-        mViewModel.loadImageCode()
+        mViewModel.getImageCode()
     }
     
     override fun toolBarColor(): Int {

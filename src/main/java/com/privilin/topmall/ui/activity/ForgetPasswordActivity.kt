@@ -5,14 +5,13 @@ import android.graphics.Color
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.privilin.topmall.app.base.BaseNewActivity
-import com.privilin.topmall.app.ext.createDslConfig
+import com.privilin.topmall.app.ext.buildSensors
 import com.privilin.topmall.databinding.ActivityForgetPasswordBinding
 import com.privilin.topmall.ui.viewmodel.ForgetPasswordViewModel
 import com.gyf.immersionbar.ImmersionBar
 import util.LogUtils
-import util.ValidatorUtils
-import toolbar.initToolBar
-
+import app.format.ValidatorUtils
+import app.platform.initBack as initToolBar
 /**
  * 忘记密码
  */
@@ -27,21 +26,21 @@ class ForgetPasswordActivity :
         
         // The status bar is tied to the binding's own toolbar, because showToolBar() returns false
         // and the base toolbar is not used.
-        ImmersionBar.z0(this, false).apply {
-            r0(mViewBinding.toolbar)
-                .q0(false, 0.2f).H()
-            H()
+        ImmersionBar.with(this, false).apply {
+            titleBar(mViewBinding.toolbar)
+                .statusBarDarkFont(false, 0.2f).init()
+            init()
         }
         initToolBar(
             toolbar = mViewBinding.toolbar,
-            title = "忘记密码",
-            rightBgImgResId = 2131231351,
-            leftClickListener = {
+            titleStr = "忘记密码",
+            navigationIcon = 2131231351,
+            onBack = {
                 onBackPressed()
             })
         // The title is white so it stays readable over the transparent bar area, since isDark()
         // returns false.
-        mViewBinding.toolbar.centerTitleColor = Color.parseColor("#ffffff")
+        mViewBinding.toolbar.setCenterTitleColor(Color.parseColor("#ffffff"))
     }
     
     override fun initObserver() {
@@ -61,10 +60,10 @@ class ForgetPasswordActivity :
     
     override fun click(id: Int) {
         when (id) {
-            mViewBinding.ivClearPhone.id -> {
+            mViewBinding.closePhone.id -> {
                 mViewModel.phone.set("")
             }
-            mViewBinding.btnForget.id -> {
+            mViewBinding.resetBut.id -> {
                 // Checks run in order and only the first failing one shows a toast; the code must
                 // be exactly 6 characters and the password at least 6, so "12345" fails as a code
                 // and "abcdef" passes as a password.
@@ -72,10 +71,10 @@ class ForgetPasswordActivity :
                     ValidatorUtils.isPhoneNumber(mViewModel.phone.get()).not() -> {
                         LogUtils.toast("请检查手机号")
                     }
-                    mViewModel.codeValue.get().isEmpty() -> {
+                    mViewModel.code.get().isEmpty() -> {
                         LogUtils.toast("请输入验证码")
                     }
-                    mViewModel.codeValue.get().length != 6 -> {
+                    mViewModel.code.get().length != 6 -> {
                         LogUtils.toast("请输入6位验证码")
                     }
                     mViewModel.password.get().isEmpty() -> {
@@ -90,13 +89,13 @@ class ForgetPasswordActivity :
                 }
             }
             
-            mViewBinding.btnGetCode.id -> {
+            mViewBinding.getcodeTv.id -> {
                 if (ValidatorUtils.isPhoneNumber(mViewModel.phone.get()).not()) {
                     LogUtils.toast("请检查手机号")
                 } else {
                     // This screen tracks the code request with service_type "登录", not "找回密码" as
                     // ForgetPWDActivity does.
-                    createDslConfig { put("service_type", "登录");put("get_type", "手机号") }
+                    buildSensors { put("service_type", "登录");put("get_type", "手机号") }
                         .track("GetCode")
                     mViewModel.getCode()
                 }

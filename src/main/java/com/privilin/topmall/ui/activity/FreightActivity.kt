@@ -2,11 +2,12 @@ package com.privilin.topmall.ui.activity
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.platform.initToolBar
+import app.platform.initBack as initToolBar
 import com.privilin.topmall.R
 import com.privilin.topmall.app.base.BaseNewActivity
-import com.privilin.topmall.app.ext.startActivityFromActivityWithBundle
+import com.privilin.topmall.app.ext.startActivityFromActivity
 import com.privilin.topmall.data.response.Freight
+import com.privilin.topmall.data.response.FreightItem
 import com.privilin.topmall.databinding.ActivityFreightBinding
 import com.privilin.topmall.ui.adapter.FreightAdapter
 import com.privilin.topmall.ui.viewmodel.FreightViewModel
@@ -19,7 +20,7 @@ class FreightActivity : BaseNewActivity<FreightViewModel, ActivityFreightBinding
 
     private val intentId by lazy { intent.getStringExtra("id") }
 
-    private val freightList by lazy { intent.getParcelableArrayListExtra<Freight>("freight_list") }
+    private val freightList by lazy { intent.getParcelableArrayListExtra<FreightItem>("freight_list") }
 
     /**
      * The adapter starts from the intent's list, which may be null; the observer later replaces it
@@ -44,7 +45,7 @@ class FreightActivity : BaseNewActivity<FreightViewModel, ActivityFreightBinding
 
         // Without an "id" extra nothing is loaded and only the intent's list is shown.
         intentId?.let {
-            mViewModel.loadFreightList(it)
+            mViewModel.getFreightList(it)
         }
 
         // The count comes from the intent list, not the loaded one; if that extra is absent the
@@ -59,7 +60,7 @@ class FreightActivity : BaseNewActivity<FreightViewModel, ActivityFreightBinding
             bundle.putParcelable("freight", item)
             // The detail screen gets the whole Freight, so it takes its first branch and makes no
             // request.
-            startActivityFromActivityWithBundle(FreightDetailActivity::class.java, bundle)
+            startActivityFromActivity(FreightDetailActivity::class.java, bundle)
         }
 
         freightAdapter.setOnItemChildClickListener { adapter, view, position ->

@@ -3,14 +3,14 @@ package com.privilin.topmall.ui.activity
 import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.platform.initToolBar
+import app.platform.initBack as initToolBar
 import com.privilin.topmall.app.base.BaseNewActivity
 import com.privilin.topmall.app.ext.copyToClipboard
 import com.privilin.topmall.data.response.Freight
 import com.privilin.topmall.databinding.ActivityFreightDetailBinding
 import com.privilin.topmall.ui.adapter.FreightDetailAdapter
 import com.privilin.topmall.ui.viewmodel.FreightDetailViewModel
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 @SuppressLint("SetTextI18n")
 class FreightDetailActivity : BaseNewActivity<FreightDetailViewModel, ActivityFreightDetailBinding>() {
@@ -39,7 +39,7 @@ class FreightDetailActivity : BaseNewActivity<FreightDetailViewModel, ActivityFr
                 mViewBinding.tvTitle.text = intentFreightNo
             } else {
                 mViewBinding.tvTitle.text = "${ff.com} ${ff.freight_no}"
-                mViewBinding.tvCopy.d {
+                mViewBinding.tvCopy.clickNoRepeat {
                     ff.freight_no.copyToClipboard()
                 }
                 freightDetailAdapter.setList(ff.records)
@@ -61,7 +61,7 @@ class FreightDetailActivity : BaseNewActivity<FreightDetailViewModel, ActivityFr
             intentFreight != null -> {
                 mViewBinding.tvTitle.text = "${intentFreight?.com} ${intentFreight?.freight_no}"
 
-                mViewBinding.tvCopy.d {
+                mViewBinding.tvCopy.clickNoRepeat {
                     intentFreight?.freight_no?.let {
                         it.copyToClipboard()
                     }
@@ -73,13 +73,13 @@ class FreightDetailActivity : BaseNewActivity<FreightDetailViewModel, ActivityFr
             // requested.
             subOrder -> { // 子订单
                 intentFreightNo?.let {
-                    mViewModel.loadFreightSubList(it)
+                    mViewModel.getFreightSubList(it)
                 }
             }
             else -> {
                 // With no "id" either, the screen stays empty apart from the toolbar.
                 intentId?.let {
-                    mViewModel.loadFreightList(it)
+                    mViewModel.getFreightList(it)
                 }
             }
         }

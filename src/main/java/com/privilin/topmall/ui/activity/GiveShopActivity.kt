@@ -2,20 +2,19 @@ package com.privilin.topmall.ui.activity
 
 import android.graphics.Color
 import android.os.Bundle
-import android.os.Parcelable
 import android.text.TextUtils
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.privilin.topmall.app.base.BaseNewActivity
 import com.privilin.topmall.app.ext.startActivityFromActivity
 import com.privilin.topmall.app.util.UserUtil
+import com.privilin.topmall.data.response.UserItemInfo
 import com.privilin.topmall.databinding.ActivityGiveShopBinding
 import com.privilin.topmall.ui.adapter.GiveShopAdapter
 import com.privilin.topmall.ui.viewmodel.GiveShopViewModel
-import helper.showToast
+import app.platform.showToast
 import helper.textString
-import me.hgj.mvvmhelper.ext.d
-import app.platform.initToolBar
-
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import app.platform.initBack as initToolBar
 /**
  * Screen for giving a list of items to another user by entering that user's ID.
  */
@@ -24,7 +23,7 @@ class GiveShopActivity : BaseNewActivity<GiveShopViewModel, ActivityGiveShopBind
      * Items arrive as a parcelable list under the "items" extra; if the extra is missing this is
      * null.
      */
-    private val items by lazy { intent.getParcelableArrayListExtra<Parcelable>("items") }
+    private val items by lazy { intent.getParcelableArrayListExtra<UserItemInfo>("items") }
 
     private val giveShopAdapter by lazy { GiveShopAdapter() }
     override fun initObserver() {
@@ -48,8 +47,8 @@ class GiveShopActivity : BaseNewActivity<GiveShopViewModel, ActivityGiveShopBind
     override fun initView(savedInstanceState: Bundle?) {
         mToolbar.apply {
             this.initToolBar(
-                title = "赠送",
-                onBackPressed = {
+                titleStr = "赠送",
+                onBack = {
                     finish()
                 }
             )
@@ -59,7 +58,7 @@ class GiveShopActivity : BaseNewActivity<GiveShopViewModel, ActivityGiveShopBind
                 textSize = 14f
                 setTextColor(Color.parseColor("#FF333333"))
 
-                d {
+                clickNoRepeat {
                     startActivityFromActivity(GiveShopRecordActivity::class.java)
                 }
             }
@@ -76,7 +75,7 @@ class GiveShopActivity : BaseNewActivity<GiveShopViewModel, ActivityGiveShopBind
 
     override fun onBindViewClick() {
         super.onBindViewClick()
-        mViewBinding.tvGive.d {
+        mViewBinding.tvGive.clickNoRepeat {
             val userId = mViewBinding.etUserId.textString()
             // Blank input is rejected locally before any lookup is made.
             if (TextUtils.isEmpty(userId)) {

@@ -4,15 +4,14 @@ import android.os.Bundle
 import com.privilin.topmall.app.base.BaseNewActivity
 import com.privilin.topmall.app.ext.bindViewPager
 import com.privilin.topmall.app.ext.dpToPx
-import com.privilin.topmall.app.ext.setupAdapter
+import com.privilin.topmall.app.ext.setupActivityPager as setupAdapter
 import com.privilin.topmall.app.widget.CustomPagerIndicator
 import com.privilin.topmall.databinding.ActivityGiveShopRecordBinding
 import com.privilin.topmall.ui.fragment.GiveShopRecordChildFragment
-import navigator.TitleNavigatorAdapter
+import app.ui.indicator.TitleNavigatorAdapter
 import me.hgj.mvvmhelper.base.BaseViewModel
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import app.platform.initToolBar
-
+import app.platform.initBack as initToolBar
 /**
  * Record screen with two tabs, one for gifts sent and one for gifts received.
  */
@@ -23,8 +22,8 @@ class GiveShopRecordActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         mToolbar.initToolBar(
-            title = "记录",
-            onBackPressed = {
+            titleStr = "记录",
+            onBack = {
                 finish()
             }
         )
@@ -35,7 +34,7 @@ class GiveShopRecordActivity :
             mViewBinding.vpGiveShopRecord,
             titles
         ) { pos: Int ->
-            GiveShopRecordChildFragment.getInstance(
+            GiveShopRecordChildFragment.newInstance(
                 if (pos == 0) 1 else 0
             )
         }
@@ -43,7 +42,7 @@ class GiveShopRecordActivity :
         val indicator = CustomPagerIndicator(this)
         indicator.mMode = 2
         indicator.mShowBackground = false
-        indicator.mLineWidth = dpToPx(36)
+        indicator.mLineWidth = dpToPx(36).toFloat()
 
         val commonNavigator = CommonNavigator(this).apply {
             // Adjust mode spreads the two titles across the full navigator width.
@@ -52,7 +51,7 @@ class GiveShopRecordActivity :
                 titles,
                 mViewBinding.vpGiveShopRecord,
                 selectedColor = -1,
-                indicator = indicator
+                headerView = indicator
             )
         }
         // The navigator must be set before binding so indicator and pager stay in sync.

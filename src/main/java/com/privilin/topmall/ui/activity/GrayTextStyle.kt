@@ -1,7 +1,6 @@
 package com.privilin.topmall.ui.activity
 
-import w2.SpanStyleScope
-
+import span.SpanStyleScope
 val GrayTextStyle: (SpanStyleScope) -> Unit = { addText ->
     styleGrayText(addText)
 }

@@ -1,10 +1,9 @@
 package com.privilin.topmall.ui.activity
 
-import c3.AppUrls
+import config.AppUrls
 import com.privilin.topmall.R
 import com.privilin.topmall.app.ext.buildSensors
-import w2.SpanStyleScope
-
+import span.SpanStyleScope
 internal class GreenLinkTextStyle(private val activity: OrderSubmitActivity) : Function1<SpanStyleScope, Unit> {
     override fun invoke(addText: SpanStyleScope) {
         styleGreenLinkText(addText)

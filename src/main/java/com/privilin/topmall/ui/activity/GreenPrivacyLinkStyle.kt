@@ -1,10 +1,9 @@
 package com.privilin.topmall.ui.activity
 
-import c3.AppUrls
+import config.AppUrls
 import com.privilin.topmall.R
 import com.privilin.topmall.app.ext.buildSensors
-import w2.SpanStyleScope
-
+import span.SpanStyleScope
 internal class GreenPrivacyLinkStyle(private val activity: OrderSubmitActivity) : Function1<SpanStyleScope, Unit> {
     override fun invoke(addText: SpanStyleScope) {
         styleGreenPrivacyLink(addText)
@@ -18,7 +17,7 @@ internal class GreenPrivacyLinkStyle(private val activity: OrderSubmitActivity) 
             buildSensors(PrivacyClickSensors).track("ClickOrderInformation")
             activity.toStartWebActivity(
                 activity.getString(R.string.string_user_privacy_title),
-                AppUrls.privacyUrl()
+                AppUrls.privacyPolicyUrl()
             )
         }
     }

@@ -1,7 +1,6 @@
 package com.privilin.topmall.ui.activity
 
-import w2.SpanStyleScope
-
+import span.SpanStyleScope
 val GreenTextStyle: (SpanStyleScope) -> Unit = { addText ->
     styleGreenText(addText)
 }

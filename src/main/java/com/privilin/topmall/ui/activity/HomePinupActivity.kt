@@ -4,10 +4,10 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.platform.initToolBar
+import app.platform.initBack as initToolBar
 import com.privilin.topmall.R
 import com.privilin.topmall.app.base.BaseNewActivity
-import com.privilin.topmall.app.ext.startActivityFromContextWithBundle
+import com.privilin.topmall.app.ext.startActivityFromContext
 import com.privilin.topmall.app.util.GlideEngine
 import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.app.util.callback.ErrorCallback
@@ -22,11 +22,12 @@ import com.gyf.immersionbar.ImmersionBar
 import com.kingja.loadsir.core.LoadService
 import com.kingja.loadsir.core.LoadSir
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import utils.LogUtils
-import utils.ScreenUtils
+import util.LogUtils
+import util.ScreenUtils
 import utils.ViewUtils
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.f
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.loadMore
+import me.hgj.mvvmhelper.ext.refresh
 import me.hgj.mvvmhelper.widget.state.BaseLoadingCallback
 
 class HomePinupActivity : BaseNewActivity<HomePinupViewModel, ActHomePinupBinding>() {
@@ -46,7 +47,7 @@ class HomePinupActivity : BaseNewActivity<HomePinupViewModel, ActHomePinupBindin
             args.putString("title", title)
             args.putString("fromPage", fromPage)
             args.putString("fromModule", fromModule)
-            startActivityFromContextWithBundle(context, HomePinupActivity::class.java, args)
+            context.startActivityFromContext(HomePinupActivity::class.java, args)
         }
     }
 
@@ -73,11 +74,11 @@ class HomePinupActivity : BaseNewActivity<HomePinupViewModel, ActHomePinupBindin
 
     override fun initView(savedInstanceState: Bundle?) {
         val bar = ImmersionBar.with(this, false)
-        bar.r0(mViewBinding.toolbar)
-            .q0(true, 0.2f)
-            .H()
-        bar.H()
-        initToolBar(mViewBinding.toolbar, backIcon = R.drawable.svg_back) { finish() }
+        bar.titleBar(mViewBinding.toolbar)
+            .statusBarDarkFont(true, 0.2f)
+            .init()
+        bar.init()
+        initToolBar(mViewBinding.toolbar, navigationIcon = R.drawable.svg_back) { finish() }
 
         // Type 0 shows the cover header and loads its info by id; any other type hides the cover
         // and shows the passed title with a search action.
@@ -86,8 +87,8 @@ class HomePinupActivity : BaseNewActivity<HomePinupViewModel, ActHomePinupBindin
             mViewModel.getStuffIpInfo(argsId)
         } else {
             mViewBinding.toolbar.setRightTitleStyle(
-                rightIcon = R.drawable.svg_search,
-                rightTitle = ""
+                rightDrawable = R.drawable.svg_search,
+                name = ""
             )
             // 非IP
             mViewBinding.toolbar.toolBarTitle.text = argsTitle
@@ -149,10 +150,10 @@ class HomePinupActivity : BaseNewActivity<HomePinupViewModel, ActHomePinupBindin
     }
 
     private fun initListeners() {
-        mViewBinding.toolbar.toolbarRightTitle.d {
+        mViewBinding.toolbar.toolbarRightTitle.clickNoRepeat {
             // The search action is only set up for non-zero types, so taps are ignored for type 0.
-            if (argsType == 0) return@d
-            SearchActivity.launcher.startWithKeyword(this)
+            if (argsType == 0) return@clickNoRepeat
+            SearchActivity.startWithKeyword(this)
         }
         searchAdapter.setOnItemClickListener { _, view, position ->
             val context = view.context
@@ -168,10 +169,10 @@ class HomePinupActivity : BaseNewActivity<HomePinupViewModel, ActHomePinupBindin
                 2 -> {
                     val goods = item.convertGoods()
                     ShopDetailActivity.start(
-                        context = context,
-                        goodsId = goods._id,
-                        fromPage = fromPage,
-                        fromModule = fromModule
+                        c = context,
+                        id = goods._id,
+                        referrerPageType = fromPage,
+                        commodityDetailSouce = fromModule
                     )
                 }
             }
@@ -193,18 +194,18 @@ class HomePinupActivity : BaseNewActivity<HomePinupViewModel, ActHomePinupBindin
                 }
             }
         }
-        mViewBinding.layoutRefresh.f {
+        mViewBinding.layoutRefresh.refresh {
             onLoadRetry()
-        }.d {
+        }.loadMore {
             // Load-more depends on the last page received; before any page has arrived there is
             // nothing to continue from, so the request is dropped.
             val pagerResponse = mViewModel.stuffListLiveData.value
-            if (pagerResponse == null) return@d
+            if (pagerResponse == null) return@loadMore
             loadPage(pagerResponse.curPage + 1)
         }
         mViewBinding.layoutSort.let {
             argsId?.let { id -> it.setId(id) }
-            it.state = ScreenPop.Companion.ChildState.IP
+            it.setState(ScreenPop.Companion.ChildState.IP)
             it.setTypeAndFilter(0)
             it.setCallBack { filter ->
                 mViewModel.filterLiveData.value = filter
@@ -227,7 +228,7 @@ class HomePinupActivity : BaseNewActivity<HomePinupViewModel, ActHomePinupBindin
             if (it.mainIconNew.isNullOrBlank()) {
                 mViewBinding.ivHeader.setImageResource(R.mipmap.header_placeholder)
             } else {
-                GlideEngine.getInstance().loadImage(
+                GlideEngine.instance.loadImage(
                     this@HomePinupActivity,
                     it.mainIconNew,
                     mViewBinding.ivHeader
@@ -239,22 +240,22 @@ class HomePinupActivity : BaseNewActivity<HomePinupViewModel, ActHomePinupBindin
             // arrive in order.
             if (it.curPage == 0) {
                 searchAdapter.setList(it.list)
-                mViewBinding.layoutRefresh.q()
+                mViewBinding.layoutRefresh.finishRefresh()
             } else {
                 searchAdapter.addData(it.list)
-                mViewBinding.layoutRefresh.l()
+                mViewBinding.layoutRefresh.finishLoadMore()
             }
             // Loading more is only allowed while the response says more pages remain.
             if (it.hasMore()) {
-                mViewBinding.layoutRefresh.E(false)
+                mViewBinding.layoutRefresh.setNoMoreData(false)
             } else {
-                mViewBinding.layoutRefresh.u()
+                mViewBinding.layoutRefresh.finishRefreshWithNoMoreData()
             }
         }
         // 观察关注变化
         eventViewModel.updateCollectLiveData.observe(this) {
             // Status 1 marks the item as collected; any other value clears it.
-            searchAdapter.updateCollectStatus(it.relate_id, it.status == 1)
+            searchAdapter.setCollectById(it.relate_id, it.status == 1)
         }
     }
 

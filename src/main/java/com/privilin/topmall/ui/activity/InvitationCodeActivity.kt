@@ -25,8 +25,7 @@ class InvitationCodeActivity : BaseNewActivity<InvitationViewModel, ActivityInvi
      * Opens this screen from any Context, with no extras.
      */
     companion object {
-        fun start(c: Context) = startActivityFromContext(
-            c,
+        fun start(c: Context) = c.startActivityFromContext(
             InvitationCodeActivity::class.java,
         )
     }

@@ -4,13 +4,11 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
-import app.platform.initToolBar
-
+import app.platform.initBack as initToolBar
 import com.privilin.topmall.R
 import com.privilin.topmall.app.base.BaseNewActivity
-import com.privilin.topmall.app.ext.getSensorsBuilder
+import com.privilin.topmall.app.ext.buildSensors as getSensorsBuilder
 import com.privilin.topmall.app.ext.startActivityFromActivity
-import com.privilin.topmall.app.ext.startActivityFromActivityWithBundle
 import com.privilin.topmall.app.util.dsl.sensors.entity.MktClick
 import com.privilin.topmall.data.response.Category
 import com.privilin.topmall.databinding.ActivityIpClassificationBinding
@@ -18,9 +16,9 @@ import com.privilin.topmall.ui.adapter.ClassificationAdapter
 import com.privilin.topmall.ui.adapter.IpSearchTextAdapter
 import com.privilin.topmall.ui.adapter.SidebarAdapter
 import com.privilin.topmall.ui.viewmodel.IpClassificationViewModel
-import com.gyf.immersionbar.i_2
+import com.gyf.immersionbar.ImmersionBar
 
-import state.LoadError
+import me.hgj.mvvmhelper.entity.LoadStatusEntity
 
 import util.RecyclerDecorationUtils
 
@@ -59,9 +57,9 @@ class IpClassificationActivity :
     override fun initView(savedInstanceState: Bundle?) {
         mViewBinding.click = this
         mViewBinding.customToolBar.initToolBar { finish() }
-        val immersionBar = i_2.z0(this, false)
-        immersionBar.r0(mViewBinding.customToolBar).p0(true).H()
-        immersionBar.H()
+        val immersionBar = ImmersionBar.with(this, false)
+        immersionBar.titleBar(mViewBinding.customToolBar).statusBarDarkFont(true).init()
+        immersionBar.init()
 
         mViewBinding.rcSidebar.run {
             RecyclerDecorationUtils.setLinear(this)
@@ -85,15 +83,15 @@ class IpClassificationActivity :
         sidebarAdapter.setOnItemClickListener { adapter, _, position ->
             if (position < (adapter.data.size - 1)) {
                 (adapter.getItem(position) as Category).apply {
-                    sidebarAdapter.select(position)
-                    mViewModel.loadIpClassifyList(this.ip_ids)
+                    sidebarAdapter.setSelectedPosition(position)
+                    mViewModel.getIpClassiftListForId(this.ip_ids)
                 }
             }
         }
         // A passed-in list fills the sidebar right away. Otherwise the sidebar waits for the
-        // hotKeyList observer.
+        // categoryList observer.
         if (categorys == null) {
-            mViewModel.loadCategory()
+            mViewModel.getCategory()
         } else {
             sidebarAdapter.setList(categorys)
             // Adds the blank trailing entry after the real categories. The sidebar click handler
@@ -101,28 +99,28 @@ class IpClassificationActivity :
             sidebarAdapter.addData(Category("", "", 0, arrayListOf(), arrayListOf(), arrayListOf(), "", arrayListOf(), "", ""))
             // The first category's IPs fill the grid at start, so a non-null list must hold at
             // least one entry.
-            mViewModel.loadIpClassifyList(categorys!![0].ip_ids)
+            mViewModel.getIpClassiftListForId(categorys!![0].ip_ids)
         }
-        // Seeds the search pager with the default hint before categoryList arrives, so it never
+        // Seeds the search pager with the default hint before hotKeyList arrives, so it never
         // rotates an empty list.
         setSearchHints(mutableListOf())
         mViewBinding.tvSearch.run {
             setAdapter(searchTextAdapter)
-            z(1)
-            w(4000L)
-            v(true)
-            A(500L)
+            setOrientation(1)
+            setAutoTurningTime(4000L)
+            setAutoPlay(true)
+            setPagerScrollDuration(500L)
             // Swiping is disabled, so hints change only on the timed rotation.
             viewPager2.isUserInputEnabled = false
         }
 
-        mViewModel.loadHotKeys()
+        mViewModel.getHotKeys()
     }
 
     override fun initObserver() {
         mViewModel.run {
-            hotKeyList.observe(this@IpClassificationActivity) {
-                val hotKeyList = hotKeyList.value?.list
+            categoryList.observe(this@IpClassificationActivity) {
+                val hotKeyList = categoryList.value?.list
                 // Replaces the whole sidebar, then appends the same blank trailing entry as the
                 // intent path.
                 sidebarAdapter.setList(hotKeyList)
@@ -142,13 +140,13 @@ class IpClassificationActivity :
                 )
                 // Like the intent path, this needs a non-empty list, and it loads the first
                 // entry's IPs.
-                mViewModel.loadIpClassifyList(hotKeyList!![0].ip_ids)
+                mViewModel.getIpClassiftListForId(hotKeyList!![0].ip_ids)
             }
             ipClassifyList.observe(this@IpClassificationActivity) {
                 classificationAdapter.setList(it.list)
             }
-            categoryList.observe(this@IpClassificationActivity) {
-                // Category names become the rotating search hints. An empty list falls back to the
+            hotKeyList.observe(this@IpClassificationActivity) {
+                // Hot key names become the rotating search hints. An empty list falls back to the
                 // default hint in setSearchHints.
                 it.list.map { it.name }.toMutableList().apply {
                     setSearchHints(this)
@@ -166,18 +164,17 @@ class IpClassificationActivity :
                     searchTextAdapter.data[mViewBinding.tvSearch.currentPager]
                 )
             }
-            startActivityFromActivityWithBundle(
-                this@IpClassificationActivity,
+            this@IpClassificationActivity.startActivityFromActivity(
                 SearchActivity::class.java,
                 bundle
             )
         }
     }
 
-    override fun onRequestEmpty(loadStatus: LoadError) {
+    override fun onRequestEmpty(loadStatus: LoadStatusEntity) {
         // Only an empty response from the IP list request clears the grid. This removes stale
         // items and lets the empty stub show.
-        if (loadStatus.url == "unx/home/ip_classify/v1/list") {
+        if (loadStatus.requestCode == "unx/home/ip_classify/v1/list") {
             classificationAdapter.setList(arrayListOf())
         }
     }
@@ -193,7 +190,7 @@ class IpClassificationActivity :
     override fun click(id: Int) {
         when (id) {
             R.id.tv_search -> {
-                startActivityFromActivity(this@IpClassificationActivity, SearchActivity::class.java)
+                this@IpClassificationActivity.startActivityFromActivity(SearchActivity::class.java)
             }
         }
     }

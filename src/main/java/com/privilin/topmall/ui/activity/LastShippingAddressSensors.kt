@@ -1,7 +1,7 @@
 package com.privilin.topmall.ui.activity
 
 import com.privilin.topmall.data.response.Address
-import v2.SensorsBuilder
+import track.SensorsTracker as SensorsBuilder
 
 /**
  * 上次收货地址

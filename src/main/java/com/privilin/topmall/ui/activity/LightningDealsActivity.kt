@@ -12,10 +12,10 @@ import com.privilin.topmall.app.base.BaseNewActivity
 import com.privilin.topmall.app.ext.assetToBitmap
 import com.privilin.topmall.app.ext.checkLoginThen
 import com.privilin.topmall.app.ext.countDownCoroutines
-import com.privilin.topmall.app.ext.dpToPx
+import app.format.dpToPx
 import com.privilin.topmall.app.ext.fileToBitmap
-import com.privilin.topmall.app.ext.shareToWechatProgram
-import com.privilin.topmall.app.ext.startActivityFromActivityWithBundle
+import com.privilin.topmall.app.ext.shareWechatProgram
+import com.privilin.topmall.app.ext.startActivityFromActivity
 import com.privilin.topmall.app.ext.startActivityFromContext
 import com.privilin.topmall.app.util.AndroidConfig
 import com.privilin.topmall.app.util.UserUtil
@@ -32,14 +32,15 @@ import com.privilin.topmall.ui.dialog.ConfirmPop
 import com.privilin.topmall.ui.viewmodel.LightningDealsViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import notification.NotificationUtils
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.j
+import common.NotificationUtils
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.dismissLoadingExt
+import me.hgj.mvvmhelper.ext.showLoadingExt
 import me.hgj.mvvmhelper.util.decoration.SpaceItemDecoration
 import app.platform.formatDuration
 import app.platform.formatToHourMinute
 import app.platform.formatToMonthDayTime
-import app.platform.initToolBar
+import app.platform.initBack as initToolBar
 import app.platform.isSameDayOffset
 import app.platform.parseToMillis
 import app.platform.saveBitmap
@@ -72,7 +73,7 @@ class LightningDealsActivity :
     private val isShowRecommendBoxLazy by lazy {
         var tmp: ModuleConfig? = null
         try {
-            val value = CacheHelper.get()["page_module"]
+            val value = CacheHelper.getCache()["page_module"]
             if (value is ModuleConfig) {
                 tmp = value
             }
@@ -98,7 +99,7 @@ class LightningDealsActivity :
         dealsAdapter.setOnItemClickListener { adapter, _, position ->
             val category = categoryAdapter.getItem(categoryAdapter.selectedPosition)
             val item = adapter.getItem(position) as LightningDealGoods
-            mViewModel.reportEvent(
+            mViewModel.report(
                 mapOf(
                     "type" to 2,
                     "seckill_activity_id" to category.id,
@@ -115,7 +116,7 @@ class LightningDealsActivity :
             shouldRefreshOnResume = true
         }
         dealsAdapter.setOnItemChildClickListener { adapter, view, position ->
-            val deals = mViewModel.dealGoods.value ?: return@setOnItemChildClickListener
+            val deals = mViewModel.dealList.value ?: return@setOnItemChildClickListener
             // Session data such as goalTime and name comes from the first entry of dealGoods,
             // while the clicked goods item comes from the adapter.
             val item = deals.list.firstOrNull() ?: return@setOnItemChildClickListener
@@ -141,12 +142,12 @@ class LightningDealsActivity :
                         shouldRefreshOnResume = true
                     } else if (!item.isOngoing() && !detail.isSubscribed) { // 未开始且未订阅，订阅开售提醒
                         if (!UserUtil.isLoggedIn()) {
-                            checkLoginThen(this@LightningDealsActivity) { }
+                            this@LightningDealsActivity.checkLoginThen { }
                             return@setOnItemChildClickListener
                         }
 
                         if (!NotificationUtils.isNotificationEnabled(this@LightningDealsActivity)) {
-                            ConfirmPop.show(
+                            ConfirmPop.showWithProxy(
                                 this@LightningDealsActivity,
                                 "你还没有打开通知提醒哦",
                                 "去打开"
@@ -156,7 +157,7 @@ class LightningDealsActivity :
                             return@setOnItemChildClickListener
                         }
 
-                        mViewModel.subscribeGoods(detail.id)
+                        mViewModel.notificationSubscribe(detail.id)
                         // The item is marked subscribed locally right after the request, so the
                         // button updates without waiting for a reload.
                         detail.isSubscribed = true
@@ -171,20 +172,19 @@ class LightningDealsActivity :
             val item = adapter.getItem(position) as BoxX
             val bundle = Bundle()
             bundle.putString("id", item._id)
-            startActivityFromActivityWithBundle(
-                this@LightningDealsActivity,
+            this@LightningDealsActivity.startActivityFromActivity(
                 BoxDetailActivity::class.java,
                 bundle
             )
         }
         // 防重复点击的点击事件
-        mViewBinding.tvShare.d {
+        mViewBinding.tvShare.clickNoRepeat {
             shareDeals()
         }
-        mViewBinding.ivPrev.d {
+        mViewBinding.ivPrev.clickNoRepeat {
             selectPreviousCategory()
         }
-        mViewBinding.ivNext.d {
+        mViewBinding.ivNext.clickNoRepeat {
             selectNextCategory()
         }
 
@@ -211,12 +211,12 @@ class LightningDealsActivity :
         selectedCategoryIndex = selectIndex
         // The session list is always reloaded. Its observer then loads goods for
         // selectedCategoryIndex, falling back to the first session when the index is out of range.
-        mViewModel.loadLightningDeals()
+        mViewModel.getLightningDealCategories()
     }
 
     private fun shareDeals() {
         // 显示加载框
-        j("分享中...")
+        showLoadingExt("分享中...")
         val curCategory = categoryAdapter.getItemOrNull(categoryAdapter.selectedPosition)
         // Prefers the category's own share image. The asset image is used when there is no
         // category, no shareImg, or the file cannot be decoded.
@@ -226,15 +226,13 @@ class LightningDealsActivity :
                 assetToBitmap("/img/share_lightning_deals.png")
         }
         // 关闭加载框
-        d()
-        shareToWechatProgram(
-            WechatProgramInfo(
+        dismissLoadingExt()
+        WechatProgramInfo(
                 shareBmp?.saveBitmap(),
                 "示例商城 限时限量秒杀抢购 热门手办低至1折！",
                 null,
                 "/pages/secKill/index?seckillId=${curCategory?.id}"
-            )
-        )
+            ).shareWechatProgram()
     }
 
     private fun showDeals(deals: LightningDeal?, isRefresh: Boolean) {
@@ -247,7 +245,7 @@ class LightningDealsActivity :
         } else {
             deals?.mallItems?.let { dealsAdapter.addData(it) }
         }
-        dealsAdapter.updateDeal(deals)
+        dealsAdapter.lightningDeal = deals
         // The stored index may exceed a shorter session list after a reload. In that case the
         // selection resets to the first session.
         if (selectedCategoryIndex < categoryAdapter.itemCount) {
@@ -288,7 +286,7 @@ class LightningDealsActivity :
                     if (selectedDeals.isFinishing()) {
                         updateCountdownTitle(selectedDeals, 0)
                         clearDeals(selectedDeals)
-                        mViewModel.loadLightningDeals()
+                        mViewModel.getLightningDealCategories()
                     } else {
                         startCountdown(selectedDeals)
                         dealsAdapter.notifyDataSetChanged()
@@ -306,11 +304,11 @@ class LightningDealsActivity :
         val target =
             selectedDeals?.goalTime.parseToMillis()
         val countdownText =
-            if (target.isSameDayOffset(0) || isLessThanADay)
+            if (isSameDayOffset(target, 0) || isLessThanADay)
                 remain.formatDuration()
-            else if (target.isSameDayOffset(1))
+            else if (isSameDayOffset(target, 1))
                 "明天 ${selectedDeals?.goalTime.formatToHourMinute()}"
-            else if (target.isSameDayOffset(2))
+            else if (isSameDayOffset(target, 2))
                 "后天 ${selectedDeals?.goalTime.formatToHourMinute()}"
             else
                 selectedDeals?.goalTime.formatToMonthDayTime().replace("-", "/")
@@ -334,7 +332,7 @@ class LightningDealsActivity :
                 countdownJob?.cancel()
                 // 还有下一场时重新加载场次
                 if (categoryAdapter.selectedPosition + 1 < categoryAdapter.itemCount) {
-                    mViewModel.loadLightningDeals()
+                    mViewModel.getLightningDealCategories()
                 } else {
                     mViewBinding.ivPrev.visibility = View.GONE
                     mViewBinding.rvCategory.visibility = View.GONE
@@ -348,7 +346,7 @@ class LightningDealsActivity :
     private fun clearDeals(deals: LightningDeal?) {
         mViewBinding.rvLightningDeal.visibility = View.GONE
         dealsAdapter.setList(null)
-        dealsAdapter.updateDeal(deals)
+        dealsAdapter.lightningDeal = deals
     }
 
     override fun initObserver() {
@@ -356,19 +354,19 @@ class LightningDealsActivity :
 
         // The category list is replaced on every emission. An empty list clears the title and the
         // goods.
-        mViewModel.lightningDeals.observe(this) { deals ->
+        mViewModel.categories.observe(this) { deals ->
             categoryAdapter.setList(deals.list)
             if (deals.list.isEmpty()) {
                 updateCountdownTitle(null, 0)
                 clearDeals(null)
             } else if (selectedCategoryIndex < deals.list.size) {
-                mViewModel.loadDealGoods(deals.list[selectedCategoryIndex].id)
+                mViewModel.getLightningDealList(deals.list[selectedCategoryIndex].id)
             } else {
-                mViewModel.loadDealGoods(deals.list.firstOrNull()?.id)
+                mViewModel.getLightningDealList(deals.list.firstOrNull()?.id)
             }
         }
 
-        mViewModel.dealGoods.observe(this) {
+        mViewModel.dealList.observe(this) {
             val selectedDeals = it?.list?.firstOrNull()
             // A missing curPage is treated as the first page, so the list is replaced rather than
             // appended to.
@@ -383,7 +381,7 @@ class LightningDealsActivity :
             }
         }
 
-        mViewModel.recommendBoxes.observe(this) {
+        mViewModel.boxData.observe(this) {
             // 列表为空时不更新
             if (it.list.isEmpty()) return@observe
 
@@ -404,7 +402,7 @@ class LightningDealsActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mToolbar.initToolBar(title = "限时秒杀") {
+        mToolbar.initToolBar(titleStr = "限时秒杀") {
             finish()
         }
         mViewBinding.model = mViewModel
@@ -425,7 +423,7 @@ class LightningDealsActivity :
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     // A pending page load blocks further requests. Loading starts only on a drag
                     // when the last fully visible item is within two of the end.
-                    if (mViewModel.isLoadingMore()) return
+                    if (mViewModel.loading) return
                     if (newState != RecyclerView.SCROLL_STATE_DRAGGING ||
                         (recyclerView.layoutManager as LinearLayoutManager)
                             .findLastCompletelyVisibleItemPosition() <
@@ -436,15 +434,15 @@ class LightningDealsActivity :
 
                     // Pages are requested with the id of the first session in the list, not with
                     // the selected category's id.
-                    val deals = mViewModel.lightningDeals.value?.list?.firstOrNull()?.id ?: return
+                    val deals = mViewModel.categories.value?.list?.firstOrNull()?.id ?: return
                     // The next page number is curPage plus one, and 12 items per page is assumed.
                     // Example: with curPage 1 the next page is 2, and 2 * 12 = 24 >= a total of 20
                     // means there is nothing more to load.
-                    val curPage = mViewModel.dealGoods.value?.curPage?.plus(1) ?: return
-                    val total = mViewModel.dealGoods.value?.total ?: return
+                    val curPage = mViewModel.dealList.value?.curPage?.plus(1) ?: return
+                    val total = mViewModel.dealList.value?.total ?: return
                     if (curPage * 12 >= total) return
 
-                    mViewModel.loadDealGoods(deals, curPage)
+                    mViewModel.getLightningDealList(deals, curPage)
                 }
             }
         )
@@ -455,18 +453,18 @@ class LightningDealsActivity :
         )
 
         // 华为系统中用开箱代替盲盒
-        if (AndroidConfig.isHuawei()) {
+        if (AndroidConfig.isHuawei) {
             mViewBinding.tvLuckyBagTitle.text = "开箱"
         }
 
         initListeners()
-        mViewModel.reportEvent(mapOf("type" to 1))
+        mViewModel.report(mapOf("type" to 1))
     }
 
     override fun onLoadRetry() {
-        mViewModel.loadLightningDeals()
+        mViewModel.getLightningDealCategories()
         if (shouldShowRecommendBox())
-            mViewModel.loadRecommendBoxes()
+            mViewModel.getBoxType()
     }
 
     override fun showEmptyUi() {}

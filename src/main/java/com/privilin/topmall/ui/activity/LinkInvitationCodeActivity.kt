@@ -8,10 +8,9 @@ import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.data.response.ParentUser
 import com.privilin.topmall.databinding.ActivityLinkInvitationCodeBinding
 import com.privilin.topmall.ui.viewmodel.MyProfileViewModel
-import common.textString
-import common.toast
-import platform.initToolBar
-
+import helper.textString
+import app.platform.toast
+import app.platform.initBack as initToolBar
 /**
  * Lets the user link a six-character parent invite code; the locally stored user info is updated
  * only after the view model reports success.
@@ -22,7 +21,7 @@ class LinkInvitationCodeActivity : BaseNewActivity<MyProfileViewModel, ActivityL
         super.initObserver()
         // On success the emitted code is written into the cached user, saved and republished, so
         // other screens see the new parent without a reload.
-        mViewModel.getParentInviteCode().observe(this, Observer {
+        mViewModel.parentInviteCode.observe(this, Observer {
             // If no user is cached, nothing is saved and the screen stays open.
             val userInfo = UserUtil.userInfo ?: return@Observer
             // An account with no parent yet gets an empty ParentUser, so the code has somewhere to
@@ -43,7 +42,7 @@ class LinkInvitationCodeActivity : BaseNewActivity<MyProfileViewModel, ActivityL
         mToolbar.toolbarRightTitle.text = "保存"
         // Prefills any code already linked; a null chain leaves the field empty.
         mViewBinding.tvInvitationCode.setText(UserUtil.userInfo?.detail?.parent_user?.invite_code)
-        mToolbar.initToolBar("关联邀请码", leftBlock = {
+        mToolbar.initToolBar("关联邀请码", onBack = {
             finish()
         })
         mToolbar.toolbarRightTitle.setOnClickListener {

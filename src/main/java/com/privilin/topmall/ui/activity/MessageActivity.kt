@@ -9,17 +9,18 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.privilin.topmall.R
 import com.privilin.topmall.app.base.BaseNewActivity
 import com.privilin.topmall.app.ext.goRoute
-import com.privilin.topmall.app.ext.loadPageData
+import com.privilin.topmall.app.ext.loadListSuccess
 import com.privilin.topmall.app.ext.showDslPopup
-import com.privilin.topmall.app.ext.startActivityFromActivityWithBundle
+import com.privilin.topmall.app.ext.startActivityFromActivity
 import com.privilin.topmall.databinding.ToolbarLayoutMessageBinding
 import com.privilin.topmall.ui.adapter.MessageAdapter
 import com.privilin.topmall.ui.viewmodel.MessageViewModel
 import com.google.android.material.tabs.TabLayout
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.f
-import platform.initToolBar
-import toast.TextToast
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.loadMore
+import me.hgj.mvvmhelper.ext.refresh
+import app.platform.initBack as initToolBar
+import toast.ToastDialog as TextToast
 import com.privilin.topmall.databinding.ActivityMessageBinding
 
 class MessageActivity : BaseNewActivity<MessageViewModel, ActivityMessageBinding>() {
@@ -51,12 +52,12 @@ class MessageActivity : BaseNewActivity<MessageViewModel, ActivityMessageBinding
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        messageBind.customToolBar.initToolBar(leftBlock = { finish() })
+        messageBind.customToolBar.initToolBar(onBack = { finish() })
 
-        messageBind.toolbarRightTitle.d {
+        messageBind.toolbarRightTitle.clickNoRepeat {
             showDslPopup("标为已读？") {
-                cancelButton("取消")
-                okButton {
+                negativeButton("取消")
+                positiveButton {
                     // The local list is updated at once instead of waiting for a reload.
                     messageAdapter.markAllRead()
                     // pageSize holds the current tab's message type, not a page size.
@@ -84,10 +85,10 @@ class MessageActivity : BaseNewActivity<MessageViewModel, ActivityMessageBinding
          * 初始化刷新加载控件
          */
         mViewBinding.listSmartRefresh
-            .f {
-                mViewModel.loadMessages(true, type = mViewModel.pageSize.get())
-            }.d {
-                mViewModel.loadMessages(false, type = mViewModel.pageSize.get())
+            .refresh {
+                mViewModel.loadList(true, type = mViewModel.pageSize.get())
+            }.loadMore {
+                mViewModel.loadList(false, type = mViewModel.pageSize.get())
             }
         setEmpty(mViewBinding.listSmartRefresh, msg = "暂时还没有消息哦")
 
@@ -130,7 +131,7 @@ class MessageActivity : BaseNewActivity<MessageViewModel, ActivityMessageBinding
                         val bundle = Bundle()
                         bundle.putParcelable("message", item)
                         bundle.putInt("currentType",mViewModel.pageSize.get())
-                        startActivityFromActivityWithBundle(
+                        startActivityFromActivity(
                             MessageDetailsActivity::class.java,
                             bundle
                         )
@@ -145,14 +146,14 @@ class MessageActivity : BaseNewActivity<MessageViewModel, ActivityMessageBinding
     }
 
     override fun onLoadRetry() {
-        mViewModel.loadMessages(true, true, type = mViewModel.pageSize.get())
+        mViewModel.loadList(true, true, type = mViewModel.pageSize.get())
     }
 
     override fun onRequestSuccess() {
         // A new observer is added on every success call; each one pushes the page into the adapter
         // along with the refresh state.
         mViewModel.messages.observe(this) {
-            messageAdapter.loadPageData(
+            messageAdapter.loadListSuccess(
                 mViewBinding.rcMessage,
                 it,
                 mViewBinding.listSmartRefresh

@@ -7,24 +7,24 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.graphics.Color
 import app.platform.formatToRelativeDate
-import app.platform.initToolBar
+import app.platform.initBack as initToolBar
 import app.platform.shareImage
 import com.privilin.topmall.app.base.BaseNewActivity
-import com.privilin.topmall.app.ext.openLink
+import com.privilin.topmall.app.ext.goRoute
 import com.privilin.topmall.data.response.Message
 import com.privilin.topmall.databinding.ActivityMessageDetailsBinding
 import com.privilin.topmall.ui.adapter.ECAdapter
 import com.lxj.xpopup.util.XPermission
-import com.lxj.xpopup.util.e
-import com.lxj.xpopup.util.h_2
+import com.lxj.xpopup.util.SmartGlideImageLoader
+import com.lxj.xpopup.util.XPopupUtils
 import android.graphics.Bitmap
 import android.net.Uri
 import com.bumptech.glide.Glide
-import c2.g_2
-import d2.d_2
-import me.hgj.mvvmhelper.base.a
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
+import me.hgj.mvvmhelper.base.appContext
 import me.hgj.mvvmhelper.base.BaseViewModel
-import z4.a_2
+import com.lxj.xpopup.XPopup
 
 class MessageDetailsActivity : BaseNewActivity<BaseViewModel, ActivityMessageDetailsBinding>() {
 
@@ -98,28 +98,28 @@ class MessageDetailsActivity : BaseNewActivity<BaseViewModel, ActivityMessageDet
 
     private class ImagePermissionCallback(private val activity: MessageDetailsActivity, private val imageUrl: String) : XPermission.SimpleCallback {
         override fun onGranted() {
-            a_2.a_3(activity)
-                .a(null, arrayOf("转发给朋友", "保存到手机"), { position, text ->
+            XPopup.Builder(activity)
+                .asBottomList(null, arrayOf("转发给朋友", "保存到手机"), { position, text ->
                     when (position) {
-                        1 -> e().run { h_2.O(activity, this, Uri.parse(imageUrl)) }
-                        0 -> a().run {
+                        1 -> SmartGlideImageLoader().run { XPopupUtils.saveBmpToAlbum(activity, this, Uri.parse(imageUrl)) }
+                        0 -> appContext.run {
                             Glide.with(this).asBitmap().load(imageUrl).into(ImageSaveTarget())
                         }
                     }
-                }).I()
+                }).show()
         }
 
         override fun onDenied() {
 
         }
 
-        private class ImageSaveTarget() : g_2<Bitmap>() {
-            override fun i(resource: Bitmap, transition: d_2<in Bitmap>?) {
+        private class ImageSaveTarget() : SimpleTarget<Bitmap>() {
+            override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 saveBitmap(resource, transition)
             }
 
-            private fun saveBitmap(bp: Bitmap, transition: d_2<in Bitmap>?) {
-                shareImage(a(), bp)
+            private fun saveBitmap(bp: Bitmap, transition: Transition<in Bitmap>?) {
+                shareImage(appContext, bp)
             }
         }
     }
@@ -151,7 +151,7 @@ class MessageDetailsActivity : BaseNewActivity<BaseViewModel, ActivityMessageDet
                 }
             } else if (result.type == WebView.HitTestResult.SRC_ANCHOR_TYPE) {
                 result.extra?.run {
-                    openLink()
+                    activity.goRoute(this)
                     return true
                 }
             }

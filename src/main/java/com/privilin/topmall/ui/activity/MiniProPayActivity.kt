@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.text.SpannableString
 import androidx.lifecycle.lifecycleScope
-import app.platform.initToolBar
+import app.platform.initBack as initToolBar
 import com.privilin.topmall.app.base.BaseNewDBActivity
 import com.privilin.topmall.app.ext.countDownCoroutines
 import com.privilin.topmall.app.ext.formatCountdownHms
@@ -14,14 +14,14 @@ import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.databinding.ActivityMiniProPayBinding
 import com.privilin.topmall.ui.helper.PayHandler
 import com.privilin.topmall.ui.viewmodel.PayViewModel
-import ui.ViewUtils
+import utils.ViewUtils
 import java.math.BigDecimal
-import util.AmountUtils
-import util.NumberFormatUtils
-import util.SpanUtils
-import util.StringUtil
+import app.format.AmountUtils
+import app.format.NumberFormatUtils
+import app.format.SpanUtils
+import app.format.StringUtil
 import me.hgj.mvvmhelper.ext.clickNoRepeat
-import me.hgj.mvvmhelper.ext.g
+import me.hgj.mvvmhelper.ext.showDialogMessage
 
 class MiniProPayActivity : BaseNewDBActivity<PayViewModel, ActivityMiniProPayBinding>() {
 
@@ -44,13 +44,13 @@ class MiniProPayActivity : BaseNewDBActivity<PayViewModel, ActivityMiniProPayBin
     private val payHandler by lazy {
         PayHandler(
             activity = this,
-            onSuccess = {
+            paySuccess = {
                 val data = Intent()
                 data.putExtra("state", true)
                 setResult(280, data)
                 finish()
             },
-            onFailure = {
+            payFailed = {
                 val data = Intent()
                 data.putExtra("state", false)
                 setResult(280, data)
@@ -83,12 +83,12 @@ class MiniProPayActivity : BaseNewDBActivity<PayViewModel, ActivityMiniProPayBin
                 else -> "applepay_scan_qrcode"
             }
 
-            mViewModel.requestTokenLock(orderId, selectedPayType, activityId, price)
+            mViewModel.tokenLock(orderId, selectedPayType, activityId, price)
         }
 
         // A missing user or balance means no password-free payment, and a missing limit of 0 lets
         // no positive price qualify for it.
-        val isNoPwdPay: Boolean = UserUtil.getUserInfo()?.balance?.isNoPwdPay ?: false
+        val isNoPwdPay: Boolean = UserUtil.getUserInfo()?.balance?.isNoPwdPay() ?: false
         val aliMoneyLimit: Float = UserUtil.getUserInfo()?.balance?.alipay_single_limit ?: 0f
         mViewBinding.rbAliPay.text = if (isNoPwdPay && this@MiniProPayActivity.price <= aliMoneyLimit)
             "支付宝支付(免密支付)"
@@ -96,7 +96,7 @@ class MiniProPayActivity : BaseNewDBActivity<PayViewModel, ActivityMiniProPayBin
             "支付宝支付"
 
         // 请求支付列表
-        mViewModel.requestRechargeState()
+        mViewModel.getRechargeState()
 
     }
 
@@ -105,13 +105,13 @@ class MiniProPayActivity : BaseNewDBActivity<PayViewModel, ActivityMiniProPayBin
 
         // 充值图标更新
         mViewModel.rechargeState.observe(this) { data ->
-            ViewUtils.setVisible(mViewBinding.rbWxPay, data.groups.isWechatPayAvailable)
-            ViewUtils.setVisible(mViewBinding.dividerWechatPay, data.groups.isWechatPayAvailable)
+            ViewUtils.setVisible(mViewBinding.rbWxPay, data.groups.isWechatPayAvailable())
+            ViewUtils.setVisible(mViewBinding.dividerWechatPay, data.groups.isWechatPayAvailable())
 
-            ViewUtils.setVisible(mViewBinding.rbAliPay, data.groups.isAlipayAvailable)
-            ViewUtils.setVisible(mViewBinding.dividerAlipay, data.groups.isAlipayAvailable)
+            ViewUtils.setVisible(mViewBinding.rbAliPay, data.groups.isAlipayAvailable())
+            ViewUtils.setVisible(mViewBinding.dividerAlipay, data.groups.isAlipayAvailable())
 
-            ViewUtils.setVisible(mViewBinding.rbUnionPay, data.groups.isUnionPayAvailable)
+            ViewUtils.setVisible(mViewBinding.rbUnionPay, data.groups.isUnionPayAvailable())
         }
 
         // 选择的支付渠道变更
@@ -131,7 +131,7 @@ class MiniProPayActivity : BaseNewDBActivity<PayViewModel, ActivityMiniProPayBin
 
         mViewModel.orderDetail.observe(this) { orderData ->
 
-            val isNoPwdPay: Boolean = UserUtil.getUserInfo()?.balance?.isNoPwdPay ?: false
+            val isNoPwdPay: Boolean = UserUtil.getUserInfo()?.balance?.isNoPwdPay() ?: false
             val aliMoneyLimit: Float = UserUtil.getUserInfo()?.balance?.alipay_single_limit ?: 0f
             // The order amount is scaled by 100 before the comparison with alipay_single_limit, so
             // the limit is in the smaller unit; for example 12.50 becomes 1250. The label here
@@ -166,7 +166,7 @@ class MiniProPayActivity : BaseNewDBActivity<PayViewModel, ActivityMiniProPayBin
                 // An expiry of zero or less starts no countdown, so the screen stays open with no
                 // time shown.
                 if (it > 0L) {
-                    it.countDownCoroutines(this@MiniProPayActivity.lifecycleScope, onTick = { second ->
+                    countDownCoroutines(it, this@MiniProPayActivity.lifecycleScope, onTick = { second ->
                         if (second > 60 * 60) {
                             mViewBinding.tvTime.text = "支付剩余时间: ${second.formatCountdownHms()}"
                         } else {
@@ -186,7 +186,7 @@ class MiniProPayActivity : BaseNewDBActivity<PayViewModel, ActivityMiniProPayBin
         // the price passed in the intent is shown and the countdown is hidden.
         if (StringUtil.isNotEmpty(orderId)) {
             orderId?.let {
-                mViewModel.requestGoodsOrderDetail(it)
+                mViewModel.getGoodsOrderDetail(it)
             }
         } else {
             mViewBinding.tvPrice.text = SpannableString("¥" + NumberFormatUtils.formatPrice(price)).apply {
@@ -199,7 +199,7 @@ class MiniProPayActivity : BaseNewDBActivity<PayViewModel, ActivityMiniProPayBin
     override fun onBackPressed() {
         // The first text is empty when there is no order id; the result is set before closing so
         // the caller gets a failed state on cancel.
-        g(
+        showDialogMessage(
             if (!orderId.isNullOrBlank()) "在订单中心可以查看待支付订单" else "",
             "确认取消支付吗",
             positiveAction = {

@@ -6,10 +6,10 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import config.AppUrls
-import platform.initToolBar
+import app.platform.initBack as initToolBar
 import com.privilin.topmall.R
 import com.privilin.topmall.app.base.BaseNewActivity
-import com.privilin.topmall.app.ext.dpToPx
+import app.format.dpToPx
 import com.privilin.topmall.app.widget.recyclerview.StaggeredGridItemDecoration
 import com.privilin.topmall.data.response.HomeStuff
 import com.privilin.topmall.databinding.ActivityMyBalanceBinding
@@ -17,10 +17,10 @@ import com.privilin.topmall.ui.adapter.HomeAdapter
 import com.privilin.topmall.ui.viewmodel.MyBalanceViewModel
 import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import status.LoadError
-import me.hgj.mvvmhelper.ext.c
-import me.hgj.mvvmhelper.ext.h
-import me.hgj.mvvmhelper.ext.j
+import me.hgj.mvvmhelper.entity.LoadStatusEntity
+import me.hgj.mvvmhelper.ext.loadListError
+import me.hgj.mvvmhelper.ext.refreshAndLoadMore
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 
 class MyBalanceActivity : BaseNewActivity<MyBalanceViewModel, ActivityMyBalanceBinding>() {
 
@@ -42,9 +42,9 @@ class MyBalanceActivity : BaseNewActivity<MyBalanceViewModel, ActivityMyBalanceB
             }
         }
         mViewBinding.model = eventViewModel
-        ImmersionBar.z0(this, false).apply {
-            r0(mViewBinding.customToolbar).q0(false, 0.2f).H()
-        }.H()
+        ImmersionBar.with(this, false).apply {
+            titleBar(mViewBinding.customToolbar).statusBarDarkFont(false, 0.2f).init()
+        }.init()
 
         mViewBinding.rcVitality.apply {
             val orientation = StaggeredGridLayoutManager.VERTICAL
@@ -58,7 +58,7 @@ class MyBalanceActivity : BaseNewActivity<MyBalanceViewModel, ActivityMyBalanceB
         }
         // Items that are not HomeStuff are ignored.
         vitalityAdapter.setOnItemClickListener { adapter, _, p ->
-            val bag = ((adapter.getItem(p) as? HomeStuff) ?: return@setOnItemClickListener)
+            val bag = ((adapter.getItem(p) as? HomeStuff<*>) ?: return@setOnItemClickListener)
                 .convertLuckyBag()
             // Items whose converted bag has status 2 ignore taps and open no detail screen.
             if (bag.status == 2) return@setOnItemClickListener
@@ -70,7 +70,7 @@ class MyBalanceActivity : BaseNewActivity<MyBalanceViewModel, ActivityMyBalanceB
             }
         }
 
-        mViewBinding.listSmartRefresh.h { isRefresh ->
+        mViewBinding.listSmartRefresh.refreshAndLoadMore { isRefresh ->
             mViewModel.loadMallList(isRefresh)
         }
 
@@ -81,7 +81,7 @@ class MyBalanceActivity : BaseNewActivity<MyBalanceViewModel, ActivityMyBalanceB
     override fun onBindViewClick() {
         super.onBindViewClick()
         mViewBinding.run {
-            j(tvPrice, tvRecharge, ivJump, ivWhat) {
+            setOnclickNoRepeat(tvPrice, tvRecharge, ivJump, ivWhat) {
                 when (it.id) {
                     // The price text and the jump icon lead to the same screen.
                     ivJump.id, tvPrice.id -> {
@@ -103,11 +103,11 @@ class MyBalanceActivity : BaseNewActivity<MyBalanceViewModel, ActivityMyBalanceB
         }
     }
 
-    override fun onRequestError(loadStatus: LoadError) {
+    override fun onRequestError(loadStatus: LoadStatusEntity) {
         super.onRequestError(loadStatus)
         // The adapter receives both the error and the refresh layout so it can end the refresh or
         // load-more state that was pending.
-        vitalityAdapter.c(loadStatus, mViewBinding.listSmartRefresh)
+        vitalityAdapter.loadListError(loadStatus, mViewBinding.listSmartRefresh)
     }
 
     override fun onRequestSuccess() {
@@ -119,17 +119,17 @@ class MyBalanceActivity : BaseNewActivity<MyBalanceViewModel, ActivityMyBalanceB
             // any later page is appended and the load-more footer finished instead.
             if (it.curPage == 0) {
                 vitalityAdapter.setList(it.list)
-                mViewBinding.listSmartRefresh.q()
+                mViewBinding.listSmartRefresh.finishRefresh()
             } else {
                 vitalityAdapter.addData(it.list)
-                mViewBinding.listSmartRefresh.l()
+                mViewBinding.listSmartRefresh.finishLoadMore()
             }
             // When more pages remain the footer stays enabled; otherwise it is marked as having no
             // more data.
             if (it.hasMore()) {
-                mViewBinding.listSmartRefresh.E(false)
+                mViewBinding.listSmartRefresh.setNoMoreData(false)
             } else {
-                mViewBinding.listSmartRefresh.u()
+                mViewBinding.listSmartRefresh.finishRefreshWithNoMoreData()
             }
         }
     }

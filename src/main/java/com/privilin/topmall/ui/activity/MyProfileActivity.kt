@@ -11,7 +11,7 @@ import android.text.style.ForegroundColorSpan
 import com.privilin.core.databinding.EventObserver
 import com.privilin.core.ext.loadImageNoContext
 import com.privilin.topmall.app.base.BaseNewActivity
-import com.privilin.topmall.app.ext.copyWithFeedback
+import com.privilin.topmall.app.ext.copyToClipboard
 import com.privilin.topmall.app.ext.showCustomPopup
 import com.privilin.topmall.app.ext.startActivityFromActivity
 import com.privilin.topmall.app.util.UserUtil
@@ -26,12 +26,11 @@ import com.github.gzuliyujiang.wheelpicker.entity.CityEntity
 import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity
 import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity
 import com.lxj.xpopup.XPopup
-import utils.EditTextUtils
-import utils.LogUtils
+import util.EditTextUtils
+import util.LogUtils
 import java.io.File
-import notification.NotificationUtils
-import app.platform.initToolBar
-
+import common.NotificationUtils
+import app.platform.initBack as initToolBar
 /**
  * 个人资料
  */
@@ -86,13 +85,13 @@ class MyProfileActivity : BaseNewActivity<MyProfileViewModel, ActivityMyProfileB
 
         // 头像边框观察
         eventViewModel.avatarBorderData().observe(this) {
-            loadImageNoContext(mViewBinding.ivAvatarBorder, it.img)
+            mViewBinding.ivAvatarBorder.loadImageNoContext(it.img)
         }
 
         // EventObserver is used so the cancellation screen opens once per event and not again each
         // time the activity is re-observed.
         mViewModel.event.observe(this, EventObserver{
-            CancellationActivity.start(this)
+            with(CancellationActivity) { this@MyProfileActivity.start() }
         })
         mViewModel.nickname.observe(this) {
             UserUtil.let { userUtil ->
@@ -129,10 +128,10 @@ class MyProfileActivity : BaseNewActivity<MyProfileViewModel, ActivityMyProfileB
             LogUtils.showToast("保存成功")
             // The subscribe popup only appears after a successful save when notifications are
             // turned off. Confirming it opens the system notification settings.
-            val isNotificationOpen = NotificationUtils.isNotificationOpen(this)
+            val isNotificationOpen = NotificationUtils.isNotificationEnabled(this)
             // 通知未开启时，显示订阅弹窗
             if (!isNotificationOpen) {
-                showCustomPopup(SubscribeWechatMsgPop(this@MyProfileActivity, onConfirmCallback =  {
+                showCustomPopup(SubscribeWechatMsgPop(this@MyProfileActivity, onConfirm =  {
                     // 点击确认，打开通知设置
                     NotificationUtils.openNotificationSettings(this)
                 }))
@@ -142,33 +141,33 @@ class MyProfileActivity : BaseNewActivity<MyProfileViewModel, ActivityMyProfileB
 
     override fun click(id: Int) {
         if (id == mViewBinding.liOpenGallery.id) {
-            showCustomPopup(UploadAvatarMethodPop(this@MyProfileActivity, onConfirmCallback = {
+            showCustomPopup(UploadAvatarMethodPop(this@MyProfileActivity, onPictureCallback = {
                 mViewModel.upload(File(it)){
                     // Upload progress is only logged and is not shown in the UI.
-                    LogUtils.logDebug(it.progressText(), "Upload")
+                    LogUtils.logDebug(it.toString(), "Upload")
                 }
             }))
         } else if (id == mViewBinding.flName.id) {
-            startActivityFromActivity(this, ChangeUsernameActivity::class.java)
+            this.startActivityFromActivity(ChangeUsernameActivity::class.java)
         } else if (id == mViewBinding.flLinkInvitationCode.id) {
             // A user who already has a parent invite code cannot open the binding screen. An empty
             // or null code is treated as not bound.
             val inviteCode = UserUtil.userInfo?.detail?.parent_user?.invite_code
             if (TextUtils.isEmpty(inviteCode)){
-                startActivityFromActivity(this, LinkInvitationCodeActivity::class.java)
+                this.startActivityFromActivity(LinkInvitationCodeActivity::class.java)
             }else{
                 LogUtils.showToast("绑定后无法修改")
             }
         } else if (id == mViewBinding.flId.id) {
             // The ID, invite ID and invite link rows copy whatever text their view currently
             // shows.
-            EditTextUtils.textString(mViewBinding.tvId).copyWithFeedback()
+            EditTextUtils.textString(mViewBinding.tvId).copyToClipboard()
         } else if (id == mViewBinding.tvInviteId.id) {
-            EditTextUtils.textString(mViewBinding.tvInviteId).copyWithFeedback()
+            EditTextUtils.textString(mViewBinding.tvInviteId).copyToClipboard()
         } else if (id == mViewBinding.tvInviteLink.id) {
-            EditTextUtils.textString(mViewBinding.tvInviteLink).copyWithFeedback()
+            EditTextUtils.textString(mViewBinding.tvInviteLink).copyToClipboard()
         }else if (id == mViewBinding.flSelectorSex.id) {
-            XPopup.Builder(this@MyProfileActivity).asCustom(SexSelectorPop(this@MyProfileActivity, onConfirmCallback = {sex, popup ->
+            XPopup.Builder(this@MyProfileActivity).asCustom(SexSelectorPop(this@MyProfileActivity, onSelect = {sex, popup ->
                 popup.dismissWith {
                     mViewModel.upDataInfo(gender = sex)
                 }

@@ -3,20 +3,21 @@ package com.privilin.topmall.ui.activity
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.privilin.topmall.app.base.BaseNewDBActivity
-import com.privilin.topmall.app.ext.loadListData
+import com.privilin.topmall.app.ext.loadListSuccess
 import com.privilin.topmall.app.ext.showDslPopup
 import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.databinding.ActivityMyVitalityStoneBinding
 import com.privilin.topmall.ui.adapter.VitalityStoneChildAdapter
 import com.privilin.topmall.ui.dialog.RefundPop
 import com.privilin.topmall.ui.viewmodel.MyVitalityStoneViewModel
-import helper.LogUtils
-import state.LoadError
-import me.hgj.mvvmhelper.ext.c
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.f
-import app.platform.initToolBar
-import popup.PopupBuilderHost
+import util.LogUtils
+import me.hgj.mvvmhelper.entity.LoadStatusEntity
+import me.hgj.mvvmhelper.ext.loadListError
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.loadMore
+import me.hgj.mvvmhelper.ext.refresh
+import app.platform.initBack as initToolBar
+import com.lxj.xpopup.XPopup
 
 /**
  * 交易记录
@@ -32,7 +33,7 @@ class MyVitalityStoneActivity : BaseNewDBActivity<MyVitalityStoneViewModel, Acti
         mViewModel.walletData.observe(this) {
             LogUtils.showToast("退款金额将返回至原支付账户，该笔退款申请已受理！")
 
-            mViewModel.loadWallet()
+            mViewModel.getWallet()
         }
         mViewModel.walletLiveData.observe(this) {
             // With no cached user the new balance is dropped. The user is saved before being
@@ -50,10 +51,10 @@ class MyVitalityStoneActivity : BaseNewDBActivity<MyVitalityStoneViewModel, Acti
         mViewBinding.rcVitalityStone.layoutManager = LinearLayoutManager(this)
         mViewBinding.rcVitalityStone.adapter = vitalityStoneAdapter
         // pull down reloads the first page, pull up loads the next one
-        mViewBinding.listSmartRefresh.f {
-            mViewModel.loadCapitalFlow(true)
-        }.d {
-            mViewModel.loadCapitalFlow(false)
+        mViewBinding.listSmartRefresh.refresh {
+            mViewModel.getCapitalFlow(true)
+        }.loadMore {
+            mViewModel.getCapitalFlow(false)
         }
         onLoadRetry()
     }
@@ -61,15 +62,15 @@ class MyVitalityStoneActivity : BaseNewDBActivity<MyVitalityStoneViewModel, Acti
     override fun onBindViewClick() {
         super.onBindViewClick()
 
-        mViewBinding.tvRefund.d {
+        mViewBinding.tvRefund.clickNoRepeat {
 
             showDslPopup("真的就这么放弃吗") {
 
-                setNegativeButton("等等再说")
+                negativeButton("等等再说")
 
-                setPositiveButton("狠心放弃", {
+                positiveButton("狠心放弃", {
                     // Outside touches and the back button do not close the refund popup.
-                    PopupBuilderHost.Builder(this@MyVitalityStoneActivity)
+                    XPopup.Builder(this@MyVitalityStoneActivity)
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
                         .asCustom(RefundPop(this@MyVitalityStoneActivity))
@@ -85,25 +86,25 @@ class MyVitalityStoneActivity : BaseNewDBActivity<MyVitalityStoneViewModel, Acti
     override fun onLoadRetry() {
         // initView also calls this for the first load, so the first load and a retry go through
         // the same request.
-        mViewModel.loadCapitalFlow(true, true)
+        mViewModel.getCapitalFlow(true, true)
     }
 
-    override fun onRequestError(it: LoadError) {
+    override fun onRequestError(it: LoadStatusEntity) {
         super.onRequestError(it)
         // Failed refund creation is matched by exact path and shown as a pending refund. Any other
         // failure goes to the list error state. If the path changes, refund errors fall into the
         // list branch.
-        if (it.requestUrl == "wat/home/v1/wallet/order/refund/create") {
+        if (it.requestCode == "wat/home/v1/wallet/order/refund/create") {
             LogUtils.showToast("上一笔正在退款，请等待退款完成后，再次发起退款申请")
         } else {
-            vitalityStoneAdapter.c(it, mViewBinding.listSmartRefresh)
+            vitalityStoneAdapter.loadListError(it, mViewBinding.listSmartRefresh)
         }
     }
 
     override fun onRequestSuccess() {
         // The list is bound to data only after a request has succeeded.
         mViewModel.capitalFlowLiveData.observe(this) {
-            vitalityStoneAdapter.loadListData(mViewBinding.rcVitalityStone, it, mViewBinding.listSmartRefresh)
+            vitalityStoneAdapter.loadListSuccess(mViewBinding.rcVitalityStone, it, mViewBinding.listSmartRefresh)
         }
     }
 

@@ -20,9 +20,9 @@ import androidx.lifecycle.lifecycleScope
 import com.privilin.topmall.app.base.BaseNewActivity
 import com.privilin.topmall.app.ext.getChannelTypeCode
 import com.privilin.topmall.app.ext.isOwnHost
-import com.privilin.topmall.app.ext.openHitLink
+import com.privilin.topmall.app.ext.goRoute
 import com.privilin.topmall.app.ext.pxToDp
-import com.privilin.topmall.app.ext.urlDecodeString
+import com.privilin.topmall.app.ext.urlDecoderString as urlDecodeString
 import com.privilin.topmall.app.util.AndroidConfig
 import com.privilin.topmall.app.util.AndroidJavascriptInterface
 import com.privilin.topmall.app.util.UserUtil
@@ -33,7 +33,7 @@ import com.just.agentweb.AgentWeb
 import com.just.agentweb.WebChromeClient
 import com.lxj.xpopup.util.XPermission
 import com.lxj.xpopup.util.XPopupUtils
-import com.lxj.xpopup.util.e
+import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -44,12 +44,11 @@ import logging.loge
 import logging.logi
 import logging.logw
 import me.hgj.mvvmhelper.base.BaseViewModel
-import me.hgj.mvvmhelper.base.a
-import platform.getUserAgent
-import platform.initToolBar
-import popup.PopupBuilderHost
-import text.SpanUtils
-
+import me.hgj.mvvmhelper.base.appContext
+import app.platform.getUserAgent
+import app.platform.initBack as initToolBar
+import com.lxj.xpopup.XPopup
+import app.format.SpanUtils
 class MyWebActivity : BaseNewActivity<BaseViewModel, ActivityMyWebBinding>() {
 
     private var url: String? = null
@@ -80,7 +79,7 @@ class MyWebActivity : BaseNewActivity<BaseViewModel, ActivityMyWebBinding>() {
             val fixUri = intent.data?.toString()
                 ?.replace(
                     "https://m.shop.example",
-                    AndroidConfig.getMHost()
+                    AndroidConfig.mHost
                 )
             logw("fixUri $fixUri", "nfc")
 
@@ -140,7 +139,7 @@ class MyWebActivity : BaseNewActivity<BaseViewModel, ActivityMyWebBinding>() {
                 // 支持
                 databaseEnabled = true
                 domStorageEnabled = true
-                geolocationEnabled = true
+                setGeolocationEnabled(true)
 
                 pluginState = WebSettings.PluginState.ON_DEMAND
                 setRenderPriority(WebSettings.RenderPriority.HIGH)
@@ -150,9 +149,9 @@ class MyWebActivity : BaseNewActivity<BaseViewModel, ActivityMyWebBinding>() {
                 //设置 UserAgent
                 userAgentString =
                     getUserAgent(
-                        a /*Application*/
+                        appContext /*Application*/
                     ) +
-                            " ShopApp/${AndroidConfig.getAppInnerVersion()}/channel=${getChannelTypeCode()}"
+                            " ShopApp/${AndroidConfig.APP_INNER_VERSION}/channel=${getChannelTypeCode()}"
             }
 
             webCreator.webView?.apply {
@@ -180,7 +179,7 @@ class MyWebActivity : BaseNewActivity<BaseViewModel, ActivityMyWebBinding>() {
                         WebView.HitTestResult.SRC_ANCHOR_TYPE -> {
                             //空对象检测
                             val extra = action.extra ?: return@setOnLongClickListener false
-                            extra.openHitLink()
+                            this@MyWebActivity.goRoute(extra)
                             return@setOnLongClickListener true
                         }
                     }
@@ -316,7 +315,7 @@ class MyWebActivity : BaseNewActivity<BaseViewModel, ActivityMyWebBinding>() {
                         appendQueryParameter("token", it)
                     }
                     appendQueryParameter("device", "android")
-                    appendQueryParameter("app_version", AndroidConfig.getAppInnerVersion())
+                    appendQueryParameter("app_version", AndroidConfig.APP_INNER_VERSION)
                 }.build()
                 .toString()
         }).also {
@@ -349,14 +348,14 @@ class MyWebActivity : BaseNewActivity<BaseViewModel, ActivityMyWebBinding>() {
 
     override fun initImmersionBar() {
         ImmersionBar.with(this)
-            .Z()
-            .r0(mToolbar)
-            .p0(isDark())
-            .R(com.just.agentweb.R.color.white)
-            .T(true)
+            .transparentStatusBar()
+            .titleBar(mToolbar)
+            .statusBarDarkFont(isDark())
+            .navigationBarColor(com.just.agentweb.R.color.white)
+            .navigationBarDarkIcon(true)
             .hideBar(BarHide.FLAG_SHOW_BAR)
-            .j(true)
-            .H()
+            .keyboardEnable(true)
+            .init()
     }
 
     override fun checkClipboard(): Boolean {
@@ -368,15 +367,15 @@ class MyWebActivity : BaseNewActivity<BaseViewModel, ActivityMyWebBinding>() {
         initLoginObserver()
         peekLoginStateForHobbyPop(this)
 
-        getEventViewModel().orientationEvent.observe(this) {
+        eventViewModel.orientationEvent.observe(this) {
             requestedOrientation =
                 if (it!!) ActivityInfo.SCREEN_ORIENTATION_PORTRAIT else ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         }
 
-        getEventViewModel().isLandscape.observe(this) {
+        eventViewModel.isLandscape.observe(this) {
             lifecycleScope.launch {
                 if (it) {
-                    ImmersionBar.with(this@MyWebActivity).Z().hideBar(BarHide.FLAG_HIDE_BAR).H()
+                    ImmersionBar.with(this@MyWebActivity).transparentStatusBar().hideBar(BarHide.FLAG_HIDE_BAR).init()
 
                     mToolbar.visibility = View.GONE
                 } else {
@@ -400,11 +399,11 @@ class MyWebActivity : BaseNewActivity<BaseViewModel, ActivityMyWebBinding>() {
 
         if (screenType == "landscape") {
             lifecycleScope.launch {
-                ImmersionBar.with(this@MyWebActivity).Z().hideBar(BarHide.FLAG_HIDE_BAR).H()
+                ImmersionBar.with(this@MyWebActivity).transparentStatusBar().hideBar(BarHide.FLAG_HIDE_BAR).init()
 
                 delay(1000)
 
-                ImmersionBar.with(this@MyWebActivity).Z().hideBar(BarHide.FLAG_HIDE_BAR).H()
+                ImmersionBar.with(this@MyWebActivity).transparentStatusBar().hideBar(BarHide.FLAG_HIDE_BAR).init()
             }
         }
     }
@@ -431,8 +430,8 @@ class MyWebActivity : BaseNewActivity<BaseViewModel, ActivityMyWebBinding>() {
 
         override fun onGranted() {
 
-            PopupBuilderHost.Builder(activity)
-                .asList(
+            XPopup.Builder(activity)
+                .asBottomList(
                     null, arrayOf(
                         "保存到手机"
                     )
@@ -455,9 +454,9 @@ class MyWebActivity : BaseNewActivity<BaseViewModel, ActivityMyWebBinding>() {
                 ext_value: String?,
             ) {
                 when (which) {
-                    0 -> XPopupUtils.O(
+                    0 -> XPopupUtils.saveBmpToAlbum(
                         activity,
-                        e(),
+                        SmartGlideImageLoader(),
                         Uri.parse(imageUrl)
                     )
                 }

@@ -1,11 +1,11 @@
 package com.privilin.topmall.ui.activity
 
-import z4.PopupBuilderHost
+import com.lxj.xpopup.XPopup
 
 /**
  * 此弹窗不响应返回键
  */
-val NotCancelableDialogConfig: (PopupBuilderHost.Builder) -> Unit = { customDialog ->
+val NotCancelableDialogConfig: (XPopup.Builder) -> Unit = { customDialog ->
     setDialogNotCancelable(customDialog)
 }
 
@@ -13,6 +13,6 @@ val NotCancelableDialogConfig: (PopupBuilderHost.Builder) -> Unit = { customDial
  * Only blocks the back key; touches outside the dialog are governed separately by
  * setCanceledOnTouchOutside.
  */
-private fun setDialogNotCancelable(customDialog: PopupBuilderHost.Builder) {
-    customDialog.setCancelable(false)
+private fun setDialogNotCancelable(customDialog: XPopup.Builder) {
+    customDialog.dismissOnBackPressed(false)
 }

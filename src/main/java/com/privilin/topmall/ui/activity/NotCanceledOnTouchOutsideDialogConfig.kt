@@ -1,11 +1,11 @@
 package com.privilin.topmall.ui.activity
 
-import z4.PopupBuilderHost
+import com.lxj.xpopup.XPopup
 
 /**
  * 此弹窗不响应空白处点击
  */
-val NotCanceledOnTouchOutsideDialogConfig: (PopupBuilderHost.Builder) -> Unit = { customDialog ->
+val NotCanceledOnTouchOutsideDialogConfig: (XPopup.Builder) -> Unit = { customDialog ->
     setDialogNotCancelable(customDialog)
 }
 
@@ -13,6 +13,6 @@ val NotCanceledOnTouchOutsideDialogConfig: (PopupBuilderHost.Builder) -> Unit = 
  * Despite the shared private name, this only stops outside taps from dismissing; the back key
  * still cancels.
  */
-private fun setDialogNotCancelable(customDialog: PopupBuilderHost.Builder) {
-    customDialog.setCanceledOnTouchOutside(false)
+private fun setDialogNotCancelable(customDialog: XPopup.Builder) {
+    customDialog.dismissOnTouchOutside(false)
 }

@@ -20,12 +20,12 @@ import com.privilin.topmall.ui.dialog.AddressIncompletePop
 import com.privilin.topmall.ui.dialog.FreightFeePop
 import com.privilin.topmall.ui.viewmodel.OrderLotteryModel
 import com.privilin.topmall.webview.activity.WebViewActivity
-import toolbar.initToolBar
+import app.platform.initBack as initToolBar
 import util.LogUtils
-import util.textString
-import format.NumberFormatUtils
+import helper.textString
+import app.format.NumberFormatUtils
 import span.SpanBuilder
-import popup.PopupBuilderHost
+import com.lxj.xpopup.XPopup
 
 class OrderLotteryActivity :
     BaseNewActivity<OrderLotteryModel, ActivityOrderLotteryBinding>() {
@@ -111,9 +111,9 @@ class OrderLotteryActivity :
             }
             addText("《购买协议") {
                 textColor("#02CCCD")
-                // onClick(false) is passed as the span builder takes it. The tap opens the
+                // click(false) is passed as the span builder takes it. The tap opens the
                 // purchase agreement page.
-                onClick(false) {
+                click(false) {
                     toStartWebActivity(getString(R.string.user_agreement), AppUrls.purchaseAgreementUrl())
                 }
             }
@@ -122,12 +122,12 @@ class OrderLotteryActivity :
             }
             addText("隐私条款》") {
                 textColor("#02CCCD")
-                onClick(false) {
+                click(false) {
                     toStartWebActivity(getString(R.string.personal_information_protection), AppUrls.privacyPolicyUrl())
                 }
             }
         }
-        mViewModel.description = spannableStringBuilder
+        mViewModel.setDescription(spannableStringBuilder)
     }
 
     private fun openRemarksActivity() {
@@ -161,18 +161,18 @@ class OrderLotteryActivity :
      * in the area becomes a space before the place is appended.
      */
     private fun fillAddressFields(address: Address) {
-        mViewModel.detailAddress = address.name
-        mViewModel.name = address.mobile_phone
-        mViewModel.tag = address.run {
+        mViewModel.getDetailAddress(address.name)
+        mViewModel.getName(address.mobile_phone)
+        mViewModel.getTag(address.run {
             "${area.replace("|", " ")} $place"
-        }
+        })
         // Picking an address also marks the agreement as checked.
-        mViewModel.agreementChecked = true
+        mViewModel.setAgreementChecked(true)
     }
 
     private fun showFreightFeePop() {
-        PopupBuilderHost.Builder(this)
-            .custom(FreightFeePop(this))
+        XPopup.Builder(this)
+            .asCustom(FreightFeePop(this))
             .show()
     }
 
@@ -188,7 +188,7 @@ class OrderLotteryActivity :
         if (payAmount == 0F) {
             LogUtils.toast("支付成功")
             // Nothing left to pay: open the order page directly
-            WebViewActivity.start(this, AppUrls.orderUrl(id))
+            WebViewActivity.start(this, AppUrls.orderDetailUrl(id))
         } else {
             Bundle().apply {
                 putString("orderId", id)
@@ -237,7 +237,7 @@ class OrderLotteryActivity :
             273 -> {
                 activityResult.data?.also { data ->
                     data.getStringExtra("result")?.also { result ->
-                        mViewModel.updateRemarks(result)
+                        mViewModel.setRemark(result)
                     }
                 }
             }

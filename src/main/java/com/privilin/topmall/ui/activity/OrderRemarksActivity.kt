@@ -7,10 +7,9 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import com.privilin.topmall.app.base.BaseNewActivity
 import com.privilin.topmall.databinding.ActivityOrderRemarksBinding
-import helper.LogUtils
+import util.LogUtils
 import me.hgj.mvvmhelper.base.BaseViewModel
-import app.platform.initToolBar
-
+import app.platform.initBack as initToolBar
 /**  订单备注  */
 class OrderRemarksActivity : BaseNewActivity<BaseViewModel, ActivityOrderRemarksBinding>() {
 

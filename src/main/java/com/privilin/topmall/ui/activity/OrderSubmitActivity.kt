@@ -14,7 +14,7 @@ import androidx.activity.result.ActivityResult
 import androidx.lifecycle.lifecycleScope
 import com.privilin.topmall.R
 import com.privilin.topmall.app.base.BaseNewDBActivity
-import com.privilin.topmall.app.ext.alert
+import com.privilin.topmall.app.ext.showDslPopup
 import com.privilin.topmall.app.ext.asCustomPopup
 import com.privilin.topmall.app.ext.buildSensors
 import com.privilin.topmall.app.ext.buildSpannableString
@@ -37,21 +37,21 @@ import com.privilin.topmall.ui.helper.PayHandler
 import com.privilin.topmall.ui.viewmodel.SubmitOrderViewModel
 import app.platform.addPageParams
 import app.platform.parseToMillis
-import app.platform.initToolBar
-import extensions.gone
-import extensions.printLog
-import extensions.textString
-import extensions.toast
-import extensions.visibleOrGone
-import filters.NumberRangeFilter
+import app.platform.initBack as initToolBar
+import helper.gone
+import logging.printLog
+import helper.textString
+import app.platform.toast
+import helper.visibleOrGone
+import filter.RangeInputFilter as NumberRangeFilter
 import kotlinx.coroutines.Job
 import me.hgj.mvvmhelper.base.appContext
 import me.hgj.mvvmhelper.ext.clickNoRepeat
-import popup.PopupBuilderHost
-import utils.formatAmount
-import utils.setRightDrawable
-import utils.setSizeSpan
-import utils.toIntSafe
+import com.lxj.xpopup.XPopup
+import app.format.formatAmount
+import helper.setRightDrawable
+import app.format.sizeSpan as setSizeSpan
+import app.format.toIntOrDefault as toIntSafe
 import kotlin.math.floor
 import kotlin.math.max
 import kotlin.math.min
@@ -61,7 +61,7 @@ import kotlin.math.min
  */
 @SuppressLint("SetTextI18n")
 class OrderSubmitActivity : BaseNewDBActivity<SubmitOrderViewModel, ActivityOrderSubmitBinding>() {
-    private val currentGoods by lazy { intent.getSerializableExtra("goods") as Goods }
+    val currentGoods by lazy { intent.getSerializableExtra("goods") as Goods }
     private var orderCount = 1
     private val orderType by lazy { intent.getIntExtra("order_type", 1) }
     private var coupon: CardVoucher? = null
@@ -97,7 +97,7 @@ class OrderSubmitActivity : BaseNewDBActivity<SubmitOrderViewModel, ActivityOrde
         // orderType 3 falls back to 1 once the goods is no longer a lightning deal, so the order
         // is created at the normal price.
         var orderType = orderType
-        if (orderType == 3 && !currentGoods.isLightningDeal) {
+        if (orderType == 3 && !currentGoods.isLightningDeal()) {
             orderType = 1
         }
         val extraAccount = if (isAccountMode()) mViewBinding.accountEt.text.toString() else null
@@ -106,7 +106,7 @@ class OrderSubmitActivity : BaseNewDBActivity<SubmitOrderViewModel, ActivityOrde
             currentGoods._id!!,
             orderCount,
             mViewBinding.tvRemarks.textString(),
-            if (currentGoods.isLightningDeal) null else coupon?._id,
+            if (currentGoods.isLightningDeal()) null else coupon?._id,
             orderType,
             currentGoods.lightningDealInfo?.id,
             deductAmount.toInt(),//设置需要抵扣的金币额度
@@ -115,7 +115,7 @@ class OrderSubmitActivity : BaseNewDBActivity<SubmitOrderViewModel, ActivityOrde
 
 
         // The agreement checkbox starts ticked on later visits once an order has been submitted.
-        storage().v("SHOP_PRIVACY_IS_CHECK", true)
+        storage().encode("SHOP_PRIVACY_IS_CHECK", true)
     }
 
     //计算本次金币抵扣后的实际金币抵扣额度
@@ -192,7 +192,7 @@ class OrderSubmitActivity : BaseNewDBActivity<SubmitOrderViewModel, ActivityOrde
                     submitOrder()
 
                     val trackEvent = buildMap<String, Any?> {
-                        addPageParams()
+                        addPageParams
                         put("product_id", currentGoods.item_id)
                         put("", currentGoods.activity_name)
                     }
@@ -275,7 +275,7 @@ class OrderSubmitActivity : BaseNewDBActivity<SubmitOrderViewModel, ActivityOrde
     private fun bindGoods(goods: Goods) {
         //商品
         goods.icon_url?.let {
-            GlideEngine.getInstance().loadImage(appContext, it, mViewBinding.ivOrder)
+            GlideEngine.instance.loadImage(appContext, it, mViewBinding.ivOrder)
         }
 
 
@@ -306,7 +306,7 @@ class OrderSubmitActivity : BaseNewDBActivity<SubmitOrderViewModel, ActivityOrde
         //优惠券抵扣logo
 
         mViewBinding.flCoupon.visibleOrGone(
-            !goods.isLightningDeal
+            !goods.isLightningDeal()
         )
         //没有优惠券
         if (coupon == null) {
@@ -368,7 +368,7 @@ class OrderSubmitActivity : BaseNewDBActivity<SubmitOrderViewModel, ActivityOrde
         mViewBinding.tvFreight.text = "¥" + goods.freight_amount.formatAmount()
         // Listeners are set again each time updateViews runs, which replaces the earlier ones.
         mViewBinding.ivFreightHelp.clickNoRepeat {
-            PopupBuilderHost
+            XPopup
                 .Builder(this)
                 .asCustom(FreightFeePop(this))
                 .show()
@@ -459,10 +459,10 @@ class OrderSubmitActivity : BaseNewDBActivity<SubmitOrderViewModel, ActivityOrde
 
             // No token lock is requested until a payment method has been selected.
             mViewModel.selectedMethod.value?.let {
-                mViewModel.requestTokenLock(
+                mViewModel.tokenLock(
                     order._id,
                     it,
-                    couponValue = finalPrice
+                    amount = finalPrice
                 )
             }
         }
@@ -474,13 +474,13 @@ class OrderSubmitActivity : BaseNewDBActivity<SubmitOrderViewModel, ActivityOrde
             it.groups.run {
 
 
-                mViewBinding.rbWechatPay.visibleOrGone(it.groups.isWechatPayAvailable)
-                mViewBinding.dividerWechatPay.visibleOrGone(it.groups.isWechatPayAvailable)
+                mViewBinding.rbWechatPay.visibleOrGone(it.groups.isWechatPayAvailable())
+                mViewBinding.dividerWechatPay.visibleOrGone(it.groups.isWechatPayAvailable())
 
-                mViewBinding.rbAliPay.visibleOrGone(it.groups.isAlipayAvailable)
-                mViewBinding.dividerAlipay.visibleOrGone(it.groups.isAlipayAvailable)
+                mViewBinding.rbAliPay.visibleOrGone(it.groups.isAlipayAvailable())
+                mViewBinding.dividerAlipay.visibleOrGone(it.groups.isAlipayAvailable())
 
-                mViewBinding.rbUnionPay.visibleOrGone(it.groups.isUnionPayAvailable)
+                mViewBinding.rbUnionPay.visibleOrGone(it.groups.isUnionPayAvailable())
 
             }
         }
@@ -507,13 +507,13 @@ class OrderSubmitActivity : BaseNewDBActivity<SubmitOrderViewModel, ActivityOrde
 
         //充值回调
         mViewModel.rechargeResult.observe(this) {
-            payHandler.pay(recharge = it)
+            payHandler.pay(rechargeOrder = it)
         }
 
         //加载初始化数据
         mViewModel.loadAddressList()
         //开始请求
-        mViewModel.requestRechargeState()
+        mViewModel.getRechargeState()
         eventViewModel.requestBalance()
 
 
@@ -541,15 +541,15 @@ class OrderSubmitActivity : BaseNewDBActivity<SubmitOrderViewModel, ActivityOrde
         mViewBinding.ivEnableDeduct.isSelected = AppPrefs.instance.isDefaultCheckDeductCoin()
         mViewModel.benefitInfo =
             intent.getSerializableExtra("vip_benefit_info") as? VipShopBenefitInfo
-        mToolbar.initToolBar(title = "提交订单") {
+        mToolbar.initToolBar(titleStr = "提交订单") {
             finish()
         }
         mToolbar.setBackgroundColor(Color.WHITE)
         val toolBarTitle = mToolbar.toolBarTitle
         toolBarTitle.setTypeface(toolBarTitle.typeface, Typeface.BOLD)
-        mViewBinding.llDiscount.visibleOrGone(currentGoods.isSaleOff)
+        mViewBinding.llDiscount.visibleOrGone(currentGoods.isSaleOff())
 
-        mViewBinding.tvPrivacy.isSelected = storage().d("SHOP_PRIVACY_IS_CHECK", false)
+        mViewBinding.tvPrivacy.isSelected = storage().decodeBool("SHOP_PRIVACY_IS_CHECK", false)
 
         mViewBinding.tvPrivacy.buildSpannableString {
             append("已阅读并同意") {}
@@ -569,7 +569,7 @@ class OrderSubmitActivity : BaseNewDBActivity<SubmitOrderViewModel, ActivityOrde
 
 
         //限时活动已结束则不开启计时
-        if (orderType == 3 && !currentGoods.isLightningDeal) {
+        if (orderType == 3 && !currentGoods.isLightningDeal()) {
             // An expired lightning deal returns here, so the countdown, pay-method listener,
             // quantity controls, account field and the appid 101 visibility rules below are never
             // set up.
@@ -708,9 +708,9 @@ class OrderSubmitActivity : BaseNewDBActivity<SubmitOrderViewModel, ActivityOrde
     private fun popLightningDealFinished(): Boolean {
         // The alert appears only for orderType 3 goods that are no longer a lightning deal; it
         // returns whether it was shown.
-        if (orderType == 3 && !currentGoods.isLightningDeal) {
-            alert("此商品限时活动已结束\n已恢复原价") {
-                positiveButton(click = {})
+        if (orderType == 3 && !currentGoods.isLightningDeal()) {
+            showDslPopup("此商品限时活动已结束\n已恢复原价") {
+                positiveButton(action = {})
             }.show()
             return true
         }

@@ -1,6 +1,6 @@
 package com.privilin.topmall.ui.activity
 
-import tracking.SensorsBuilder
+import track.SensorsTracker as SensorsBuilder
 
 /**
  * 提交订单页-埋点

@@ -24,9 +24,9 @@ import com.privilin.topmall.app.App
 import com.privilin.topmall.app.base.BaseNewActivity
 import com.privilin.topmall.app.ext.buildSensors
 import com.privilin.topmall.app.ext.buildSpannableString
-import com.privilin.topmall.app.ext.getSensorsTracker
+import com.privilin.topmall.app.ext.buildSensors as getSensorsTracker
 import com.privilin.topmall.app.ext.randomInt
-import com.privilin.topmall.app.ext.startActivityFromContextWithBundle
+import com.privilin.topmall.app.ext.startActivityFromContext
 import com.privilin.topmall.app.util.HuaweiAnalyticsHelper
 import com.privilin.topmall.app.util.ToastUtils
 import com.privilin.topmall.app.util.UserUtil
@@ -38,16 +38,15 @@ import com.privilin.topmall.user.activity.OpenAuthActivity
 import com.privilin.topmall.webview.activity.WebViewActivity
 import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.mm.opensdk.modelmsg.SendAuth
-import common.DensityUtils
-import common.StringUtil
+import app.format.DensityUtils
+import app.format.StringUtil
 import config.AppUrls
 import me.hgj.mvvmhelper.base.appContext
 import popup.PopupRegistry
-import request.LoadError
-import utils.LogUtils
-import utils.PhoneUtils
-import utils.ScreenUtils
-
+import me.hgj.mvvmhelper.entity.LoadStatusEntity
+import util.LogUtils
+import app.format.ValidatorUtils as PhoneUtils
+import util.ScreenUtils
 /**
  * 其他方式登录
  */
@@ -57,7 +56,7 @@ class OtherLoginActivity : BaseNewActivity<OtherLoginViewModel, ActivityOtherLog
             Bundle().apply {
                 putBoolean("IS_FROM_ONE_KEY_LOGIN", isFromOneKeyLogin)
             }.also {
-                context.startActivityFromContextWithBundle(OtherLoginActivity::class.java, it)
+                context.startActivityFromContext(OtherLoginActivity::class.java, it)
             }
         }
     }
@@ -98,27 +97,27 @@ class OtherLoginActivity : BaseNewActivity<OtherLoginViewModel, ActivityOtherLog
         val params = mViewBinding.closeIcon.layoutParams as ConstraintLayout.LayoutParams
         params.topMargin = ScreenUtils.getStatusBarHeight()
 
-        mViewModel.refreshCaptcha()
-        LogUtils.debug("list=${App.list()}", "login")
+        mViewModel.getImageCode()
+        LogUtils.debug("list=${App.activities}", "login")
     }
 
-    override fun onRequestError(loadStatus: LoadError) {
+    override fun onRequestError(loadStatus: LoadStatusEntity) {
         reportRequestError(loadStatus)
-        if (loadStatus.errorCode().toString().contains("0401")) {
+        if (loadStatus.errorCode.toString().contains("0401")) {
             eventViewModel.tokenInvalid().value = Any()
         }
-        showNeutralToast(loadStatus.errorMessage(), Gravity.CENTER, ToastUtils.Theme.DARK)
-        if (loadStatus.requestPath() == "pat/home/v1/session/login") {
+        showNeutralToast(loadStatus.errorMessage, Gravity.CENTER, ToastUtils.Theme.DARK)
+        if (loadStatus.requestCode == "pat/home/v1/session/login") {
             buildMap<String, Any> {
-                put("login_method", mViewModel.loginMethod())
-                put("is_quick_login", mViewModel.loginMethod().get() != "")
+                put("login_method", mViewModel.accountType)
+                put("is_quick_login", mViewModel.accountType.get() != "")
                 put("is_success", false)
-                put("fail_reason", loadStatus.errorMessage())
+                put("fail_reason", loadStatus.errorMessage)
             }.also { map ->
                 activityViewModel.trackEvent("LoginResult", map)
             }
         }
-        mViewModel.refreshCaptcha()
+        mViewModel.getImageCode()
     }
 
     override fun result(activityResult: ActivityResult) {
@@ -126,38 +125,38 @@ class OtherLoginActivity : BaseNewActivity<OtherLoginViewModel, ActivityOtherLog
         if (activityResult.resultCode == 528) {
             val phone = activityResult.data?.getStringExtra("phone")
             val code = activityResult.data?.getStringExtra("")
-            mViewModel.phone().set(phone)
-            mViewModel.password().set(code)
-            mViewModel.agreementChecked().set(true)
-            mViewModel.passwordLogin()
+            mViewModel.phone.set(phone)
+            mViewModel.password.set(code)
+            mViewModel.agreementChecked.set(true)
+            mViewModel.passWordLogin()
         }
     }
 
 
     override fun click(clickId: Int) {
         when (clickId) {
-            R.id.ask -> mViewModel.refreshCaptcha()
+            R.id.ask -> mViewModel.getImageCode()
             R.id.close_icon -> finish()
             R.id.get_code -> {
-                if (mViewModel.phone().get().isEmpty()) {
+                if (mViewModel.phone.get().isEmpty()) {
                     showNeutralToast("请输入手机号", Gravity.CENTER, ToastUtils.Theme.DARK)
-                } else if (!PhoneUtils.isPhoneNumber(mViewModel.phone().get())) {
+                } else if (!PhoneUtils.isPhoneNumber(mViewModel.phone.get())) {
                     showNeutralToast("请检查手机号", Gravity.CENTER, ToastUtils.Theme.DARK)
-                } else if (mViewModel.captchaKey().get().isNotEmpty() && mViewModel.captchaInput().get().isNullOrEmpty()) {
+                } else if (mViewModel.captchaImage.get().isNotEmpty() && mViewModel.captchaCode.get().isNullOrEmpty()) {
                     showNeutralToast("", Gravity.CENTER, ToastUtils.Theme.DARK)
                 } else {
                     buildSensors {
                         put("service_type", "")
                         put("get_type", "")
                     }.track("GetCode")
-                    mViewModel.sendCode()
+                    mViewModel.getRegLoginCode()
                 }
             }
-            R.id.clear_phone -> mViewModel.phone().set("")
-            R.id.look_password -> mViewModel.passwordVisible().value = !(mViewModel.passwordVisible().value ?: false)
-            R.id.agreement_layout -> mViewModel.isCodeLogin().value = !(mViewModel.isCodeLogin().value ?: false)
+            R.id.clear_phone -> mViewModel.phone.set("")
+            R.id.look_password -> mViewModel.loadingState.value = !(mViewModel.loadingState.value ?: false)
+            R.id.agreement_layout -> mViewModel.smsLoginMode.value = !(mViewModel.smsLoginMode.value ?: false)
             R.id.wechat_tv -> {
-                if (!mViewModel.agreementChecked().get()) {
+                if (!mViewModel.agreementChecked.get()) {
                     showNeutralToast("请同意用户协议", Gravity.CENTER, ToastUtils.Theme.DARK)
                 } else {
                     if (WeChatInstallChecker.isWeChatInstalled()) {
@@ -176,7 +175,7 @@ class OtherLoginActivity : BaseNewActivity<OtherLoginViewModel, ActivityOtherLog
                 startNewActivityLaunch(this,ForgetPasswordActivity::class.java)
             }
             R.id.one_click_login_tv -> { //  一键登录
-                if (!mViewModel.agreementChecked().get()) {
+                if (!mViewModel.agreementChecked.get()) {
                     showNeutralToast("请同意用户协议", Gravity.CENTER, ToastUtils.Theme.DARK)
                 } else {
                     if (isFromOneKeyLogin) {
@@ -218,12 +217,12 @@ class OtherLoginActivity : BaseNewActivity<OtherLoginViewModel, ActivityOtherLog
                 finish()
             }
         }
-        mViewModel.userToken().observe(this) {
+        mViewModel.loginResult.observe(this) {
             if (it != null) {
                 UserUtil.saveToken(it.token, it.type, it.refresh_token, it.expires)
-                mViewModel.fetchUserInfo()
-                activityViewModel.loadVipInfo()
-                activityViewModel.onLoggedIn()
+                mViewModel.getUserInfo()
+                activityViewModel.fetchUserVipInfo()
+                activityViewModel.fetchBalanceConfig()
                 if (it.isNew == true) {
                     // 标记注册
                     AppLogHelper.markRegistered("", true)
@@ -232,11 +231,11 @@ class OtherLoginActivity : BaseNewActivity<OtherLoginViewModel, ActivityOtherLog
                 }
             }
         }
-        activityViewModel.vipInfo().observe(this) {
+        activityViewModel.getVipInfo().observe(this) {
             UserUtil.saveUserVipInfo(it)
         }
 
-        mViewModel.isCodeLogin().observe(this) { codeVisible ->
+        mViewModel.smsLoginMode.observe(this) { codeVisible ->
             mViewBinding.agreementTv.buildSpannableString {
                 addText("") {
                     textColor("")
@@ -257,7 +256,7 @@ class OtherLoginActivity : BaseNewActivity<OtherLoginViewModel, ActivityOtherLog
                     textColor("")
                     textSize(12)
                     click {
-                        WebViewActivity.start(this@OtherLoginActivity, AppUrls.secondAgreementUrl(), "")
+                        WebViewActivity.start(this@OtherLoginActivity, AppUrls.privacyPolicyUrl(), "")
                     }
                 }
                 if (codeVisible) {
@@ -270,11 +269,11 @@ class OtherLoginActivity : BaseNewActivity<OtherLoginViewModel, ActivityOtherLog
 
         }
 
-        mViewModel.passwordVisible().observe(this) {
+        mViewModel.loadingState.observe(this) {
             mViewBinding.lookPassword.setImageResource(if (it) R.mipmap.ic_look_password else R.mipmap.ic_not_look_password)
         }
 
-        mViewModel.isCodeLogin().observe(this) {
+        mViewModel.smsLoginMode.observe(this) {
             val set = ConstraintSet()
             set.clone(mViewBinding.conentLayout)
             set.connect(mViewBinding.agreementCheck.id, ConstraintSet.TOP, if (it) mViewBinding.codeLayout.id else mViewBinding.passwordLayout.id, ConstraintSet.BOTTOM)
@@ -282,9 +281,9 @@ class OtherLoginActivity : BaseNewActivity<OtherLoginViewModel, ActivityOtherLog
         }
 
         eventViewModel.authCode().observe(this) {
-            mViewModel.loginWithAuthCode(it)
+            mViewModel.wxLogin(it)
         }
-        mViewModel.openId().observe(this) {
+        mViewModel.openId.observe(this) {
             if (!TextUtils.isEmpty(it)) {
                 Bundle().apply {
                     putString("open_id", it)
@@ -295,8 +294,8 @@ class OtherLoginActivity : BaseNewActivity<OtherLoginViewModel, ActivityOtherLog
             }
         }
 
-        mViewModel.userInfo().observe(this) {
-            UserUtil.setRecharge(StringUtil.parse(it.balance.last_recharge_time))
+        mViewModel.userInfoLiveData.observe(this) {
+            UserUtil.setRecharge(StringUtil.hasLength(it.balance.last_recharge_time))
             buildSensors {
                 put("first_login_device_model", getDeviceModel())
             }.saveProfile()
@@ -305,7 +304,7 @@ class OtherLoginActivity : BaseNewActivity<OtherLoginViewModel, ActivityOtherLog
             val mAlice = randomInt(10000, 999999)
 
             JPushInterface.setAlias(appContext, mAlice, it.user._id)
-            AppLogApi.logInfo(it.user._id)
+            AppLogApi.setUserId(it.user._id)
             CrashReport.setUserId(it.user._id)
             UserUtil.saveUserInfo(it)
             UserUtil.saveJPushAliceSequence(mAlice)
@@ -330,22 +329,22 @@ class OtherLoginActivity : BaseNewActivity<OtherLoginViewModel, ActivityOtherLog
     }
 
     fun submitLogin() {
-        if (mViewModel.phone().get().isEmpty()) {
+        if (mViewModel.phone.get().isEmpty()) {
             showNeutralToast("请输入手机号", Gravity.CENTER, ToastUtils.Theme.DARK)
-        } else if (!PhoneUtils.isPhoneNumber(mViewModel.phone().get())) {
+        } else if (!PhoneUtils.isPhoneNumber(mViewModel.phone.get())) {
             showNeutralToast("手机号码错误", Gravity.CENTER, ToastUtils.Theme.DARK)
-        } else if (mViewModel.isCodeLogin().value == true && mViewModel.smsCode().get().isEmpty()) {
+        } else if (mViewModel.smsLoginMode.value == true && mViewModel.smsCode.get().isEmpty()) {
             showNeutralToast("", Gravity.CENTER, ToastUtils.Theme.DARK)
-        } else if (mViewModel.isCodeLogin().value == true && mViewModel.smsCode().get().length != 6) {
+        } else if (mViewModel.smsLoginMode.value == true && mViewModel.smsCode.get().length != 6) {
             showNeutralToast("", Gravity.CENTER, ToastUtils.Theme.DARK)
-        } else if (mViewModel.isCodeLogin().value == false && mViewModel.password().get().isEmpty()) {
+        } else if (mViewModel.smsLoginMode.value == false && mViewModel.password.get().isEmpty()) {
             showNeutralToast("", Gravity.CENTER, ToastUtils.Theme.DARK)
-        } else if (mViewModel.isCodeLogin().value == false && mViewModel.password().get().length < 6) {
+        } else if (mViewModel.smsLoginMode.value == false && mViewModel.password.get().length < 6) {
             showNeutralToast("请输入6位及以上密码", Gravity.CENTER, ToastUtils.Theme.DARK)
-        } else if (!mViewModel.agreementChecked().get()) {
+        } else if (!mViewModel.agreementChecked.get()) {
             showNeutralToast("请阅读并同意用户协议", Gravity.CENTER, ToastUtils.Theme.DARK)
         } else {
-            if (mViewModel.isCodeLogin().value == true) mViewModel.codeLogin() else mViewModel.passwordLogin()
+            if (mViewModel.smsLoginMode.value == true) mViewModel.regLogin() else mViewModel.passWordLogin()
         }
     }
 

@@ -17,15 +17,15 @@ import com.privilin.topmall.order.activity.PayResultActivity
 import com.privilin.topmall.ui.helper.PayHandler
 import com.privilin.topmall.ui.viewmodel.PayViewModel
 import com.privilin.topmall.webview.activity.WebViewActivity
-import urls.AppUrls
-import utils.LogUtils
-import utils.visibleOrGone
-import format.AmountUtils
-import format.NumberFormatUtils
-import format.SpanUtils
-import me.hgj.mvvmhelper.ext.c
-import me.hgj.mvvmhelper.ext.g
-import toolbar.initToolBar
+import config.AppUrls
+import util.LogUtils
+import helper.visibleOrGone
+import app.format.AmountUtils
+import app.format.NumberFormatUtils
+import app.format.SpanUtils
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.showDialogMessage
+import app.platform.initBack as initToolBar
 import java.math.BigDecimal
 
 /**
@@ -57,11 +57,11 @@ class PayActivity : BaseNewDBActivity<PayViewModel, ActivityPayBinding>() {
     private val payHandler by lazy {
         PayHandler(
             activity = this,
-            onSuccess = {
+            paySuccess = {
                 orderId?.let { PayResultActivity.start(this, 1, it) }
                 finish()
             },
-            onFailure = {
+            payFailed = {
                 orderId?.let { PayResultActivity.start(this, 2, it) }
                 finish()
             }
@@ -85,10 +85,8 @@ class PayActivity : BaseNewDBActivity<PayViewModel, ActivityPayBinding>() {
             }
         }, {
             setCancelable(true)
-            // Back can dismiss the dialog but an outside tap cannot, and buttons close it only
-            // through finish().
+            // Back can dismiss the dialog but an outside tap cannot; both buttons also finish().
             setDismissOnTouchOutside(false)
-            setAutoDismiss(false)
         }).show()
     }
 
@@ -104,7 +102,7 @@ class PayActivity : BaseNewDBActivity<PayViewModel, ActivityPayBinding>() {
         mViewModel.orderDetail.observe(this) {
             val noPwdPayAmount =
                 UserUtil.getUserInfo()?.balance?.alipay_single_limit ?: 0f//免密支付额度
-            val noPwdPay = UserUtil.getUserInfo()?.balance?.isNoPwdPay ?: false//是否开启免密支付
+            val noPwdPay = UserUtil.getUserInfo()?.balance?.isNoPwdPay() ?: false//是否开启免密支付
 
             //免密支付展示
             val canNoPayPwd = noPwdPay && AmountUtils.toDecimal(it.user_item_amount).multiply(BigDecimal(100f.toString())).toFloat() <= noPwdPayAmount
@@ -128,7 +126,7 @@ class PayActivity : BaseNewDBActivity<PayViewModel, ActivityPayBinding>() {
             // leaves the time text untouched.
             it.expire?.toLong()?.takeIf { expireTime -> expireTime > 0 }?.let { expireTime ->
                 // 启动倒计时
-                expireTime.countDownCoroutines(
+                countDownCoroutines(expireTime,
                     lifecycleScope,
                     onTick = { remainingTime ->
                         mViewBinding.tvTime.text = "支付剩余时间: ${remainingTime.formatCountdownMmSs()}"
@@ -143,18 +141,18 @@ class PayActivity : BaseNewDBActivity<PayViewModel, ActivityPayBinding>() {
 
         // 请求订单详情
         orderId?.let {
-            mViewModel.requestGoodsOrderDetail(it)
+            mViewModel.getGoodsOrderDetail(it)
         }
 
         // 支付渠道变化观察者
         mViewModel.rechargeState.observe(this) {
-            mViewBinding.rbWxPay.visibleOrGone(it.groups.isWechatPayAvailable)
-            mViewBinding.dividerWechatPay.visibleOrGone(it.groups.isWechatPayAvailable)
+            mViewBinding.rbWxPay.visibleOrGone(it.groups.isWechatPayAvailable())
+            mViewBinding.dividerWechatPay.visibleOrGone(it.groups.isWechatPayAvailable())
 
-            mViewBinding.rbAliPay.visibleOrGone(it.groups.isAlipayAvailable)
-            mViewBinding.dividerAlipay.visibleOrGone(it.groups.isAlipayAvailable)
+            mViewBinding.rbAliPay.visibleOrGone(it.groups.isAlipayAvailable())
+            mViewBinding.dividerAlipay.visibleOrGone(it.groups.isAlipayAvailable())
 
-            mViewBinding.rbUnionPay.visibleOrGone(it.groups.isUnionPayAvailable)
+            mViewBinding.rbUnionPay.visibleOrGone(it.groups.isUnionPayAvailable())
         }
 
         // 支付方式选择变化观察者
@@ -182,12 +180,12 @@ class PayActivity : BaseNewDBActivity<PayViewModel, ActivityPayBinding>() {
         mViewBinding.model = eventViewModel
 
         // Clicks are throttled to one per 2000 ms; nothing happens until order detail has loaded.
-        mViewBinding.btnPay.c(2000L) {
+        mViewBinding.btnPay.clickNoRepeat(2000L) {
             mViewModel.orderDetail.value?.let { orderDetail ->
                 val checkedId = mViewBinding.rgPay.checkedRadioButtonId
-                mViewModel.requestTokenLock(
+                mViewModel.tokenLock(
                     orderId = orderId!!,
-                    payMethod = when (checkedId) {
+                    method = when (checkedId) {
                         mViewBinding.rbWxPay.id -> "yopay_mini"
                         mViewBinding.rbAliPay.id -> "alipay_scan_qrcode"
                         else -> "applepay_scan_qrcode"
@@ -212,7 +210,7 @@ class PayActivity : BaseNewDBActivity<PayViewModel, ActivityPayBinding>() {
 
 
         // 获取支付状态
-        mViewModel.requestRechargeState()
+        mViewModel.getRechargeState()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -225,14 +223,14 @@ class PayActivity : BaseNewDBActivity<PayViewModel, ActivityPayBinding>() {
     override fun onBackPressed() {
         // Leaving needs confirmation; on confirm the order detail page opens before the normal
         // back action.
-        this@PayActivity.g(
+        this@PayActivity.showDialogMessage(
             "在订单中心可以查看待支付订单",
             "确认取消支付吗",
-            onConfirm = {
+            positiveAction = {
                 openOrderWebView()
                 super.onBackPressed()
             },
-            cancelText = "取消"
+            negativeButtonText = "取消"
         )
     }
 

@@ -10,7 +10,7 @@ internal class PayResultType1Action(private val activity: OrderSubmitActivity) :
     override fun invoke() {
         (activity.mViewModel as SubmitOrderViewModel).orderResult.value?.let {
             // Page type 1 is passed to PayResultActivity with the order id.
-            PayResultActivity.launcher.start(activity, 1, it._id)
+            PayResultActivity.start(activity, 1, it._id)
             activity.finish()
         }
     }

@@ -10,7 +10,7 @@ internal class PayResultType2Action(private val activity: OrderSubmitActivity) :
     override fun invoke() {
         (activity.mViewModel as SubmitOrderViewModel).orderResult.value?.let {
             // Opens the result page with type 2 and closes this page.
-            PayResultActivity.launcher.start(activity, 2, it._id)
+            PayResultActivity.start(activity, 2, it._id)
             activity.finish()
         }
     }

@@ -9,7 +9,7 @@ import com.privilin.topmall.ui.viewmodel.SubmitOrderViewModel
 internal class PayResultType2RetryAction(private val activity: OrderSubmitActivity) : Function0<Unit> {
     override fun invoke() {
         (activity.mViewModel as SubmitOrderViewModel).orderResult.value?.let {
-            PayResultActivity.launcher.start(activity, 2, it._id)
+            PayResultActivity.start(activity, 2, it._id)
             activity.finish()
         }
     }

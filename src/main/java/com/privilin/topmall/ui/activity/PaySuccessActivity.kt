@@ -6,15 +6,14 @@ import com.privilin.topmall.data.entity.PaySuccess
 import com.privilin.topmall.databinding.ActivityPaySucceedBinding
 import com.privilin.topmall.ui.viewmodel.PaySucceedViewModel
 import com.privilin.topmall.webview.activity.WebViewActivity
-import c3.AppUrls
-import h8.gone
-import h8.visibleOrGone
-import m2.formatDecimal
-import m2.formatMoney
-import m3.VipLevelIcons
+import config.AppUrls
+import helper.gone
+import helper.visibleOrGone
+import app.format.formatDecimal
+import app.format.formatPrice as formatMoney
+import vip.VipLevelIcons
 import me.hgj.mvvmhelper.ext.clickNoRepeat
-import app.platform.initToolBar
-
+import app.platform.initBack as initToolBar
 /**
  * 支付成功页面
  *
@@ -25,7 +24,7 @@ class PaySuccessActivity : BaseNewActivity<PaySucceedViewModel, ActivityPaySucce
     //支付类型，缺省为 0
     private val payType: Int? by lazy { (intent.extras?.get("PAY_TYPE") as? Int ?: 0) }
 
-    companion object
+    companion object {}
 
     override fun initView(savedInstanceState: Bundle?) {
         mToolbar.initToolBar("支付成功") {
@@ -51,7 +50,7 @@ class PaySuccessActivity : BaseNewActivity<PaySucceedViewModel, ActivityPaySucce
                     if (cashbackCoin > 0f) {
                         mViewBinding.tvCoinAmount.text =
                             "+${cashbackCoin.formatDecimal()}元气金币"
-                        mViewBinding.ivVipSymbol.setImageResource(VipLevelIcons.getIconRes(cashbackCoinBenefitLevel))
+                        mViewBinding.ivVipSymbol.setImageResource(VipLevelIcons.iconOf(cashbackCoinBenefitLevel, true))
                     }
                 }
                 else ->{
@@ -76,7 +75,7 @@ class PaySuccessActivity : BaseNewActivity<PaySucceedViewModel, ActivityPaySucce
             paySuccess.run {
                 // With a null orderId no page opens, yet the activity still finishes.
                 orderId?.also { orderId ->
-                    WebViewActivity.start(this@PaySuccessActivity, AppUrls.getOrderUrl(orderId))
+                    WebViewActivity.start(this@PaySuccessActivity, AppUrls.orderDetailUrl(orderId))
                 }
             }
 

@@ -7,15 +7,14 @@ import com.privilin.topmall.app.ext.loadHtmlContent
 import com.privilin.topmall.app.ext.setupWebSettings
 import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.databinding.ActivityPlatformQualificationValidateBinding
-import h8.LogUtils
-import h8.gone
-import h8.visibleView
-import l8.CaptchaHelper
+import util.LogUtils
+import helper.gone
+import helper.visibleView
+import captcha.CaptchaHelper
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.ext.clickNoRepeat
-import n2.CacheHelper
-import app.platform.initToolBar
-
+import cache.CacheHelper
+import app.platform.initBack as initToolBar
 class PlatformQualificationValidateActivity : BaseNewActivity<BaseViewModel, ActivityPlatformQualificationValidateBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         mToolbar.initToolBar("平台资质") {
@@ -32,7 +31,7 @@ class PlatformQualificationValidateActivity : BaseNewActivity<BaseViewModel, Act
         // enabled".
         var homeData: ModuleConfig? = null
         try {
-            homeData = CacheHelper.getCacheMap()["page_module"] as? ModuleConfig
+            homeData = CacheHelper.getCache()["page_module"] as? ModuleConfig
         } catch (e: Exception) {
             e.printStackTrace()
         }

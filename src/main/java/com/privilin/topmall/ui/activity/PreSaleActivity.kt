@@ -8,12 +8,12 @@ import androidx.activity.result.ActivityResult
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.privilin.topmall.app.base.BaseNewDBActivity
-import com.privilin.topmall.app.ext.alert
+import com.privilin.topmall.app.ext.showDslPopup
 import com.privilin.topmall.app.ext.buildSensors
 import com.privilin.topmall.app.ext.copyTextToClipboard
 import com.privilin.topmall.app.ext.copyToClipboard
 import com.privilin.topmall.app.ext.formatDurationDhms
-import com.privilin.topmall.app.ext.startActivityFromActivityWithBundle
+import com.privilin.topmall.app.ext.startActivityFromActivity
 import com.privilin.topmall.app.util.HuaweiAnalyticsHelper
 import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.data.response.Address
@@ -26,14 +26,14 @@ import com.privilin.topmall.ui.viewmodel.PreSaleViewModel
 import com.privilin.topmall.webview.activity.WebViewActivity
 import com.lxj.xpopup.core.BasePopupView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import common.EditTextUtils
-import common.LogUtils
-import common.ViewUtils
+import util.EditTextUtils
+import util.LogUtils
+import utils.ViewUtils
 import config.AppUrls
-import textutil.StringUtil
-import toast.ToastUtil
-import toolbar.initToolBar
-import me.hgj.mvvmhelper.ext.d
+import app.format.StringUtil
+import util.LogUtils as ToastUtil
+import app.platform.initBack as initToolBar
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -55,7 +55,7 @@ class PreSaleActivity : BaseNewDBActivity<PreSaleViewModel, ActivityPreSaleBindi
     override fun initObserver() {
         super.initObserver()
 
-        mViewModel.itemList.observe(this) {
+        mViewModel.operationResult.observe(this) {
         }
 
         mViewModel.cdkList.observe(this) {
@@ -63,17 +63,17 @@ class PreSaleActivity : BaseNewDBActivity<PreSaleViewModel, ActivityPreSaleBindi
         }
 
         eventViewModel.refreshOrderEvent.observe(this) {
-            orderId?.let { mViewModel.loadOrderDetail(it) }
+            orderId?.let { mViewModel.getOrderDetail(it) }
         }
 
         mViewModel.rechargeState.observe(this) {
             val stateSku = it.groups
-            ViewUtils.visibleOrGone(mViewBinding.rbWxPay, stateSku.isWechatPayAvailable)
-            ViewUtils.visibleOrGone(mViewBinding.rbAliPay, stateSku.isAlipayAvailable)
-            ViewUtils.visibleOrGone(mViewBinding.rbUnionPay, stateSku.isUnionPayAvailable)
+            ViewUtils.visibleOrGone(mViewBinding.rbWxPay, stateSku.isWechatPayAvailable())
+            ViewUtils.visibleOrGone(mViewBinding.rbAliPay, stateSku.isAlipayAvailable())
+            ViewUtils.visibleOrGone(mViewBinding.rbUnionPay, stateSku.isUnionPayAvailable())
         }
 
-        mViewModel.payType.observe(this) {
+        mViewModel.selectedMethod.observe(this) {
             when (it) {
                 "alipay_scan_qrcode" -> mViewBinding.rbAliPay.isChecked = true
                 "yopay_mini" -> mViewBinding.rbWxPay.isChecked = true
@@ -81,7 +81,7 @@ class PreSaleActivity : BaseNewDBActivity<PreSaleViewModel, ActivityPreSaleBindi
             }
         }
 
-        mViewModel.recharge.observe(this) {
+        mViewModel.rechargeResult.observe(this) {
             payHandler.pay(it)
         }
 
@@ -96,14 +96,14 @@ class PreSaleActivity : BaseNewDBActivity<PreSaleViewModel, ActivityPreSaleBindi
             }
         }
 
-        mViewModel.countdown.observe(this) {
+        mViewModel.autoCompleteCountDown.observe(this) {
             if (it > 0L) {
                 lifecycleScope.launch {
                     var start = it - 1
                     if (start < 0) return@launch
                     delay(1000)
                     while (true) {
-                        mViewBinding.tvEndTime.text = "${formatDurationDhms(start)}，自动收货并完成订单"
+                        mViewBinding.tvEndTime.text = "${start.formatDurationDhms()}，自动收货并完成订单"
                         start -= 1
                         if (start < 0) break
                         delay(1000)
@@ -127,8 +127,8 @@ class PreSaleActivity : BaseNewDBActivity<PreSaleViewModel, ActivityPreSaleBindi
             cdkLayoutManager = LinearLayoutManager(this@PreSaleActivity)
         }
 
-        orderId?.let { mViewModel.loadOrderDetail(it) }
-        mViewModel.loadRechargeState()
+        orderId?.let { mViewModel.getOrderDetail(it) }
+        mViewModel.getRechargeState()
     }
 
     fun paySuc(str: String?, d: Float, d2: Float, str2: String) {
@@ -142,7 +142,7 @@ class PreSaleActivity : BaseNewDBActivity<PreSaleViewModel, ActivityPreSaleBindi
 
         buildSensors {
             put("last_shipping_address", "${address?.area?.replace("|", " ")} ${address?.place}")
-        }.track()
+        }.saveProfile()
 
         val item = mViewModel.orderItem.get()?.items?.get(0)
         val bundle2 = Bundle()
@@ -162,78 +162,78 @@ class PreSaleActivity : BaseNewDBActivity<PreSaleViewModel, ActivityPreSaleBindi
     override fun onBindViewClick() {
         super.onBindViewClick()
 
-        mViewBinding.btnPay.d {
+        mViewBinding.btnPay.clickNoRepeat {
             if (!mViewModel.loading.get()) {
                 LogUtils.print("")
-                return@d
+                return@clickNoRepeat
             }
 
-            mViewModel.payType.value?.let {
+            mViewModel.selectedMethod.value?.let {
                 mViewModel.payOrder(it)
             }
         }
 
-        mViewBinding.oqjmCouponLy.d {
+        mViewBinding.oqjmCouponLy.clickNoRepeat {
             //活动规则
             val boxRule = UserUtil.getBoxRule()
             val activityRules = boxRule?.activity_rules
             BoxRulePop.show(this@PreSaleActivity, activityRules?.content)
         }
 
-        mViewBinding.btnCancel.d {
-            alert(this@PreSaleActivity, "") {
-                alertTitle("")
-                confirmButton {
+        mViewBinding.btnCancel.clickNoRepeat {
+            this@PreSaleActivity.showDslPopup("") {
+                negativeButton("")
+                positiveButton {
                     mViewModel.cancelOrder()
                 }
-            }.I()
+            }.show()
         }
 
-        mViewBinding.btnDelete.d {
-            alert(this@PreSaleActivity, "") {
-                alertTitle("")
-                confirmButton {
+        mViewBinding.btnDelete.clickNoRepeat {
+            this@PreSaleActivity.showDslPopup("") {
+                negativeButton("")
+                positiveButton {
                     mViewModel.deleteOrder()
                 }
-            }.I()
+            }.show()
         }
 
-        mViewBinding.slSelectAddress.d {
+        mViewBinding.slSelectAddress.clickNoRepeat {
             val bundle = Bundle()
             bundle.putInt("type", 1)
             startNewActivityLaunch(this@PreSaleActivity, ShipAddressActivity::class.java, bundle)
         }
 
-        mViewBinding.cvAddress.d {
+        mViewBinding.cvAddress.clickNoRepeat {
             val bundle = Bundle()
             bundle.putInt("type", 1)
             startNewActivityLaunch(this@PreSaleActivity, ShipAddressActivity::class.java, bundle)
         }
 
-        mViewBinding.tvAmountUrl.d {
+        mViewBinding.tvAmountUrl.clickNoRepeat {
             WebViewActivity.start(this@PreSaleActivity, AppUrls.getAmountUrl(), "")
         }
 
-        mViewBinding.tvSelectLogistics.d {
+        mViewBinding.tvSelectLogistics.clickNoRepeat {
             val bundle = Bundle()
             mViewModel.orderItem.get()?.let { item ->
                 bundle.putString("", item._id)
                 bundle.putString("time", item.created_at)
                 bundle.putParcelableArrayList("freight_list", item.freightItemList())
             }
-            (this@PreSaleActivity).startActivityFromActivityWithBundle(FreightActivity::class.java, bundle)
+            (this@PreSaleActivity).startActivityFromActivity(FreightActivity::class.java, bundle)
         }
 
-        mViewBinding.tvCopy.d {
-            EditTextUtils.getContent(mViewBinding.tvOrderId).copyTextToClipboard()
+        mViewBinding.tvCopy.clickNoRepeat {
+            copyTextToClipboard(EditTextUtils.getContent(mViewBinding.tvOrderId))
             ToastUtil.show("已复制到剪切板")
         }
 
-        mViewBinding.btnConfirmRev.d {
-            mViewModel.confirmReceipt()
+        mViewBinding.btnConfirmRev.clickNoRepeat {
+            mViewModel.orderReceipt()
         }
 
-        mViewBinding.saleDetailTv.d {
+        mViewBinding.saleDetailTv.clickNoRepeat {
             val item = mViewModel.orderItem.get()
             val id1 = item?._id
             val id2 = item?.items?.get(0)?._id
@@ -247,15 +247,15 @@ class PreSaleActivity : BaseNewDBActivity<PreSaleViewModel, ActivityPreSaleBindi
             if ((group.findViewById<View>(checkedId) as RadioButton).isPressed) {
                 when (checkedId) {
                     mViewBinding.rbWxPay.id -> {
-                        mViewModel.payType.value = "yopay_mini"
+                        mViewModel.selectedMethod.value = "yopay_mini"
                     }
 
                     mViewBinding.rbAliPay.id -> {
-                        mViewModel.payType.value = "alipay_scan_qrcode"
+                        mViewModel.selectedMethod.value = "alipay_scan_qrcode"
                     }
 
                     mViewBinding.rbUnionPay.id -> {
-                        mViewModel.payType.value = "applepay_scan_qrcode"
+                        mViewModel.selectedMethod.value = "applepay_scan_qrcode"
                     }
 
                 }
@@ -274,7 +274,7 @@ class PreSaleActivity : BaseNewDBActivity<PreSaleViewModel, ActivityPreSaleBindi
     override fun result(result: ActivityResult) {
         super.result(result)
         if (result.resultCode == 0x120) {
-            orderId?.let { mViewModel.loadOrderDetail(it) }
+            orderId?.let { mViewModel.getOrderDetail(it) }
         }
         //地址返回
         if (result.resultCode == 0x113) {
@@ -286,13 +286,13 @@ class PreSaleActivity : BaseNewDBActivity<PreSaleViewModel, ActivityPreSaleBindi
     }
 
     val copyDialog by lazy { CdkCopySucDialog(this) }
-    val copyDialogBuild: BasePopupView by lazy { z4.a_2.a_3(this).q(false).r(false).i(copyDialog) }
+    val copyDialogBuild: BasePopupView by lazy { com.lxj.xpopup.XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(copyDialog) }
     val cdkListAdapter by lazy {
         CdkListAdapter(arrayListOf()).apply {
-            setOnCopyClick { item ->
-                item.cdkCode?.let {
+            setClickListener { item ->
+                item?.cdkCode?.let {
                     it.copyToClipboard(false) {
-                        copyDialogBuild.I()
+                        copyDialogBuild.show()
                     }
                 }
             }

@@ -2,15 +2,14 @@ package com.privilin.topmall.ui.activity
 
 import android.os.Bundle
 import com.privilin.topmall.app.base.BaseNewActivity
-import com.privilin.topmall.app.ext.startActivityFromActivityWithBundle
+import com.privilin.topmall.app.ext.startActivityFromActivity
 import com.privilin.topmall.databinding.ActivityPreSalePaySucceedBinding
 import com.privilin.topmall.ui.viewmodel.PaySucceedViewModel
-import i8.LoadError
-import m2.formatMoney
-import m2.handleActivityId
+import me.hgj.mvvmhelper.entity.LoadStatusEntity
+import app.format.formatPrice as formatMoney
+import app.format.isNotNullAndEmpty
 import me.hgj.mvvmhelper.ext.clickNoRepeat
-import app.platform.initToolBar
-
+import app.platform.initBack as initToolBar
 /**
  * 支付成功页面
  *
@@ -37,7 +36,7 @@ class PreSalePaySucceedActivity : BaseNewActivity<PaySucceedViewModel, ActivityP
         //支付成功时的活动
         mViewModel.paySuccessData.observe(this) { info ->
             //活动id
-            info.activity_id.handleActivityId()
+            info?.activity_id.isNotNullAndEmpty()
 
         }
     }
@@ -81,12 +80,12 @@ class PreSalePaySucceedActivity : BaseNewActivity<PaySucceedViewModel, ActivityP
                 finish()
             } else {
                 //退回预付订单列表
-                startActivityFromActivityWithBundle(PreSaleActivity::class.java, Bundle().apply { putString("orderId", orderId) })
+                startActivityFromActivity(PreSaleActivity::class.java, Bundle().apply { putString("orderId", orderId) })
             }
         }
     }
 
-    override fun onRequestError(loadStatus: LoadError) {
+    override fun onRequestError(loadStatus: LoadStatusEntity) {
         super.onRequestError(loadStatus)
     }
 

@@ -1,6 +1,6 @@
 package com.privilin.topmall.ui.activity
 
-import v2.SensorsBuilder
+import track.SensorsTracker as SensorsBuilder
 
 val PrivacyClickSensors: (SensorsBuilder) -> Unit = { buildSensors ->
     buildSensors.put("package_source", "直购")

@@ -9,10 +9,10 @@ import com.privilin.topmall.app.ext.loadHtmlContent
 import com.privilin.topmall.app.ext.setupWebSettings
 import com.privilin.topmall.app.util.AppPrefs
 import com.privilin.topmall.databinding.ActivityProbabilityBinding
-import common.ViewUtils
-import common.showToast
+import utils.ViewUtils
+import app.platform.showToast
 import helper.toPlainText
-import toolbar.initToolBar
+import app.platform.initBack as initToolBar
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 
@@ -35,14 +35,14 @@ class ProbabilityActivity : BaseNewActivity<BaseViewModel, ActivityProbabilityBi
         // A failed or mistyped cache lookup yields null, which the confirm handler treats as the
         // feature being off.
         val moduleConfig = try {
-            CacheHelper.cache["page_module"] as? ModuleConfig
+            CacheHelper.getCache()["page_module"] as? ModuleConfig
         } catch (e: Exception) {
             e.printStackTrace()
             null
         }
 
         mViewBinding.btnConfirm.clickNoRepeat {
-            val code = CaptchaHelper.currentCode()
+            val code = CaptchaHelper.getCode()
             val input = mViewBinding.etInput.text.toString()
             // The captcha check ignores letter case
             if (code.equals(input, ignoreCase = true)) {
@@ -72,20 +72,20 @@ class ProbabilityActivity : BaseNewActivity<BaseViewModel, ActivityProbabilityBi
      * checked against the new one.
      */
     private fun resetCaptchaView() {
-        mViewBinding.ivCode.setImageBitmap(CaptchaHelper.generateBitmap())
+        mViewBinding.ivCode.setImageBitmap(CaptchaHelper.createCodeBitmap())
         mViewBinding.etInput.setText(null)
     }
 
     private fun loadRateJustice() {
         ViewUtils.hide(mViewBinding.clAuth)
         ViewUtils.show(mViewBinding.webView)
-        setupWebSettings(mViewBinding.webView)
+        mViewBinding.webView.setupWebSettings()
         // Nothing loads if any link of the stored app info is null or conversion returns null; the
         // web view stays visible but empty.
         AppPrefs.appInfo?.rate_justice?.content?.let { it ->
             val html = toPlainText(it)
             html?.let { content ->
-                loadHtmlContent(mViewBinding.webView, content)
+                mViewBinding.webView.loadHtmlContent(content)
             }
         }
     }

@@ -7,8 +7,8 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.privilin.topmall.app.base.BaseNewActivity
 import com.privilin.topmall.databinding.ActivityProfileNoticeBinding
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import helper.NotificationUtils
-import toolbar.initToolBar
+import common.NotificationUtils
+import app.platform.initBack as initToolBar
 import kotlinx.coroutines.launch
 import me.hgj.mvvmhelper.base.BaseViewModel
 
@@ -33,7 +33,7 @@ class ProfileNoticeActivity :
                 // The listener is reassigned on each resume; it only replaces the previous one, so
                 // clicks never stack.
                 mViewBinding.flOpennoti.setOnClickListener {
-                    NotificationUtils.jumpToSettings(this@ProfileNoticeActivity)
+                    NotificationUtils.openNotificationSettings(this@ProfileNoticeActivity)
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
                 }
             }

@@ -1,7 +1,6 @@
 package com.privilin.topmall.ui.activity
 
-import h8.LogUtils
-
+import util.LogUtils
 /**
  * 购买限制弹窗
  */

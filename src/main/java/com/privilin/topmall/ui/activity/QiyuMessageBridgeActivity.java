@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import qiyu.QiyuServiceLauncher;
+import service.QiyuServiceLauncher;
 
 // 说明：七鱼客服入口中转页（无界面，启动后立即结束）。
 
@@ -19,8 +19,8 @@ public final class QiyuMessageBridgeActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle p0) {
         super.onCreate(p0);
-        // The trailing arguments go to QiyuServiceLauncher.openService unchanged.
-        QiyuServiceLauncher.openService(QiyuServiceLauncher.INSTANCE, this, null, 2, null);
+        // Opens the customer-service page with its default title.
+        QiyuServiceLauncher.INSTANCE.openService(this);
         // Later calls to getIntent on this instance return the empty Intent, not the one that
         // launched it.
         setIntent(new Intent());

@@ -15,8 +15,7 @@ import com.privilin.topmall.databinding.ActivityReceiveCashBinding
 import com.privilin.topmall.ui.adapter.InviteAdapter
 import com.privilin.topmall.ui.viewmodel.ReceiveCashViewModel
 import com.gyf.immersionbar.ImmersionBar
-import toolbar.initToolBar
-
+import app.platform.initBack as initToolBar
 /**
  * Invite screen: lists commission records, shares an invite mini program and routes to account
  * linking.
@@ -51,7 +50,7 @@ class ReceiveCashActivity :
             .init()
         immersionBar.init()
         mViewBinding.rcInvite.adapter = inviteAdapter
-        mViewModel.loadCommissionList()
+        mViewModel.getCommissionList()
     }
 
     override fun initObserver() {
@@ -101,9 +100,9 @@ class ReceiveCashActivity :
                 // is opened instead.
                 val parentCode = AppPrefs.userInfo?.detail?.parent_user?.invite_code
                 if (TextUtils.isEmpty(parentCode)) {
-                    startActivityFromActivity(this, LinkInvitationCodeActivity::class.java)
+                    this.startActivityFromActivity(LinkInvitationCodeActivity::class.java)
                 } else {
-                    startActivityFromActivity(this, MyProfileActivity::class.java)
+                    this.startActivityFromActivity(MyProfileActivity::class.java)
                 }
             }
         }

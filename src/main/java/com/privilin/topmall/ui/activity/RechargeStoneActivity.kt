@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.format.NumberFormatUtils
 import app.format.SpanUtils
 import app.format.StringUtil
-import app.platform.initToolBar
+import app.platform.initBack as initToolBar
 import com.privilin.topmall.R
 import com.privilin.topmall.app.base.BaseNewActivity
 import com.privilin.topmall.app.base.BaseNewDBActivity
@@ -30,13 +30,15 @@ import com.privilin.topmall.ui.dialog.PayMethodPop
 import com.privilin.topmall.ui.helper.PayHandler
 import com.privilin.topmall.ui.viewmodel.RechargeStoneViewModel
 import com.lxj.xpopup.core.BasePopupView
-import config.AgreementUrls
+import config.AppUrls
 import config.PayMethodResources
 import kotlinx.coroutines.launch
-import logging.LogUtils
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.j
-import popup.PopupCallback
+import util.LogUtils
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.dismissLoadingExt
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
+import me.hgj.mvvmhelper.ext.showLoadingExt
+import com.lxj.xpopup.interfaces.SimpleCallback
 
 /**
 立即充值
@@ -97,13 +99,13 @@ class RechargeStoneActivity: BaseNewDBActivity<RechargeStoneViewModel, ActivityR
         if (success) {
             LogUtils.showToast("支付成功")
             isChargeFinish = true
-            j("")
+            showLoadingExt("")
             lifecycleScope.launch {
                 if (!isWalletUpdating) {
-                    mViewModel.requestWallet()
+                    mViewModel.getWallet()
                     isWalletUpdating = false
                 } else {
-                    d()
+                    dismissLoadingExt()
                 }
             }
         } else {
@@ -120,22 +122,22 @@ class RechargeStoneActivity: BaseNewDBActivity<RechargeStoneViewModel, ActivityR
             showAmount(item)
             adapter.notifyDataSetChanged()
         }
-        mViewBinding.clPayMethod.d {
+        mViewBinding.clPayMethod.clickNoRepeat {
 
             val pop = PayMethodPop(
                 this@RechargeStoneActivity,
                 mViewModel.selectedMethod.value,
                 mViewModel.rechargeState.value,
-                amounts = null,
-                onSelect = { code -> mViewModel.selectedMethod.value = code },
-                autoPayOnSelect = {
+                amount = null,
+                payMethodChangeCallback = { code -> mViewModel.selectedMethod.value = code },
+                onPayCallback = {
                 })
             payMethodPop = pop
             pop
                 .asCustomPopup {
                     //点击外部是否消失
                     dismissOnTouchOutside(true)
-                    setPopupCallback(object : PopupCallback() {
+                    setPopupCallback(object : SimpleCallback() {
                         override fun onDismiss(popupView: BasePopupView) {
                             super.onDismiss(popupView)
                             // Drops the reference on dismiss so a stale popup is not kept after it
@@ -144,7 +146,7 @@ class RechargeStoneActivity: BaseNewDBActivity<RechargeStoneViewModel, ActivityR
                         }
                     })
                 }
-                .I()
+                .show()
         }
     }
 
@@ -215,12 +217,12 @@ class RechargeStoneActivity: BaseNewDBActivity<RechargeStoneViewModel, ActivityR
         val colorId = Color.parseColor("#FF3AE36A")
         mViewBinding.tvUserAgreement.run {
             SpanUtils.addClickableSpan(spannableString, {
-                toStartWebActivity(getString(R.string.agreement_buy_pay_protocol), AgreementUrls.purchaseAgreementUrl())
+                toStartWebActivity(getString(R.string.agreement_buy_pay_protocol), AppUrls.purchaseAgreementUrl())
             }, startIndexForAgreement, startIndexForAgreement + "《购买协议》".length)
 
             SpanUtils.colorSpan(spannableString, colorId, startIndexForAgreement, startIndexForAgreement + "《购买协议》".length)
             SpanUtils.addClickableSpan(spannableString, {
-                toStartWebActivity(getString(R.string.agreement_privacy), AgreementUrls.privacyPolicyUrl())
+                toStartWebActivity(getString(R.string.agreement_privacy), AppUrls.privacyPolicyUrl())
             }, startIndexForPrivacy, startIndexForPrivacy + "《隐私条款》".length)
 
             SpanUtils.colorSpan(spannableString, colorId, startIndexForPrivacy, startIndexForPrivacy + "《隐私条款》".length)
@@ -237,7 +239,7 @@ class RechargeStoneActivity: BaseNewDBActivity<RechargeStoneViewModel, ActivityR
             // 充值完成后触发调用刷新余额
             isWalletUpdating = true
             isChargeFinish = true
-            mViewModel.requestWallet()
+            mViewModel.getWallet()
         }
         mViewModel.rechargeState.observe(this) {
             refreshAmountList()
@@ -320,16 +322,16 @@ class RechargeStoneActivity: BaseNewDBActivity<RechargeStoneViewModel, ActivityR
         payVitalityStoneAdapter.setEmptyView(R.layout.layout_empty_placeholder)
         initPrivacy()
 initListeners()
-        mViewModel.requestRechargeState()
+        mViewModel.getRechargeState()
     }
 
     override fun finish() {
-        d()
+        dismissLoadingExt()
         super.finish()
     }
 
     override fun onBindViewClick() {
-        j(
+        setOnclickNoRepeat(
             mViewBinding.btnPay,
             mViewBinding.tvUserAgreement,
             mViewBinding.tvRecord
@@ -341,23 +343,23 @@ initListeners()
                     // The agreement box must be ticked before a lock request is sent.
                     if (!mViewModel.checkedFlag.get()) {
                         LogUtils.showToast("请同意购买协议和隐私条款")
-                        return@j
+                        return@setOnclickNoRepeat
                     }
 
                     if (payVitalityStoneAdapter.selectedPosition == RecyclerView.NO_POSITION) {
                         LogUtils.showToast("请选择充值金额")
-                        return@j
+                        return@setOnclickNoRepeat
                     }
                     val amount = payVitalityStoneAdapter.getItem(payVitalityStoneAdapter.selectedPosition)
                     // With no selected method, tapping pay sends nothing.
                     mViewModel.selectedMethod.value?.also { method ->
 
-                        mViewModel.requestTokenLock(quantity = null, method, amount = amount.amount)
+                        mViewModel.tokenLock(orderId = null, method, amount = amount.amount)
                     }
                 }
 
                 mViewBinding.tvRecord.id -> {
-                    startActivityFromActivity(this, BalanceManagerActivity::class.java)
+                    this.startActivityFromActivity(BalanceManagerActivity::class.java)
                 }
             }
 
@@ -369,7 +371,7 @@ initListeners()
          * 无需充值时返回 true；需要充值且 needJump 为 true 时打开充值页
          */
         fun Launch(
-            context: BaseNewActivity,
+            context: BaseNewActivity<*, *>,
             requireCharge: Float,
             needJump: Boolean,
             open: OpenBoxRatioEntity?
@@ -392,7 +394,7 @@ initListeners()
         /**
          * chargeType defaults to 0, so a page opened from here stays open after paying.
          */
-        fun start(context: BaseNewActivity,requireAmount: Float, chargeType:Int =0, open: OpenBoxRatioEntity?  = null){
+        fun start(context: BaseNewActivity<*, *>,requireAmount: Float, chargeType:Int =0, open: OpenBoxRatioEntity?  = null){
             context.startNewActivityLaunch(
                 context, RechargeStoneActivity::class.java,
                 bundleOf(

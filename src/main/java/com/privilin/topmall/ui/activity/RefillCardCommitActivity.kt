@@ -8,11 +8,11 @@ import android.os.Bundle
 import android.text.SpannableString
 import android.text.TextWatcher
 import android.text.Editable
-import toolbar.initToolBar
+import app.platform.initBack as initToolBar
 import config.AppUrls
 import com.privilin.topmall.R
 import com.privilin.topmall.app.base.BaseNewActivity
-import com.privilin.topmall.app.ext.createDslConfig
+import com.privilin.topmall.app.ext.buildSensors
 import com.privilin.topmall.app.ext.setRichTextBuilder
 import com.privilin.topmall.app.util.GlideEngine
 import com.privilin.topmall.data.response.ShopWithdraw
@@ -21,13 +21,12 @@ import com.privilin.topmall.databinding.ActivityRefillCardCommitBinding
 import com.privilin.topmall.order.activity.DeliveryResultActivity
 import com.privilin.topmall.ui.viewmodel.RefillCardCommitViewModel
 import com.google.gson.Gson
-import me.hgj.mvvmhelper.ext.d
-import sensors.VirtualCardTypes
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import sensors.SensorsConverter
 import span.setFontSize
 import span.setForegroundColor
 import util.LogUtils
-import util.setVisible
-
+import helper.setVisible
 class RefillCardCommitActivity : BaseNewActivity<RefillCardCommitViewModel, ActivityRefillCardCommitBinding>() {
     companion object {
         fun start(context: Context, bundle: Bundle) {
@@ -64,7 +63,7 @@ class RefillCardCommitActivity : BaseNewActivity<RefillCardCommitViewModel, Acti
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        createDslConfig {
+        buildSensors {
             put("page_name", "提交订单页")
             put("page_url", localClassName)
         }.track("PageBrowsing")
@@ -76,7 +75,7 @@ class RefillCardCommitActivity : BaseNewActivity<RefillCardCommitViewModel, Acti
         //初始化DataBinding
         mViewBinding.click = this
         mViewBinding.model = mViewModel
-        GlideEngine.get().loadImage(this, itemInfo.item_detail.icon_url, mViewBinding.goodsImg)
+        GlideEngine.instance.loadImage(this, itemInfo.item_detail.icon_url, mViewBinding.goodsImg)
         mViewBinding.goodsnameTv.text = itemInfo.item_detail.item_name
         mViewBinding.accountEt.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -99,8 +98,8 @@ class RefillCardCommitActivity : BaseNewActivity<RefillCardCommitViewModel, Acti
             }
             addText("《购买协议") {
                 color("#3AE36A")
-                onClick(false) {
-                    toStartWebActivity(getString(R.string.purchase_agreement_title), AppUrls.purchaseAgreement())
+                click(false) {
+                    toStartWebActivity(getString(R.string.purchase_agreement_title), AppUrls.purchaseAgreementUrl())
                 }
             }
             addText("&") {
@@ -108,14 +107,14 @@ class RefillCardCommitActivity : BaseNewActivity<RefillCardCommitViewModel, Acti
             }
             addText("隐私条款》") {
                 color("#3AE36A")
-                onClick(false) {
-                    toStartWebActivity(getString(R.string.give_privacy_ter_title), AppUrls.privacyPolicy())
+                click(false) {
+                    toStartWebActivity(getString(R.string.give_privacy_ter_title), AppUrls.privacyPolicyUrl())
                 }
             }
         }
         // Tapping the agreement text toggles its selected state, which submit() reads as the
         // consent flag.
-        mViewBinding.tvPrivacy.d{
+        mViewBinding.tvPrivacy.clickNoRepeat{
             it.isSelected = !it.isSelected
         }
         val commodity = "共" + itemInfo.number + "件"
@@ -145,12 +144,12 @@ class RefillCardCommitActivity : BaseNewActivity<RefillCardCommitViewModel, Acti
         mViewBinding.tvNeedAmountValue.text = spannableStringmmmmm
 
         // With a null specification list the text becomes null, leaving the SKU view empty.
-        mViewBinding.tvSku.text = itemInfo.item_detail.specification?.joinToString(" ") { it.specification_value }
+        mViewBinding.tvSku.text = itemInfo.item_detail.specification?.joinToString(" ") { it.specification_value.orEmpty() }
     }
 
     override fun onRequestSuccess() {
         mViewModel.withdrawResult.observe(this) { angLingDouOrder: ShopWithdraw ->
-            createDslConfig {
+            buildSensors {
                 put("order_id", angLingDouOrder.order_ids?.joinToString(",")) // 订单id
                 put("package_source", "背包") // 包类型
                 put("product_id_list", listOf(itemInfo.item_id)) // 商品id
@@ -159,12 +158,12 @@ class RefillCardCommitActivity : BaseNewActivity<RefillCardCommitViewModel, Acti
                 put("product_sku_id_list", listOf(itemInfo.item_detail.specification?.firstOrNull()?.specification_no?:"")) // sku Id
                 // The virtual card type is reported only for appid 101.
                 if(itemInfo.appid==101) {
-                    put("virtual_card_type", VirtualCardTypes.typeOf(itemInfo.item_detail.extends.ship_type)) // 虚拟卡类型
+                    put("virtual_card_type", SensorsConverter.convertShipType(itemInfo.item_detail.extends.ship_type)) // 虚拟卡类型
                 }
             }.track("ClickSubmitOrder")
             // Without order ids the page stays open and no result screen is opened.
             angLingDouOrder.order_ids?.let {
-                DeliveryResultActivity.launcher.launch(this, ArrayList(it))
+                DeliveryResultActivity.start(this, ArrayList(it))
                 finish()
             }
         }

@@ -6,8 +6,7 @@ import com.privilin.topmall.R
 import com.privilin.topmall.app.base.BaseNewActivity
 import com.privilin.topmall.databinding.ActivityRefillCardResultBinding
 import com.privilin.topmall.ui.viewmodel.RefillCardResultViewModel
-import toolbar.initToolBar
-
+import app.platform.initBack as initToolBar
 @Suppress("UNCHECKED_CAST")
 class RefillCardResultActivity: BaseNewActivity<RefillCardResultViewModel,ActivityRefillCardResultBinding>() {
 

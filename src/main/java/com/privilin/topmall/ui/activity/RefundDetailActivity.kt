@@ -6,9 +6,8 @@ import com.privilin.topmall.app.base.BaseNewActivity
 import com.privilin.topmall.databinding.ActivityRefundDetailBinding
 import com.privilin.topmall.ui.adapter.RefundDetailAdapter
 import com.privilin.topmall.ui.viewmodel.RefundDetailViewModel
-import toolbar.initToolBar
-import utils.RecyclerDecorationUtils
-
+import app.platform.initBack as initToolBar
+import util.RecyclerDecorationUtils
 @Suppress("UNCHECKED_CAST")
 class RefundDetailActivity : BaseNewActivity<RefundDetailViewModel,ActivityRefundDetailBinding>() {
     private val intentId:String? by lazy {
@@ -30,7 +29,7 @@ class RefundDetailActivity : BaseNewActivity<RefundDetailViewModel,ActivityRefun
         // With no ID nothing is requested, so the list stays empty and shows the empty page set
         // below.
         intentId?.let {
-            mViewModel.loadRefundDetail(it)
+            mViewModel.getRefundDetail(it)
         }
         refundDetailAdapter.setEmptyView(R.layout.empty_page)
     }

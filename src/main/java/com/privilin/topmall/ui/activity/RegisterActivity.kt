@@ -3,7 +3,7 @@ package com.privilin.topmall.ui.activity
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
-import applog.AppLog
+import applog.AppLogHelper
 import com.privilin.topmall.R
 import com.privilin.topmall.app.base.BaseNewDBActivity
 import com.privilin.topmall.app.ext.buildSensors
@@ -14,10 +14,9 @@ import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.databinding.ActivityRegisterBinding
 import com.privilin.topmall.ui.viewmodel.RegisterViewModel
 import config.AppUrls
-import network.LoadError
-import toolbar.initToolBar
-import utils.LogUtils
-
+import me.hgj.mvvmhelper.entity.LoadStatusEntity
+import app.platform.initBack as initToolBar
+import util.LogUtils
 class RegisterActivity :
     BaseNewDBActivity<RegisterViewModel, ActivityRegisterBinding>() {
 
@@ -38,7 +37,7 @@ class RegisterActivity :
         }
         mViewBinding.setModel(mViewModel)
         mViewBinding.setClick(this)
-        mViewModel.loadImageCode()
+        mViewModel.getImageCode()
         phone ?.let { mViewModel.phone.set(it) }
         // A channel code locks the referrer field. A UserUtil.iCode set below overrides it, so
         // iCode wins when both exist.
@@ -55,17 +54,17 @@ class RegisterActivity :
     override fun click(v: Int) {
         if (v == mViewBinding.tvPrivacyPolicy.id) {
            val title = getString(R.string.privacy_policy)
-            toStartWebActivity(title, AppUrls.getPrivacyPolicyUrl())
+            toStartWebActivity(title, AppUrls.privacyPolicyUrl())
         } else if (v == mViewBinding.tvService.id) {
             val title = getString(R.string.terms_service)
-            toStartWebActivity(title, AppUrls.getServiceUrl())
+            toStartWebActivity(title, AppUrls.userAgreementUrl())
         } else if (v == mViewBinding.tvGetCode.id) {
             // Only the length is checked, so any 11 characters pass.
             if (mViewModel.phone.get().length != 11) {
                 LogUtils.showToast("请检查手机号")
                 return
             }
-            if (mViewModel.imageCode.get().isNotEmpty() && mViewModel.confirmPassword.get().isEmpty()) {
+            if (mViewModel.captchaImage.get().isNotEmpty() && mViewModel.confirmPassword.get().isEmpty()) {
                 LogUtils.showToast("请输入图形验证码")
                 return
             }
@@ -74,7 +73,7 @@ class RegisterActivity :
             mViewModel.getCode(mViewModel.confirmPassword.get(),
                 mViewModel.phone.get(), true)
         } else if (v == mViewBinding.ivCode.id) {
-            mViewModel.loadImageCode()
+            mViewModel.getImageCode()
         } else if (v == mViewBinding.btnRegister.id) {
             // Checks run in this order and stop at the first failure, so each tap shows at most
             // one toast.
@@ -86,7 +85,7 @@ class RegisterActivity :
                 LogUtils.showToast("密码至少6位")
                 return
             }
-            if (!RegexPatterns.instance.matchesAlphanumeric(mViewModel.password.get())) {
+            if (!RegexPatterns.INSTANCE.alphanumericRegex.matches(mViewModel.password.get())) {
                 LogUtils.showToast("密码格式错误")
                 return
             }
@@ -102,8 +101,8 @@ class RegisterActivity :
             // The GetCode event is tracked on every register attempt that passes validation,
             // before the request result is known.
             buildSensors {
-                addProperty("service_type","注册")
-                addProperty("get_type","手机号")
+                put("service_type","注册")
+                put("get_type","手机号")
             }.track("GetCode")
 
             mViewModel.register(
@@ -119,14 +118,14 @@ class RegisterActivity :
         return Color.WHITE
     }
 
-    override fun onRequestError(loadStatus: LoadError) {
+    override fun onRequestError(loadStatus: LoadStatusEntity) {
         super.onRequestError(loadStatus)
         // Any failed request on this screen reloads the image captcha, not only a failed
         // registration.
-        mViewModel.loadImageCode()
+        mViewModel.getImageCode()
         // Only a failure from the registration endpoint is reported as a failed RegisterResult.
-        if (loadStatus.url == "pat/home/v1/session/reg") {
-            getActivityViewModel().trackEvent("RegisterResult",
+        if (loadStatus.requestCode == "pat/home/v1/session/reg") {
+            activityViewModel.trackEvent("RegisterResult",
                 buildMap {
                     put("register_method","手机")
                     put("is_success",false)
@@ -140,7 +139,7 @@ class RegisterActivity :
         mViewModel.registerResult.observe(this) {
             // The stored "i_code" is removed only after a successful registration result.
             storage().remove("i_code")
-            AppLog.record("android", true)
+            AppLogHelper.markRegistered("android", true)
             val intent = Intent()
             intent.putExtra("phone", mViewModel.phone.get())
             intent.putExtra("pwd", mViewModel.password.get())

@@ -19,13 +19,13 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.privilin.topmall.R
 import com.privilin.topmall.app.base.BaseNewActivity
-import com.privilin.topmall.app.ext.alert
-import com.privilin.topmall.app.ext.bindPageResult
+import com.privilin.topmall.app.ext.showDslPopup
+import com.privilin.topmall.app.ext.showFooterForEnd
 import com.privilin.topmall.app.ext.getPageTrackName
 import com.privilin.topmall.app.ext.getPageTrackTitle
 import com.privilin.topmall.app.ext.goRoute
 import com.privilin.topmall.app.ext.hideSoftInput
-import com.privilin.topmall.app.ext.sensorsTracker
+import com.privilin.topmall.app.ext.buildSensors as sensorsTracker
 import com.privilin.topmall.app.util.AndroidConfig
 import com.privilin.topmall.app.util.SearchHistoryHelper
 import com.privilin.topmall.app.util.UserUtil
@@ -44,21 +44,20 @@ import com.privilin.topmall.ui.viewmodel.SearchViewModel
 import com.kingja.loadsir.core.LoadService
 import com.kingja.loadsir.core.LoadSir
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import common.StringUtil
-import helper.getScreenWidth
-import helper.logD
-import helper.logE
-import helper.logW
+import app.format.StringUtil
+import app.format.getScreenWidth
+import logging.logD
+import logging.logE
+import logging.logW
 import helper.setVisible
-import helper.toast
-import me.hgj.mvvmhelper.ext.c
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.f
+import app.platform.toast
+import me.hgj.mvvmhelper.ext.loadListError
+import me.hgj.mvvmhelper.ext.loadMore
+import me.hgj.mvvmhelper.ext.refresh
 import me.hgj.mvvmhelper.widget.state.BaseLoadingCallback
-import network.LoadError
+import me.hgj.mvvmhelper.entity.LoadStatusEntity
 import app.platform.PageTrackHelper
-import platform.initToolBar
-
+import app.platform.initBack as initToolBar
 class SearchActivity : BaseNewActivity<SearchViewModel, ActivitySearchBinding>() {
 
     companion object {
@@ -134,11 +133,11 @@ class SearchActivity : BaseNewActivity<SearchViewModel, ActivitySearchBinding>()
         // 清空搜索内容
         if (id == searchBind.ivClear.id) {
             searchBind.etSearchContent.text.clear()
-            hideSoftInput(window)
+            window.hideSoftInput()
         } else if (id == mViewBinding.ivClearHistoryData.id) {
-            alert(this, "清除历史记录？") {
-                cancel("取消")
-                confirm {
+            showDslPopup("清除历史记录？") {
+                negativeButton("取消")
+                positiveButton {
                     SearchHistoryHelper.clearHistory()
                     mViewModel.loadSortOptions()
                 }
@@ -149,7 +148,7 @@ class SearchActivity : BaseNewActivity<SearchViewModel, ActivitySearchBinding>()
     override fun initView(savedInstanceState: Bundle?) {
         // The label id doubles as the view model keyword. When it is present, hot keys and sort
         // options are not loaded here.
-        mViewModel.setKeyword(this.labelId)
+        mViewModel.keyword = this.labelId
         // The "type" extra overrides the "mode" extra when it is one of all, mall or open. mode
         // must be set here, before fromPage is first read, because that lazy value is fixed at
         // first access.
@@ -228,7 +227,7 @@ class SearchActivity : BaseNewActivity<SearchViewModel, ActivitySearchBinding>()
             mViewModel.loadHotKey(mode)
             mViewModel.loadSortOptions()
         }
-        if (AndroidConfig.isHuawei()) {
+        if (AndroidConfig.isHuawei) {
             mViewBinding.ivHotSearchHead.setImageResource(R.mipmap.ic_hot_search_head)
         }
     }
@@ -258,7 +257,7 @@ class SearchActivity : BaseNewActivity<SearchViewModel, ActivitySearchBinding>()
             mViewModel.searchHistory.value = filter
         }
 
-        sortingView.callBack = {
+        sortingView.setCallBack {
             mViewModel.searchHistory.value = it
         }
     }
@@ -298,16 +297,16 @@ class SearchActivity : BaseNewActivity<SearchViewModel, ActivitySearchBinding>()
         "mayHideFilter: $mayHideFilter".logW()
         // mayHideFilter chooses whether this reload also resets the sort. The list is always
         // scrolled back to the top.
-        mViewModel.loadMallList(mode, mViewModel.searchHistory.value, true, isError = true, resetSort = mayHideFilter)
+        mViewModel.loadMallList(mode, mViewModel.searchHistory.value, true, cacheFirst = true, mayHideFilter = mayHideFilter)
         mViewBinding.rcSearch.scrollToPosition(0)
     }
 
     /** 加载列表失败 */
-    override fun onRequestError(loadStatus: LoadError) {
+    override fun onRequestError(loadStatus: LoadStatusEntity) {
         super.onRequestError(loadStatus)
         // Only failures of the mall list request reach the result adapter's error handling.
-        if (loadStatus.url == "unx/home/mall_item/v1/list") {
-            searchAdapter.c(loadStatus, mViewBinding.layoutRefresh)
+        if (loadStatus.requestCode == "unx/home/mall_item/v1/list") {
+            searchAdapter.loadListError(loadStatus, mViewBinding.layoutRefresh)
         }
     }
 
@@ -319,22 +318,22 @@ class SearchActivity : BaseNewActivity<SearchViewModel, ActivitySearchBinding>()
                 if (searchAdapter.footerLayoutCount > 0) {
                     searchAdapter.removeAllFooterView()
                 }
-                mViewBinding.layoutRefresh.q()
+                mViewBinding.layoutRefresh.finishRefresh()
                 searchAdapter.setList(resp.list)
             } else {
                 searchAdapter.addData(resp.list)
-                mViewBinding.layoutRefresh.q()
+                mViewBinding.layoutRefresh.finishRefresh()
             }
             // More pages remain: finish loading and re-enable load-more. Otherwise, for a later
             // page, the shared page-result handling takes over.
             if (resp.hasMore()) {
-                mViewBinding.layoutRefresh.l()
-                mViewBinding.layoutRefresh.E(false)
+                mViewBinding.layoutRefresh.finishLoadMore()
+                mViewBinding.layoutRefresh.setNoMoreData(false)
             } else if (!resp.isRefresh) {
-                bindPageResult(mViewBinding.rcSearch, resp, mViewBinding.layoutRefresh)
+                showFooterForEnd(mViewBinding.rcSearch, resp, mViewBinding.layoutRefresh)
             }
             mViewModel.loading.set(false)
-            hideSoftInput(window)
+            window.hideSoftInput()
             val trackData = buildMap<String, Any?> {
                 put("key_word", mViewModel.searchText.get())
                 put("search_source", fromPage)
@@ -371,7 +370,7 @@ class SearchActivity : BaseNewActivity<SearchViewModel, ActivitySearchBinding>()
         }
         eventViewModel.collectUpdates.observe(this) { collect ->
             with(searchAdapter) {
-                updateCollectState(collect.relate_id, collect.status == 1)
+                setCollectById(collect.relate_id, collect.status == 1)
             }
         }
     }
@@ -405,7 +404,7 @@ class SearchActivity : BaseNewActivity<SearchViewModel, ActivitySearchBinding>()
             } else {
                 mViewModel.loading.set(hasFocus)
             }
-            hideSoftInput(window)
+            window.hideSoftInput()
             // Every gain of focus resets the sort layout and reloads sort options, which shows
             // history again. Losing focus only hides the keyboard.
             if (!hasFocus) return@OnFocusChangeListener
@@ -429,7 +428,7 @@ class SearchActivity : BaseNewActivity<SearchViewModel, ActivitySearchBinding>()
                     } else {
                         keywordType = "搜索词"
                         SearchHistoryHelper.addHistory(inputKeyword)
-                        hideSoftInput(window)
+                        window.hideSoftInput()
                         "searchBind.etSearchContent调用doReqSearch".logE()
                         doSearch(inputKeyword)
                     }
@@ -446,12 +445,12 @@ class SearchActivity : BaseNewActivity<SearchViewModel, ActivitySearchBinding>()
             keywordType = "热门推荐词"
             val hotKey = hotAdapter.getItem(position)
             if (StringUtil.isNotEmpty(hotKey.href_url)) {
-                goRoute(this@SearchActivity, hotKey.href_url)
+                this@SearchActivity.goRoute(hotKey.href_url)
             } else {
                 doSearch(hotKey.name)
             }
             SearchHistoryHelper.addHistory(hotKey.name)
-            sensorsTracker().mktClick(MktClick(fromPage, moduleId = "热门推荐模块", number = position + 1, thematic = hotKey.name, headlineLinks = hotKey.href_url ?: ""))
+            sensorsTracker().mktClick(MktClick(fromPage, mkt_module = "热门推荐模块", mkt_location = position + 1, mkt_title_name = hotKey.name, jump_link = hotKey.href_url ?: ""))
         }
         hotAfterAdapter.setOnItemClickListener { _, _, position ->
             keywordType = "热门推荐词"
@@ -461,7 +460,7 @@ class SearchActivity : BaseNewActivity<SearchViewModel, ActivitySearchBinding>()
                 // non-empty no search runs either. The click is still recorded in history and
                 // tracked.
                 if (Uri.parse(hotKey.href_url).host != "index_popup_list") {
-                    goRoute(this@SearchActivity, hotKey.href_url)
+                    this@SearchActivity.goRoute(hotKey.href_url)
                 }
             } else {
                 doSearch(hotKey.name)
@@ -469,7 +468,7 @@ class SearchActivity : BaseNewActivity<SearchViewModel, ActivitySearchBinding>()
             SearchHistoryHelper.addHistory(hotKey.name)
             // Positions in the second adapter start after the three keys of the first, so its
             // click number is offset by 4 rather than 1.
-            sensorsTracker().mktClick(MktClick(fromPage, moduleId = "热门推荐模块", number = position + 4, thematic = hotKey.name, headlineLinks = hotKey.href_url ?: ""))
+            sensorsTracker().mktClick(MktClick(fromPage, mkt_module = "热门推荐模块", mkt_location = position + 4, mkt_title_name = hotKey.name, jump_link = hotKey.href_url ?: ""))
         }
         searchAdapter.setOnItemClickListener { _, _, position ->
             val item = searchAdapter.getItem(position)
@@ -483,7 +482,7 @@ class SearchActivity : BaseNewActivity<SearchViewModel, ActivitySearchBinding>()
                 put("position_number", position + 1)
                 put("search_source", fromPage)
             }
-            PageTrackHelper.setSearchFlag(true)
+            PageTrackHelper.searchFlag = true
             // 跳转并统计
             when (item.itemType) {
                 1 -> {
@@ -504,14 +503,14 @@ class SearchActivity : BaseNewActivity<SearchViewModel, ActivitySearchBinding>()
                         put("product_type", "直购")
                         put("product_id", goods.item_id)
                         put("product_price", goods.sell_price)
-                        put("earnest_price", if (goods.isPreOrder) goods.preOrderInfo?.depositAmount else "")
-                        put("is_presell_product", goods.isPreOrder)
-                        put("is_flash_sale_product", goods.isLightningDeal)
+                        put("earnest_price", if (goods.isPreOrder()) goods.preOrderInfo?.depositAmount else "")
+                        put("is_presell_product", goods.isPreOrder())
+                        put("is_flash_sale_product", goods.isLightningDeal())
                         // A discount of 100 means no discount.
                         put("is_discount_product", goods.discount != 100f)
                     }
                     activityViewModel.trackEvent("SearchResultClick", trackData)
-                    ShopDetailActivity.start(this@SearchActivity, id, null, getPageTrackName(this@SearchActivity, mode), getPageTrackTitle(this@SearchActivity), 1)
+                    ShopDetailActivity.start(this@SearchActivity, id, null, this@SearchActivity.getPageTrackName(mode), this@SearchActivity.getPageTrackTitle(), 1)
                 }
             }
         }
@@ -528,16 +527,16 @@ class SearchActivity : BaseNewActivity<SearchViewModel, ActivitySearchBinding>()
                 }
             }
         }
-        mViewBinding.layoutRefresh.f {
+        mViewBinding.layoutRefresh.refresh {
             "layoutRefresh刷新搜索".logE()
             onLoadRetry()
-        }.d {
+        }.loadMore {
             mViewModel.loadMallList(mode, mViewModel.searchHistory.value, false)
         }
     }
 
     private fun doSearch(keyword: String) {
-        mViewBinding.layoutSort.keyword = keyword
+        mViewBinding.layoutSort.setKeyword(keyword)
         mViewModel.showFilter.set(true)
         searchBind.etSearchContent.setText(keyword)
         searchBind.etSearchContent.setSelection(keyword.length)

@@ -26,17 +26,17 @@ import com.privilin.topmall.ui.adapter.PrizeAdapter
 import com.privilin.topmall.ui.adapter.WinnerParticipantAdapter
 import com.privilin.topmall.ui.dialog.InputRollPwdPop
 import com.privilin.topmall.ui.viewmodel.SelectRoomViewModel
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.k
-import platform.formatToDateTime
-import platform.initToolBar
-import popup.PopupBuilderHost
-import utils.SpanUtils
-import utils.formatAmount
-import utils.formatMoney
-import views.hide
-import views.shows
-
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.dismissLoadingExt
+import me.hgj.mvvmhelper.ext.showLoadingExt
+import app.platform.formatToDateTime
+import app.platform.initBack as initToolBar
+import com.lxj.xpopup.XPopup
+import app.format.SpanUtils
+import app.format.formatAmount
+import app.format.formatPrice as formatMoney
+import helper.hide
+import helper.shows
 @SuppressLint("SetTextI18n")
 class SelectRoomActivity : BaseNewDBActivity<SelectRoomViewModel, ActivitySelectRoomBinding>() {
     /**
@@ -92,11 +92,11 @@ class SelectRoomActivity : BaseNewDBActivity<SelectRoomViewModel, ActivitySelect
         if (objLink.isNullOrBlank()) {
             return
         }
-        k(this)
+        showLoadingExt()
         // Links that isOjbLink accepts go through in-app routing. Anything else is handed to the
         // system with ACTION_VIEW.
         if (isOjbLink(objLink)) {
-            goRoute(this, objLink)
+            this.goRoute(objLink)
         } else {
             val intent = Intent()
             intent.action = Intent.ACTION_VIEW
@@ -123,11 +123,11 @@ class SelectRoomActivity : BaseNewDBActivity<SelectRoomViewModel, ActivitySelect
                     //已结束
                     return
                 }
-                if (detail.is_joined()) {
+                if (detail.is_joined) {
                     //已参与过
                     return
                 }
-                var money = 0
+                var money = 0f
                 val single = detail.options.spend_limit
                 detail.options.roll_items.forEach {
                     val pri = it.price
@@ -138,7 +138,7 @@ class SelectRoomActivity : BaseNewDBActivity<SelectRoomViewModel, ActivitySelect
                 // room's obj_key link instead of joining.
                 when (check_type) {
                     2 -> {
-                        PopupBuilderHost.Builder(this).setPopup(
+                        XPopup.Builder(this).asCustom(
                             InputRollPwdPop(this, {
                                 mViewModel.addRoll(detail._id, it)
 
@@ -206,7 +206,7 @@ class SelectRoomActivity : BaseNewDBActivity<SelectRoomViewModel, ActivitySelect
             if (TextUtils.isEmpty(it.poster)) {
                 mViewBinding.civIcon.setImageResource(R.drawable.error_ic)
             } else {
-                GlideEngine.instance().loadImage(
+                GlideEngine.instance.loadImage(
                     this,
                     it.poster,
                     mViewBinding.civIcon
@@ -228,7 +228,7 @@ class SelectRoomActivity : BaseNewDBActivity<SelectRoomViewModel, ActivitySelect
                 mViewBinding.tvState.setBackgroundResource(R.drawable.bg_gray_item)
                 mViewModel.loadRoomUsers(it._id)
 
-            } else if (it.is_joined()) {
+            } else if (it.is_joined) {
                 mViewBinding.tvState.setText("已参与")
                 mViewBinding.tvState.setBackgroundResource(R.drawable.bg_brown_item)
             } else {
@@ -275,26 +275,26 @@ class SelectRoomActivity : BaseNewDBActivity<SelectRoomViewModel, ActivitySelect
             finish()
         }
         mToolbar.setRightTitleStyle(
-            rightDrawableEnd = R.mipmap.share_ic,
-            rightTitleText = "",
+            rightDrawable = R.mipmap.share_ic,
+            name = "",
         )
         // The share uses the latest loaded detail. Before it loads, the description is empty and
         // the title falls back to "幸运小铺".
-        mToolbar.toolbarRightTitle.d {
+        mToolbar.toolbarRightTitle.clickNoRepeat {
             val describe = mViewModel.rollDetail.value?.description ?: ""
             // The share image is a bundled asset, the same for every room.
             val image = Uri.parse("file:///android_asset/img/share_roll_room.png").toString()
             val title = mViewModel.rollDetail.value?.title ?: "幸运小铺"
 
-            shareMiniProgram(
+            (
                 MiniProShare(
                     title = title,
-                    describe = describe,
-                    image = image,
-                    path = "pages/boxHome/index",
-                    rollId = id
+                    descr = describe,
+                    thumbImage = image,
+                    webpage = "pages/boxHome/index",
+                    itemId = id
                 )
-            )
+            ).shareMiniProgram()
         }
         // The order here must match the offsets in the span lookup below. Reordering or adding
         // adapters before the participants breaks the column layout.
@@ -340,7 +340,7 @@ class SelectRoomActivity : BaseNewDBActivity<SelectRoomViewModel, ActivitySelect
 
     override fun onResume() {
         super.onResume()
-        d(this)
+        dismissLoadingExt()
     }
 
 }

@@ -2,7 +2,7 @@ package com.privilin.topmall.ui.activity
 
 import android.content.Intent
 import android.os.Bundle
-import platform.initToolBar
+import app.platform.initBack as initToolBar
 import config.AppUrls
 import com.privilin.model.data.ModuleConfig
 import com.privilin.topmall.R
@@ -17,8 +17,8 @@ import com.privilin.topmall.ui.viewmodel.SettingViewModel
 import com.privilin.topmall.webview.activity.WebViewActivity
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import cache.CacheUtil
-import viewutils.ViewUtils
-import store.CacheHelper
+import utils.ViewUtils
+import cache.CacheHelper
 
 /**
  * Settings screen. Each switch writes its state to UserUtil, and the rows open their related
@@ -30,20 +30,20 @@ class SettingActivity : BaseNewDBActivity<SettingViewModel, ActivitySettingBindi
         when (id) {
 
             mViewBinding.flPlatformQualification.id -> // 平台资质
-                startActivityFromActivity(this, PlatformQualificationValidateActivity::class.java)
+                this.startActivityFromActivity(PlatformQualificationValidateActivity::class.java)
 
             mViewBinding.flOpenWeb.id ->
                 toStartWebActivity(getString(R.string.home_icp_url), AppUrls.openWebUrl())
 
             mViewBinding.flPrivacyWeb.id ->
-                toStartWebActivity(getString(R.string.user_privacy), AppUrls.privacyUrl()) // 隐私协议
+                toStartWebActivity(getString(R.string.user_privacy), AppUrls.privacyPolicyUrl()) // 隐私协议
 
             mViewBinding.btnExitLogin.id ->
-                showDslPopup(this, "退出登录？") {
+                this.showDslPopup("退出登录？") {
 
-                    this.cancel("取消")
+                    this.negativeButton("取消")
 
-                    confirm {
+                    positiveButton {
                         // Inside the popup builder, this is the popup, so the activity has to be
                         // passed as this@SettingActivity.
                         eventViewModel.logout(this@SettingActivity)
@@ -52,14 +52,14 @@ class SettingActivity : BaseNewDBActivity<SettingViewModel, ActivitySettingBindi
 
 
             mViewBinding.flOpenHwnoti.id ->
-                startActivityFromActivity(this, ProfileNoticeActivity::class.java)
+                this.startActivityFromActivity(ProfileNoticeActivity::class.java)
 
             mViewBinding.flClearCache.id -> // 清理缓存
-                showDslPopup(this, "确定清理缓存？") {
+                this.showDslPopup("确定清理缓存？") {
 
-                    this.cancel("取消")
+                    this.negativeButton("取消")
 
-                    this.confirm("清理") {
+                    this.positiveButton("清理") {
                         CacheUtil.clearCache(this@SettingActivity)
                         // Reading the size again after clearing keeps the label in step with what
                         // is actually left.
@@ -85,7 +85,7 @@ class SettingActivity : BaseNewDBActivity<SettingViewModel, ActivitySettingBindi
         super.initObserver()
 
         mViewBinding.tvVersionName.run {
-            text = "当前版本：" + AndroidConfig.versionName()
+            text = "当前版本：" + AndroidConfig.APP_INNER_VERSION
         }
 
         // Any value from settingsState logs the user out, and the value itself is ignored.
@@ -107,12 +107,12 @@ class SettingActivity : BaseNewDBActivity<SettingViewModel, ActivitySettingBindi
             swSound.isChecked = UserUtil.onSound
             swBarrage.isChecked = UserUtil.onBarrage
             swIsVibrate.isChecked = UserUtil.onShock
-            swAnim.isChecked = UserUtil.isBoxOpenAnimationOn
+            swAnim.isChecked = UserUtil.isOnAnim()
 
             // This is the first read of the lazy isShowAnim, so the cache lookup happens here.
             ViewUtils.setVisible(flAnim, isShowAnim)
 
-            ViewUtils.setVisible(flOpenHwnoti, AndroidConfig.isHuawei())
+            ViewUtils.setVisible(flOpenHwnoti, AndroidConfig.isHuawei)
 
             ViewUtils.setVisible(llBarrage, UserUtil.barrageAvailable)
 

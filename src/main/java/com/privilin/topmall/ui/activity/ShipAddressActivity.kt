@@ -16,12 +16,11 @@ import com.privilin.topmall.databinding.ActivityShipAddressBinding
 import com.privilin.topmall.ui.adapter.ShipAddressAdapter
 import com.privilin.topmall.ui.dialog.AddressIncompletePop
 import com.privilin.topmall.ui.viewmodel.ShipAddressViewModel
-import utils.LogUtils
-import me.hgj.mvvmhelper.ext.f
-import me.hgj.mvvmhelper.ext.j
-import app.platform.initToolBar
-import app.platform.showWarningToast
-
+import util.LogUtils
+import me.hgj.mvvmhelper.ext.refresh
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
+import app.platform.initBack as initToolBar
+import app.platform.showNeutralToast as showWarningToast
 class ShipAddressActivity : BaseNewActivity<ShipAddressViewModel, ActivityShipAddressBinding>() {
 
     //0:管理收货地址 1:收货地址
@@ -112,16 +111,16 @@ class ShipAddressActivity : BaseNewActivity<ShipAddressViewModel, ActivityShipAd
                 }
             }
         }
-        shipAddressAdapter.setOnDefaultChanged { addr, isChecked ->
+        shipAddressAdapter.setPrimaryAddressListener { addr, isChecked ->
             mViewModel.updateAddress(addr, isChecked)
         }
-        mViewBinding.listSmartRefresh.C(false)
+        mViewBinding.listSmartRefresh.setEnableLoadMore(false)
         //刷新时重新加载列表
-        mViewBinding.listSmartRefresh.f {
+        mViewBinding.listSmartRefresh.refresh {
             mViewModel.loadAddressList()
             // The refresh indicator is stopped right after the reload request is sent, without
             // waiting for the data to arrive.
-            mViewBinding.listSmartRefresh.q()
+            mViewBinding.listSmartRefresh.finishRefresh()
         }
         //加载收货地址列表
         mViewModel.loadAddressList()
@@ -152,7 +151,7 @@ class ShipAddressActivity : BaseNewActivity<ShipAddressViewModel, ActivityShipAd
 
     override fun onBindViewClick() {
         mViewBinding.run {
-            j(mToolbar.toolbarRightTitle, btnAddress) {
+            setOnclickNoRepeat(mToolbar.toolbarRightTitle, btnAddress) {
                 when (it.id) {
                     btnAddress.id -> {
                         // itemCount includes the empty view when the list is empty, so an empty
@@ -160,7 +159,7 @@ class ShipAddressActivity : BaseNewActivity<ShipAddressViewModel, ActivityShipAd
                         // the check stops a 13th.
                         if (shipAddressAdapter.itemCount >= 12) {
                             LogUtils.showMessage("收货地址最多添加12条")
-                            return@j
+                            return@setOnclickNoRepeat
                         }
                         //收货地址
                         startNewActivityLaunch(

@@ -15,10 +15,10 @@ import com.privilin.topmall.R
 import com.privilin.topmall.app.base.BaseNewDBActivity
 import com.privilin.topmall.app.ext.goRoute
 import com.privilin.topmall.app.ext.checkLoginThen
-import com.privilin.topmall.app.ext.shareGoods
-import com.privilin.topmall.app.ext.startActivityFromContextWithBundle
+import com.privilin.topmall.app.ext.shareMiniProgram
+import com.privilin.topmall.app.ext.startActivityFromContext
 import com.privilin.topmall.app.ext.showCustomPopup
-import com.privilin.topmall.app.ext.showPopupMessage
+import com.privilin.topmall.app.ext.showDslPopup
 import com.privilin.topmall.app.ext.countDownCoroutines
 import com.privilin.topmall.app.ext.formatRichText
 import com.privilin.topmall.app.ext.setupWebSettings
@@ -54,29 +54,28 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import loading.LoadingState
+import me.hgj.mvvmhelper.entity.LoadingDialogEntity
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 import me.hgj.mvvmhelper.util.decoration.DefaultDecoration
 import app.platform.PageTrackHelper
-import support.addPageParams
-import support.formatDuration
-import support.formatToChineseMonthDayTime
-import support.formatToDate
-import support.parseToMillis
-import support.showToast
-import utils.NotificationUtils
-import utils.NumberFormatUtils
-import utils.StringUtil
-import utils.addStrikeThrough
-import utils.highlight
-import utils.setForegroundSize
-import utils.setStrikeThrough
-import utils.toIntOrDefault
-import views.hide
-import views.setVisible
-import views.show
-import views.toastLog
-
+import app.platform.addPageParams
+import app.platform.formatDuration
+import app.platform.formatToChineseMonthDayTime
+import app.platform.formatToDate
+import app.platform.parseToMillis
+import app.platform.showToast
+import common.NotificationUtils
+import app.format.NumberFormatUtils
+import app.format.StringUtil
+import app.format.setStrikeThrough as addStrikeThrough
+import app.format.boldSpan as highlight
+import app.format.sizeSpan as setForegroundSize
+import app.format.setStrikeThrough
+import app.format.toIntOrDefault
+import helper.hide
+import helper.setVisible
+import helper.show
+import app.platform.showToast as toastLog
 class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDetailBinding>() {
 
     private var needRefresh: Boolean = false //页面是否需要刷新
@@ -104,20 +103,20 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
     private val shopGoodsParamsAdapter by lazy {
         object : BaseQuickAdapter<Attributes, BaseViewHolder>(R.layout.item_shop_goods_params) {
             override fun convert(holder: BaseViewHolder, item: Attributes) {
-                holder.setText(R.id.tv_name, item.name)
-                holder.setText(R.id.tv_value, item.value)
+                holder.setText(R.id.tv_name, item.attr_name)
+                holder.setText(R.id.tv_value, item.attr_values?.joinToString("、"))
             }
         }
     }
 
-    private val bannerAdapter by lazy { ShopDetailBannerAdapter() }
+    private val bannerAdapter by lazy { ShopDetailBannerAdapter(mutableListOf()) }
 
     private val shopTypeSelectorPop by lazy {
         ShopTypeSelectorPop(this, mViewModel) {
             needRefresh = true
         }
     }
-    private var shopTypeSelector: ShopTypeSelectorPop? = null
+    private var shopTypeSelector: ShopTypeSelectorPop<*, *>? = null
 
     private var countdownJob: Job? = null
 
@@ -131,15 +130,15 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
 
     override fun initImmersionBar() {
         ImmersionBar.with(this)
-            .r0(mViewBinding.customToolbar)
-            .o0(toolBarColor())
-            .p0(isDark())
-            .T(isDark())
+            .titleBar(mViewBinding.customToolbar)
+            .statusBarColorInt(toolBarColor())
+            .statusBarDarkFont(isDark())
+            .navigationBarDarkIcon(isDark())
             .also {
                 if (navigationBarColor() == 0) {
-                    it.u0()
+                    it.transparentNavigationBar()
                 } else {
-                    it.R(navigationBarColor())
+                    it.navigationBarColor(navigationBarColor())
                 }
             }
             .init()
@@ -147,18 +146,18 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
 
     override fun initObserver() {
         super.initObserver()
-        mViewModel.couponLive.observe(this) {
+        mViewModel.selectedVoucherLive.observe(this) {
             shopTypeSelector?.setCoupon(it)
         }
-        mViewModel.purchaseCountLive.observe(this) {
+        mViewModel.quantityLive.observe(this) {
             // Non-numeric, zero or negative counts fall back to 1, so the purchase count is never
             // below 1.
             val count = if (it.toIntOrDefault() > 0) it.toIntOrDefault() else 1
-            mViewModel.setPurchaseCount(count)
+            mViewModel.updatePrices(count)
         }
         PageTrackHelper.apply {
-            setActivityId(this@ShopDetailActivity.intent.getStringExtra("activity_id").orEmpty())
-            setActivityName(this@ShopDetailActivity.intent.getStringExtra("activity_name").orEmpty())
+            activityId = this@ShopDetailActivity.intent.getStringExtra("activity_id").orEmpty()
+            activityName = this@ShopDetailActivity.intent.getStringExtra("activity_name").orEmpty()
         }
         initLoginObserver()
         peekLoginStateForHobbyPop(this)
@@ -166,23 +165,23 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
         eventViewModel.loadingState.observe(this) {
             // A true loading signal reloads the detail and then resets the activity view model.
             if (it) {
-                mViewModel.loadShopDetail(id, lightningDealId, isSearched = isSearched)
+                mViewModel.loadShopItemDetail(id, lightningDealId)
                 activityViewModel.reset()
             }
         }
 
-        activityViewModel.loginStatus.observe(this) { pair ->
-            z4.a_2.a_3(this)
-                .C(object : d5.f_2() {
-                    override fun c(view: BasePopupView) {
-                        super.c(view)
+        activityViewModel.getLoginStatus().observe(this) { pair ->
+            com.lxj.xpopup.XPopup.Builder(this)
+                .setPopupCallback(object : com.lxj.xpopup.interfaces.SimpleCallback() {
+                    override fun onShow(view: BasePopupView) {
+                        super.onShow(view)
                         // Keeps the welcome-gift popup so that result code 290 can dismiss it
                         // before reloading.
                         popupView = view
                     }
                 })
-                .w(true)
-                .i(
+                .isDestroyOnDismiss(true)
+                .asCustom(
                     WelcomeGiftPanelPop(this).apply {
                         setCoupon(pair.first)
                         setTitleCount(pair.second)
@@ -192,10 +191,10 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
 
         mViewModel.eventLive.observe(this, EventObserver<String> { it.showToast() })
 
-        mViewModel.goodsLive.observe(this) { goods ->
+        mViewModel.goodsDetail.observe(this) { goods ->
             goodDisCountCaseAdapter.setList(goods.discountCase)
 
-            if (!goods.isLightningDeal2) {
+            if (!goods.isLightningDeal2()) {
                 if (!recommendShowed) {
                     recommendShowed = true
                 }
@@ -204,14 +203,14 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
             activityViewModel.trackEvent(
                 "GoodsDetail",
                 buildMap<String, Any?> {
-                    addPageParams()
+                    addPageParams
                     put("product_id", goods.item_id)
-                    put("is_presell_product", goods.isPreOrder) // 是否预售商品
-                    put("is_flash_sale_product", goods.isLightningDeal) // 是否 秒杀商品
+                    put("is_presell_product", goods.isPreOrder()) // 是否预售商品
+                    put("is_flash_sale_product", goods.isLightningDeal()) // 是否 秒杀商品
                     put("is_discount_product", !(goods.discount == 100f)) // 是否 折扣商品
                     put("product_price", goods.sell_price) // 原价
                     put(
-                        "earnest_price", if (goods.isPreOrder)
+                        "earnest_price", if (goods.isPreOrder())
                             goods.preOrderInfo?.depositAmount else ""
                     ) // 预售定金
                     put("purchase_type", goods.mallTypeString)
@@ -225,7 +224,7 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
             // falls back to the normal layout.
             if (goods.mallType == 2) {
                 updatePreOrderViews(goods)
-            } else if (goods.mallType == 3 && lightningDealInfo != null && lightningDealInfo.isInStock) {
+            } else if (goods.mallType == 3 && lightningDealInfo != null && lightningDealInfo.isInStock()) {
                 updateLightningDealViews(goods)
             } else {
                 updateNormalViews(goods)
@@ -254,10 +253,10 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
             // Re-posting the same goods object reruns this observer with mallType 1, so the dialog
             // is not shown again.
             if (goods.mallType == 3) {
-                goods.lightningDealInfo?.takeIf { !it.isInStock }?.also {
-                    ConfirmPop.show(this, "此商品库存已被抢空，已恢复原价", "确定", callback = {
+                goods.lightningDealInfo?.takeIf { !it.isInStock() }?.also {
+                    ConfirmPop.showWithProxy(this, "此商品库存已被抢空，已恢复原价", "确定", proxy = {
                         goods.mallType = 1
-                        mViewModel.goodsLive.value = goods
+                        mViewModel.goodsDetail.value = goods
                     })
                 }
             }
@@ -271,7 +270,7 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
             )
         }
 
-        mViewModel.discountCaseLive.observe(this) {
+        mViewModel.recommendBoxes.observe(this) {
             shopAdapter.setList(it)
         }
 
@@ -279,7 +278,7 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
             mViewBinding.cbCollect.isChecked = event.status == 1
             if (event.status == 1) {
                 "收藏成功".showToast()
-                mViewModel.goodsLive.value?.also { goods ->
+                mViewModel.goodsDetail.value?.also { goods ->
                     activityViewModel.trackEvent(
                         "GoodsCollect", mapOf(
                             "product_type" to "直购",
@@ -288,8 +287,8 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
                             "mall_id" to goods._id,
                             "earnest_price" to
                                     (goods.sell_price ?: 0f) * (100f / goods.discount),
-                            "is_presell_product" to goods.isPreOrder,
-                            "is_flash_sale_product" to goods.isLightningDeal,
+                            "is_presell_product" to goods.isPreOrder(),
+                            "is_flash_sale_product" to goods.isLightningDeal(),
                             "is_discount_product" to !(goods.discount == 100f),
                         )
                     )
@@ -299,8 +298,8 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
             }
         }
 
-        mViewModel.subscribedLive.observe(this) {
-            val goods = mViewModel.goodsLive.value ?: return@observe
+        mViewModel.subscribed.observe(this) {
+            val goods = mViewModel.goodsDetail.value ?: return@observe
             when (goods.mallType) {
                 3 -> startLightningDealTimer(goods)
                 2 -> updatePreOrderButton(goods)
@@ -329,15 +328,15 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
         }
         mViewBinding.rcGoodDiscountCase.adapter = goodDisCountCaseAdapter
         mViewBinding.rcGoodDiscountCase.addItemDecoration(DefaultDecoration(this).also {
-            it.d(10, true)
-            it.g(10, 0, true)
+            it.setDivider(10, true)
+            it.setMargin(10, 0, true)
         })
-        mViewModel.loadShopDetail(id, lightningDealId, isSearched = isSearched)
-        mViewModel.refreshGoods(id)
+        mViewModel.loadShopItemDetail(id, lightningDealId)
+        mViewModel.loadRecommendBox(id)
         footerBinding.layoutLuckyBag.setVisible(isShowRecommendBox)
 
         mViewBinding.clParams.clickNoRepeat {
-            mViewModel.goodsLive.value?.also {
+            mViewModel.goodsDetail.value?.also {
                 it.attributes?.also {
                     showCustomPopup(ShopGoodsParamsPop(this, it))
                 }
@@ -347,7 +346,7 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
     }
 
     private fun initViewPage(goods: Goods) {
-        // Runs once per activity. Later goodsLive emissions, such as the reset to mallType 1, must
+        // Runs once per activity. Later goodsDetail emissions, such as the reset to mallType 1, must
         // not register a second page callback or re-pad the list.
         if (coverSetup) return
         coverSetup = true
@@ -357,7 +356,7 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
             mViewBinding.bvpCover.isUserInputEnabled = false
             mutableListOf(goods.icon_url.orEmpty())
         } else {
-            goods.image_infos
+            goods.image_infos.toMutableList()
         }
         // 首尾各补一张，用于循环滑动
         banners.add(0, banners.last())
@@ -366,7 +365,7 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
         banners.add(banners[1])
         // The indicator counts only the real images, the size minus the two padding copies; with
         // one image it reads "1/1".
-        mViewModel.setPageIndicator("1/${banners.size - 2}")
+        mViewModel.setBannerDesc("1/${banners.size - 2}")
         val bvpCover = mViewBinding.bvpCover
         bvpCover.adapter = bannerAdapter
         bannerAdapter.setData(banners)
@@ -381,7 +380,7 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
                 when (position) {
                     0 -> bvpCover.setCurrentItem(banners.size - 2, false)
                     banners.size - 1 -> bvpCover.setCurrentItem(1, false)
-                    else -> mViewModel.setPageIndicator("$position/${banners.size - 2}")
+                    else -> mViewModel.setBannerDesc("$position/${banners.size - 2}")
                 }
             }
         })
@@ -389,23 +388,23 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
     }
 
     fun doSubscribe(mid: String, type: Int = 1) {
-        if (!UserUtil.isLogin()) {
-            checkLoginThen(this) {}
+        if (!UserUtil.isLoggedIn()) {
+            this.checkLoginThen {}
             return
         }
 
-        if (!NotificationUtils.isEnabled(this)) {
-            ConfirmPop.show(
-                activity = this,
+        if (!NotificationUtils.isNotificationEnabled(this)) {
+            ConfirmPop.showWithProxy(
+                c = this,
                 title = "你还没有打开提醒哦",
-                confirmText = "去打开",
-                callback = {
-                    NotificationUtils.openSettings(this@ShopDetailActivity)
+                positive = "去打开",
+                proxy = {
+                    NotificationUtils.openNotificationSettings(this@ShopDetailActivity)
                 }
             )
             return
         }
-        mViewModel.subscribeGoods(mid, type)
+        mViewModel.subscribeNotification(mid, type)
     }
 
 
@@ -418,40 +417,40 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
             }
 
             mViewBinding.btnPay.id -> {
-                if (!UserUtil.isLogin()) {
-                    checkLoginThen(this@ShopDetailActivity) {}
+                if (!UserUtil.isLoggedIn()) {
+                    this@ShopDetailActivity.checkLoginThen {}
                     return
                 }
 
-                val goods = mViewModel.goodsLive.value ?: return
+                val goods = mViewModel.goodsDetail.value ?: return
                 // A not-yet-started or finished deal asks the user to confirm paying the original
                 // price before opening the selector.
-                if (goods.lightningDealInfo?.isPreparing == true) {
-                    ConfirmPop.show(this, "此商品限时活动还未开始\n是否原价支付？", "确认支付", callback = {
+                if (goods.lightningDealInfo?.isPreparing() == true) {
+                    ConfirmPop.showWithProxy(this, "此商品限时活动还未开始\n是否原价支付？", "确认支付", proxy = {
                         showShopTypeSelector()
                     })
-                } else if (goods.lightningDealInfo?.isFinishing == true) {
+                } else if (goods.lightningDealInfo?.isFinishing() == true) {
                     shopTypeSelector?.dismiss()
-                    ConfirmPop.show(this, "此商品限时活动已结束\n已恢复原价", "确认支付", callback = {
+                    ConfirmPop.showWithProxy(this, "此商品限时活动已结束\n已恢复原价", "确认支付", proxy = {
                         showShopTypeSelector()
                     })
-                } else if (goods.isPreOrder) {
-                    procPreOrderConfirm(mViewModel.goodsLive.value!!)
+                } else if (goods.isPreOrder()) {
+                    procPreOrderConfirm(mViewModel.goodsDetail.value!!)
 
                     activityViewModel.trackEvent(
                         "buyNow",
                         buildMap<String, Any?> {
-                            addPageParams()
+                            addPageParams
                             put("order_id", "")
                             put("product_id", goods.item_id)
-                            put("is_presell_product", goods.isPreOrder) // 是否预售商品
+                            put("is_presell_product", goods.isPreOrder()) // 是否预售商品
                             put("is_discount_product", !(goods.discount == 100f)) // 是否 折扣商品
                             put("product_price", goods.sell_price) // 原价
                             put(
-                                "earnest_price", if (goods.isPreOrder)
+                                "earnest_price", if (goods.isPreOrder())
                                     goods.preOrderInfo?.depositAmount else "" // 预售定金
                             )
-                            put("is_flash_sale_product", goods.isLightningDeal) // 是否 秒杀商品
+                            put("is_flash_sale_product", goods.isLightningDeal()) // 是否 秒杀商品
                             put("purchase_type", goods.mallTypeString)
                         }
                     )
@@ -460,39 +459,37 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
                 }
             }
             mViewBinding.ivShare.id -> {
-                mViewModel.goodsLive.value?.also { goods ->
-                    val value = mViewModel.goodsLive.value
-                    mViewModel.markShared(goods._id!!)
-                    shareGoods(
-                        MiniProShare(
+                mViewModel.goodsDetail.value?.also { goods ->
+                    val value = mViewModel.goodsDetail.value
+                    mViewModel.share(goods._id!!)
+                    MiniProShare(
                             "",
                             value?.icon_url.orEmpty(),
                             value?.item_name.orEmpty(),
                             "/pages/goodsDetails/index?id=${goods._id}",
-                            withShareTicket = true,
-                            lightningDealId = lightningDealId
-                        )
-                    )
+                            isGoods = true,
+                            itemId = goods.item_id
+                        ).shareMiniProgram()
                 }
             }
 
             mViewBinding.cbCollect.id -> {
-                checkLoginThen(this) {
+                this.checkLoginThen {
                     // 在这里执行收藏或取消收藏操作
                     eventViewModel.updateCollect(this@ShopDetailActivity.id, hashCode())
                 }
             }
             mViewBinding.layoutLightningDeal.tvLightningDealSubscribe.id -> {
                 // Ignores repeat taps once the user is subscribed.
-                if (mViewModel.subscribedLive.value == true) {
+                if (mViewModel.subscribed.value == true) {
                     return
                 }
-                val goods = mViewModel.goodsLive.value
+                val goods = mViewModel.goodsDetail.value
                 val deal = goods?.lightningDealInfo
                 activityViewModel.trackEvent("FlashSaleNotification", buildMap<String, Any?> {
                     put("start_flash_sale_time", deal?.goalTime)
-                    put("product_id", mViewModel.goodsLive.value?._id)
-                    put("product_name", mViewModel.goodsLive.value?.item_name)
+                    put("product_id", mViewModel.goodsDetail.value?._id)
+                    put("product_name", mViewModel.goodsDetail.value?.item_name)
                 })
                 deal?.mid?.also {
                     doSubscribe(it, 2)
@@ -519,16 +516,16 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
                 binding.lv.hide()
             }
             val deal = d.lightningDealInfo
-            val isInStock = deal?.isInStock == true
-            val priceText = if (deal?.isPreparing == true) {
+            val isInStock = deal?.isInStock() == true
+            val priceText = if (deal?.isPreparing() == true) {
                 "原价:¥${NumberFormatUtils.format(d.sell_price)}"
             } else
                 "限时价:¥${NumberFormatUtils.format(deal?.secKillPrice)}"
-            val originText = if (deal?.isPreparing == true) {
+            val originText = if (deal?.isPreparing() == true) {
                 "开抢价:¥${NumberFormatUtils.format(deal.secKillPrice)}"
             } else
                 "原价:¥${NumberFormatUtils.format(d.sell_price)}"
-            val originColor = if (deal?.isPreparing == true) {
+            val originColor = if (deal?.isPreparing() == true) {
                 "#FF4356"
             } else {
                 "#C5C5C5"
@@ -545,7 +542,7 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
             btnPay.isEnabled = isInStock
             btnPay.isSelected = isInStock
             btnPay.setText(if (isInStock) "立即购买" else "已售罄")
-            mViewModel.subscribedLive.value = d.isSubscribed
+            mViewModel.subscribed.value = d.isSubscribed
             startLightningDealTimer(d)
 
             // Launched so that cancelAndJoin of the previous timer can suspend. The limit check
@@ -553,11 +550,11 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
             lifecycleScope.launch {
                 startLightningDealCountdown()
                 // 检查是否达到限购
-                if (deal?.isOngoing != true || !d.isLightningLimitReach()) return@launch
-                val goods = mViewModel.goodsLive.value
+                if (deal?.isOngoing() != true || !d.isLightningLimitReach()) return@launch
+                val goods = mViewModel.goodsDetail.value
                 goods?.mallType = 1 // 统一改成普通商品
-                mViewModel.goodsLive.value = goods
-                showPopupMessage("您的秒杀抢购数量已达上限，已恢复原价").show()
+                mViewModel.goodsDetail.value = goods
+                showDslPopup("您的秒杀抢购数量已达上限，已恢复原价").show()
             }
         }
     }
@@ -575,7 +572,7 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
             tvPrice.text = NumberFormatUtils.format(goods.sell_price!! * goods.discount / 100)
             tvOriginalPrice.text = String.format("¥%1\$s", NumberFormatUtils.format(goods.sell_price))
             tvOriginalPrice.setStrikeThrough(true)
-            tvOriginalPrice.visibility = if (!goods.isSaleOff) View.GONE else View.VISIBLE
+            tvOriginalPrice.visibility = if (!goods.isSaleOff()) View.GONE else View.VISIBLE
             // A reached purchase limit disables the button even when stock remains. The button
             // text then shows the limit description instead of "立即购买".
             btnPay.isEnabled = if (limit) {
@@ -610,7 +607,7 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
                 // Before the deposit opens, the button becomes a reminder and is disabled once the
                 // user has subscribed.
                 preSellStatus in arrayOf(2, 3) -> {
-                    val subscribe = mViewModel.subscribedLive.value ?: false
+                    val subscribe = mViewModel.subscribed.value ?: false
                     btnPay.isEnabled = !subscribe
                     if (subscribe) "已预约" else "提醒我"
                 }
@@ -623,7 +620,7 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
                     "支付定金¥${NumberFormatUtils.format(price)}"
                 }
 
-                preSellStatus == 10 && goods.isPurchased -> { // 待支尾
+                preSellStatus == 10 && goods.isPurchased() -> { // 待支尾
                     if (goods.unpaidOrderCount == 0) {
                         "查看订单"
                     } else {
@@ -631,14 +628,14 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
                     }
                 }
 
-                preSellStatus in arrayOf(5, 7, 8, 9) && goods.isPurchased -> { // 已购买
+                preSellStatus in arrayOf(5, 7, 8, 9) && goods.isPurchased() -> { // 已购买
                     "查看订单"
                 }
 
                 else -> {
                     // The sold-out toast appears only if stock remains or the user has purchased,
                     // meaning the status, not the stock, ended the sale.
-                    if (hasStock || goods.isPurchased) {
+                    if (hasStock || goods.isPurchased()) {
                         toastLog("很抱歉，该预售商品已售罄")
                     }
                     btnPay.isEnabled = false
@@ -646,7 +643,7 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
                 }
             }
             // The payment description is shown only for buyers whose status is 7 or 8.
-            tvPaymentDesc.visibility = if (preSellStatus !in arrayOf(7, 8) || !goods.isPurchased) View.GONE else View.VISIBLE
+            tvPaymentDesc.visibility = if (preSellStatus !in arrayOf(7, 8) || !goods.isPurchased()) View.GONE else View.VISIBLE
             if (!goods.productLabel.isNullOrEmpty()) {
                 lv.show()
                 lv.setLabels(
@@ -664,7 +661,7 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
         // views together.
         countdownJob?.cancelAndJoin()
         countdownJob = null
-        val goods = mViewModel.goodsLive.value ?: return
+        val goods = mViewModel.goodsDetail.value ?: return
         val lightningDealInfo = goods.lightningDealInfo ?: return
         val s =
             (max(lightningDealInfo.goalTime.parseToMillis() - System.currentTimeMillis(), 0L) / 1000)
@@ -681,7 +678,7 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
                 s,
                 this.lifecycleScope,
                 { bindLightningDealViews(goods, it) },
-                finish = { mViewModel.loadShopDetail(id, lightningDealId, isSearched = isSearched) }
+                onFinish = { mViewModel.loadShopItemDetail(id, lightningDealId) }
             )
         } else {
             countdownJob?.start()
@@ -691,7 +688,7 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
     private suspend fun startPreOrderCountdown() {
         countdownJob?.cancelAndJoin()
         countdownJob = null
-        val goods = mViewModel.goodsLive.value ?: return
+        val goods = mViewModel.goodsDetail.value ?: return
         val info = goods.preOrderInfo ?: return
         val steps = info.preSellSteps ?: return
         val step = steps.firstOrNull {
@@ -709,7 +706,7 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
                 millis / 1000,
                 this.lifecycleScope,
                 { updateViewsForPreOrder(goods, true) },
-                finish = { mViewModel.loadShopDetail(id, lightningDealId, isSearched = isSearched) }
+                onFinish = { mViewModel.loadShopItemDetail(id, lightningDealId) }
             )
         } else {
             countdownJob?.start()
@@ -730,13 +727,13 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
         // Below 86400 s the remaining time is shown as a running duration; at or above it the goal
         // time is shown as a month/day date.
         val daily = sc < 86400
-        binding.tvLightningDealSubscribe.visibility = if (info?.isPreparing == true) View.VISIBLE else View.GONE
+        binding.tvLightningDealSubscribe.visibility = if (info?.isPreparing() == true) View.VISIBLE else View.GONE
         binding.tvLightningDealSubscribe.text =
-            if (mViewModel.subscribedLive.value == true) "已预约" else "提醒我"
+            if (mViewModel.subscribed.value == true) "已预约" else "提醒我"
         binding.tvLightningDealStatus.text =
-            if (info?.isPreparing == true && daily) "${sc.formatDuration()}后开抢"
-            else if (info?.isPreparing == true && !daily) "${info.goalTime.formatToChineseMonthDayTime()}开抢"
-            else if (info?.isOngoing == true && daily) {
+            if (info?.isPreparing() == true && daily) "${sc.formatDuration()}后开抢"
+            else if (info?.isPreparing() == true && !daily) "${info.goalTime.formatToChineseMonthDayTime()}开抢"
+            else if (info?.isOngoing() == true && daily) {
                 SpannableString("限时秒杀\n${sc.formatDuration()}").apply {
                     // Enlarges only the text after "杀", that is the duration or end time on the
                     // second line, to size 18.
@@ -746,7 +743,7 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
                         length
                     )
                 }
-            } else if (info?.isOngoing == true && !daily) {
+            } else if (info?.isOngoing() == true && !daily) {
                 SpannableString("限时秒杀\n${info.goalTime.formatToChineseMonthDayTime()}结束").apply {
                     setForegroundSize(
                         18,
@@ -791,7 +788,7 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
     fun updatePreOrderViews(goods: Goods) {
         val binding = mViewBinding.layoutPreOrder
         val info = goods.preOrderInfo
-        val originPrice = if (goods.isSaleOff) "折扣价" else "全款"
+        val originPrice = if (goods.isSaleOff()) "折扣价" else "全款"
         showOnlyLayout(binding.root)
         binding.click = this
         // With no pre-order info, the deposit text reads "null" after the ¥ sign.
@@ -799,7 +796,7 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
         binding.tvPrice.text = "$originPrice:¥${NumberFormatUtils.format(goods.discountPrice)}"
         binding.tvOriginalPrice.text = "全款:¥${goods.sell_price?.let { NumberFormatUtils.format(it) }}"
         binding.tvOriginalPrice.addStrikeThrough()
-        binding.tvOriginalPrice.visibility = if (goods.isSaleOff) View.VISIBLE else View.GONE
+        binding.tvOriginalPrice.visibility = if (goods.isSaleOff()) View.VISIBLE else View.GONE
         binding.tvPreOrderTitle.text = goods.item_name
         binding.rvStep.adapter = GoodsPreOrderStepAdapter().apply {
             setList(info?.preSellSteps)
@@ -809,8 +806,8 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
         }
         binding.rcGoodDiscountCase.adapter = goodDisCountCaseAdapter
         binding.rcGoodDiscountCase.addItemDecoration(DefaultDecoration(this).also {
-            it.d(10, true)
-            it.g(10, 0, true)
+            it.setDivider(10, true)
+            it.setMargin(10, 0, true)
         })
         if (!goods.productLabel.isNullOrEmpty()) {
             binding.lv.show()
@@ -828,7 +825,7 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
         binding.rvStep.scrollToPosition(currentIndex)
         // Seeds the subscription state before the first redraw so the pre-order button text
         // reflects it.
-        mViewModel.subscribedLive.value = goods.isSubscribed
+        mViewModel.subscribed.value = goods.isSubscribed
         updateViewsForPreOrder(goods)
         lifecycleScope.launch {
             startPreOrderCountdown()
@@ -854,9 +851,9 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
             // the detail is reloaded once.
             shopTypeSelector = null
             needRefresh = false
-            mViewModel.setCoupon(null)
-            mViewModel.setCouponCount(0)
-            mViewModel.loadShopDetail(id, lightningDealId, isSearched = isSearched)
+            mViewModel.selectVoucher(null)
+            mViewModel.totalCount = 0
+            mViewModel.loadShopItemDetail(id, lightningDealId)
         }
         startBannerCarouse()
     }
@@ -881,17 +878,17 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
      * selector. The cast yields null if show() returns another type.
      */
     private fun showShopTypeSelector() {
-        shopTypeSelector = z4.a_2.a_3(this)
-            .n(false)
-            .C(object : d5.f_2() {
-                override fun c(view: BasePopupView) {
-                    super.c(view)
-                    shopTypeSelector?.setUpdateNum(mViewModel.getPurchaseCount())
-                    shopTypeSelector?.setCoupon(mViewModel.getCouponCount())
+        shopTypeSelector = com.lxj.xpopup.XPopup.Builder(this)
+            .autoFocusEditText(false)
+            .setPopupCallback(object : com.lxj.xpopup.interfaces.SimpleCallback() {
+                override fun onShow(view: BasePopupView) {
+                    super.onShow(view)
+                    shopTypeSelector?.setUpdateNum(mViewModel.totalCount)
+                    shopTypeSelector?.setCoupon(mViewModel.voucher)
                 }
             })
-            .i(shopTypeSelectorPop)
-            .show() as? ShopTypeSelectorPop
+            .asCustom(shopTypeSelectorPop)
+            .show() as? ShopTypeSelectorPop<*, *>
     }
 
     fun procPreOrderConfirm(goods: Goods) {
@@ -904,21 +901,21 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
                 doSubscribe(it)
             }
         } else if (status in arrayOf(4, 6)) {
-            if (!UserUtil.isLogin()) {
-                checkLoginThen(this) {}
+            if (!UserUtil.isLoggedIn()) {
+                this.checkLoginThen {}
                 return
             }
 
             if (goods.isOrderLimitReach()) {
-                ConfirmPop.show(this, ConfirmPop.ConfirmPopBuilder().apply {
-                    setMessage("很抱歉，限购${preOrder.limitBuy}件，您已超过限购数量")
-                    setHint("请前往我的订单查看")
-                    setConfirmText("查看订单")
-                    setCallback(object : ConfirmPop.ConfirmCallback {
-                        override fun onConfirm() {
+                ConfirmPop.show(this, ConfirmPop.PopupConfig().apply {
+                    title = "很抱歉，限购${preOrder.limitBuy}件，您已超过限购数量"
+                    content = "请前往我的订单查看"
+                    positive = "查看订单"
+                    callback = object : ConfirmPop.ConfirmCallback() {
+                        override fun onPositive() {
                             goRoute("ojb://user_assets_order_list")
                         }
-                    })
+                    }
                 })
                 return
             }
@@ -928,26 +925,26 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
             SubmitPreSaleActivity.start(
                 this,
                 goods,
-                mViewModel.getCouponCount(),
-                mViewModel.getPurchaseCount()
+                mViewModel.voucher,
+                mViewModel.totalCount
             )
         } else if (status in arrayOf(5, 7, 8, 9, 10)) {
             goRoute("ojb://user_assets_order_list?status=2")
         }
     }
 
-    override fun showCustomLoading(setting: LoadingState) {
+    override fun showCustomLoading(setting: LoadingDialogEntity) {
         // The recommended-box request shows a skeleton in its list instead of the page-wide
         // loading view.
-        if (setting.requestPath == "unx/home/box/v1/get_recommend_boxs") {
+        if (setting.requestCode == "unx/home/box/v1/get_recommend_boxs") {
             footerBinding.rvLuckyBag.showSkeleton()
         } else {
             super.showCustomLoading(setting)
         }
     }
 
-    override fun dismissCustomLoading(setting: LoadingState) {
-        if (setting.requestPath == "unx/home/box/v1/get_recommend_boxs") {
+    override fun dismissCustomLoading(setting: LoadingDialogEntity) {
+        if (setting.requestCode == "unx/home/box/v1/get_recommend_boxs") {
             footerBinding.rvLuckyBag.hideSkeleton()
         } else {
             super.dismissCustomLoading(setting)
@@ -961,13 +958,13 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
         // null and clears it.
         if (activityResult.resultCode == 290) {
             if (popupView?.isShow == true) popupView?.dismiss()
-            mViewModel.loadShopDetail(id, lightningDealId, isSearched = isSearched)
+            mViewModel.loadShopItemDetail(id, lightningDealId)
         }
         if (activityResult.resultCode == 279) {
             val value = activityResult.data?.getBundleExtra("data")?.getSerializable("coupon") as? CardVoucher
-            mViewModel.setCoupon(value)
+            mViewModel.selectVoucher(value)
             shopTypeSelector?.setCoupon(value)
-            mViewModel.saveCoupon(value)
+            mViewModel.voucher = value
         }
     }
 
@@ -997,7 +994,7 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
                 if (commodityDetailSouce != null)
                     putString("commodity_detail_souce", commodityDetailSouce)
             }
-            c.startActivityFromContextWithBundle(ShopDetailActivity::class.java, parameters)
+            c.startActivityFromContext(ShopDetailActivity::class.java, parameters)
         }
     }
 }

@@ -11,11 +11,13 @@ import cn.jiguang.api.utils.JCollectionAuth
 import cn.jpush.android.api.JPushInterface
 import com.privilin.model.data.OpenAuthParams
 import com.privilin.topmall.app.App
-import com.privilin.topmall.app.api.getGson
+import com.privilin.topmall.app.util.MyGsonUtil.getGson
+import app.platform.getUserAgent
+import app.platform.parseToMillis
 import com.privilin.topmall.app.base.BaseNewActivity
 import com.privilin.topmall.app.ext.buildSensors
 import com.privilin.topmall.app.ext.checkLoginThen
-import com.privilin.topmall.app.ext.startActivityFromActivityWithBundle
+import com.privilin.topmall.app.ext.startActivityFromActivity
 import com.privilin.topmall.app.ext.storage
 import com.privilin.topmall.app.util.AndroidConfig
 import com.privilin.topmall.app.util.UserUtil
@@ -66,12 +68,12 @@ class SplashActivity : BaseNewActivity<SplashViewModel, ActivitySplashBinding>()
                 intent.extras?.getString("JMessageExtra")
             }
             if (!TextUtils.isEmpty(extras)) {
-                h8.f(extras, "initView")
-                val jsonObject = me.hgj.mvvmhelper.ext.a().k(extras, NotificationInfo::class.java)
+                util.LogUtils.log(extras, "initView")
+                val jsonObject = me.hgj.mvvmhelper.ext.gson.fromJson(extras, NotificationInfo::class.java)
                 if (jsonObject != null) {
                     trackPushClick(jsonObject)
                     if (jsonObject.n_extras.isNotEmpty()) {
-                        pushExtra = me.hgj.mvvmhelper.ext.d(jsonObject.n_extras)
+                        pushExtra = me.hgj.mvvmhelper.ext.gson.toJson(jsonObject.n_extras)
                     }
                 }
             }
@@ -88,12 +90,12 @@ class SplashActivity : BaseNewActivity<SplashViewModel, ActivitySplashBinding>()
         if (openUrl != null && openUrl!!.isNotEmpty()) {
             pushExtra = openUrl
         }
-        h8.f(pushExtra, ">>>>>>>>>> initView")
+        util.LogUtils.log(pushExtra, ">>>>>>>>>> initView")
     }
 
-    override fun onRequestError(loadStatus: i8.a_2) {
+    override fun onRequestError(loadStatus: me.hgj.mvvmhelper.entity.LoadStatusEntity) {
         super.onRequestError(loadStatus)
-        val message = loadStatus.d()
+        val message = loadStatus.requestCode
         if (message != "cog/home/v1/data") return
         UserUtil.setGetConfig(false)
         mViewModel.cacheModuleConfig()
@@ -106,7 +108,7 @@ class SplashActivity : BaseNewActivity<SplashViewModel, ActivitySplashBinding>()
         mViewModel.loadConfig()
     }
 
-    override fun onRequestEmpty(loadStatus: i8.a_2) {
+    override fun onRequestEmpty(loadStatus: me.hgj.mvvmhelper.entity.LoadStatusEntity) {
 
     }
 
@@ -121,7 +123,7 @@ class SplashActivity : BaseNewActivity<SplashViewModel, ActivitySplashBinding>()
             finish()
             return
         }
-        eventViewModel.getLoginState().value = UserUtil.isLoggedIn()
+        eventViewModel.loginState.value = UserUtil.isLoggedIn()
         parseLaunchUri(intent.data)
         trackDeepLaunch()
     }
@@ -131,8 +133,8 @@ class SplashActivity : BaseNewActivity<SplashViewModel, ActivitySplashBinding>()
         peekLoginStateForHobbyPop(this)
 
         mViewModel.pageListData.observe(this) {
-            if (it?.appInfo != null) {
-                UserUtil.saveAppInfo(it.appInfo)
+            if (it?.firstOrNull()?.appInfo != null) {
+                UserUtil.saveAppInfo(it.first().appInfo!!)
             }
         }
         mViewModel.counter.observe(this) {
@@ -142,14 +144,14 @@ class SplashActivity : BaseNewActivity<SplashViewModel, ActivitySplashBinding>()
         }
         mViewModel.moduleData.observe(this) {
             UserUtil.setGetConfig(true)
-            it.list.forEach { page ->
+            it?.list?.forEach { page ->
                 val extras = page.data
                 when {
                     page.id.contains("8240cc12") -> {
                         val type =
-                            object : o4.a_2<List<Banner>>() {}.type
+                            object : com.google.gson.reflect.TypeToken<List<Banner>>() {}.type
                         val list = getGson()
-                            .l(extras, type) as List<Banner>
+                            .fromJson(extras, type) as List<Banner>
                         banners = list.firstOrNull { b ->
                             b.name == "launch_page_app_android"
                         }?.banners
@@ -158,8 +160,8 @@ class SplashActivity : BaseNewActivity<SplashViewModel, ActivitySplashBinding>()
 
                     page.id.contains("8120cc13") -> {
                         val value = getGson()
-                            .k(extras, Value::class.java)
-                        eventViewModel.getSmbFestList().value =
+                            .fromJson(extras, Value::class.java)
+                        eventViewModel.smbFestList.value =
                             value.page_modules.showcase?.button618
                         UserUtil.saveAppChannel(value.app_channels)
                         UserUtil.savePageModule(value.page_modules)
@@ -171,21 +173,21 @@ class SplashActivity : BaseNewActivity<SplashViewModel, ActivitySplashBinding>()
                         UserUtil.saveRefundCouponId(
                             value.refund_coupon_id
                         )
-                        n2.a_2.b(
+                        cache.CacheHelper.put(
                             "PANDA_ITEM_MARKET",
                             value.page_modules?.pandaItemMarket
                         )
-                        n2.a_2.b(
+                        cache.CacheHelper.put(
                             "PANDA_MARKET",
                             value.page_modules?.pandaMarket
                         )
-                        n2.a_2.b(
+                        cache.CacheHelper.put(
                             "ICP_NO",
                             value.app_info?.release?.icp_no
                         )
                         //是否需要更新错误码
                         val time = value.err_codes_updated_at
-                        val oldTime = UserUtil.getErrCodesUpdatedAt()
+                        val oldTime = UserUtil.getERRORCODESUpdatedATTIME()
                         if (oldTime != time || UserUtil.getErrorDesc(0).isEmpty()) {
                             UserUtil.saveErrCodesUpdatedAt(time)
                             UserUtil.setNeedUpdateCode(true)
@@ -195,54 +197,54 @@ class SplashActivity : BaseNewActivity<SplashViewModel, ActivitySplashBinding>()
                     }
 
                     page.id.contains("8410cc81") -> {
-                        val type = object : o4.a_2<List<Tips>>() {}.type
+                        val type = object : com.google.gson.reflect.TypeToken<List<Tips>>() {}.type
                         val list =
-                            getGson().l(extras, type) as List<Tips>
+                            getGson().fromJson(extras, type) as List<Tips>
                         UserUtil.saveTipsList(list)
                     }
 
                     page.id.contains("8410cc82") -> {
-                        val type = object : o4.a_2<List<IP>>() {}.type
+                        val type = object : com.google.gson.reflect.TypeToken<List<IP>>() {}.type
                         val list =
                             getGson()
-                                .l(extras, type) as List<IP>
+                                .fromJson(extras, type) as List<IP>
                         UserUtil.saveIpList(list)
                     }
 
                     page.id.contains("8240cc14") -> {
                         val type = getGson()
-                            .k(extras, ValueData::class.java)
+                            .fromJson(extras, ValueData::class.java)
                         UserUtil.saveValueData(type)
                     }
 
                     page.id.contains("8240cc13") -> {
-                        val type = object : o4.a_2<List<SearchKey>>() {}.type
+                        val type = object : com.google.gson.reflect.TypeToken<List<SearchKey>>() {}.type
                         val list =
                             getGson()
-                                .l(extras, type) as List<SearchKey>
+                                .fromJson(extras, type) as List<SearchKey>
                         UserUtil.saveSearchKeys(list)
                     }
 
                     page.id.contains("8120cc34") -> {
                         val value = getGson()
-                            .k(extras, TradeNoticeKey::class.java)
+                            .fromJson(extras, TradeNoticeKey::class.java)
                         UserUtil.saveTraderNotice(value)
                     }
 
                     page.id.contains("8120cc35") -> {
                         val value = getGson()
-                            .k(extras, BoxRule::class.java)
+                            .fromJson(extras, BoxRule::class.java)
                         UserUtil.saveBoxRule(value)
                     }
 
                     page.id.contains("8130cc12") -> {
                         val value = getGson()
-                            .k(extras, OpenBoxRules::class.java)
+                            .fromJson(extras, OpenBoxRules::class.java)
                         UserUtil.saveOpenBoxRule(value)
                     }
 
                     page.id.contains("8410cc91") -> {
-                        val model = getGson().k(extras, ItemExchangeInfo::class.java)
+                        val model = getGson().fromJson(extras, ItemExchangeInfo::class.java)
                         val platformName = model.alias.firstOrNull { iText ->
                             iText.platform == "android"
                         }?.name
@@ -251,7 +253,7 @@ class SplashActivity : BaseNewActivity<SplashViewModel, ActivitySplashBinding>()
                     page.id.contains("8410cc92") -> {
                         val jsonObject = JSONObject(extras)
                         val registerTime = jsonObject.getString("register_time")
-                        storage().t("USER_ITEM_RENT_REGISTER_TIME", registerTime)
+                        storage().encode("USER_ITEM_RENT_REGISTER_TIME", registerTime)
                     }
                     page.id.contains("8410cc93") -> {
                         val jsonObject = JSONObject(extras)
@@ -261,7 +263,7 @@ class SplashActivity : BaseNewActivity<SplashViewModel, ActivitySplashBinding>()
                     page.id.contains("8120cc53") -> {
                         val jsonObject = JSONObject(extras)
                         val baseId = jsonObject.getString("base_id")
-                        storage().t("MINI_PROGRAM_ORG_ID", baseId)
+                        storage().encode("MINI_PROGRAM_ORG_ID", baseId)
                     }
                 }
             }
@@ -287,17 +289,17 @@ class SplashActivity : BaseNewActivity<SplashViewModel, ActivitySplashBinding>()
      */
     private fun showProtocolDialog() {
         if (UserUtil.isAppFirstOpen()) return
-        z4.a_2.a_3(this)
-            .r(false)
-            .q(false)
-            .i(ProtocolPop(this, {
+        com.lxj.xpopup.XPopup.Builder(this)
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
+            .asCustom(ProtocolPop(this, {
                 JCollectionAuth.setAuth(this, true)
                 showSplashAdOrHome()
             }, {
                 JCollectionAuth.setAuth(this, false)
                 finish()
             }))
-            .I()
+            .show()
     }
 
 
@@ -305,11 +307,11 @@ class SplashActivity : BaseNewActivity<SplashViewModel, ActivitySplashBinding>()
      * 展示开屏页或者跳转主页
      */
     private fun showSplashAdOrHome() {
-        (me.hgj.mvvmhelper.base.a() as App).initChannelsA()
+        (me.hgj.mvvmhelper.base.appContext as App).initChannelsA()
         //过滤无效的开屏广告页
         val validBanners = banners?.filter { info ->
-            val startTime = s2.g(info.startTime)
-            val stopTime = s2.g(info.stopTime)
+            val startTime = info.startTime.parseToMillis()
+            val stopTime = info.stopTime.parseToMillis()
             val cur = System.currentTimeMillis()
             //时间范围内也有效
             (cur in startTime until stopTime || (info.startTime.isNullOrEmpty() && info.stopTime.isNullOrEmpty()))
@@ -319,10 +321,10 @@ class SplashActivity : BaseNewActivity<SplashViewModel, ActivitySplashBinding>()
             UserUtil.setFirstActivation(false)
         }
         UserUtil.setAppFirstOpen(true)
-        if (!validBanners.isNullOrEmpty() && !AndroidConfig.isOppo()) {
+        if (!validBanners.isNullOrEmpty() && !AndroidConfig.isOppo) {
             val banner = validBanners.shuffled().first()
             SplashAdActivity.start(this, banner, pushExtra.apply {
-                h8.f(this, "SplashActivity")
+                util.LogUtils.log(this, "SplashActivity")
             })
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
             finish()
@@ -334,8 +336,8 @@ class SplashActivity : BaseNewActivity<SplashViewModel, ActivitySplashBinding>()
 
     fun openAuthPage(params: OpenAuthParams) {
         if (!UserUtil.isLoggedIn()) {
-            n2.a_2.b("OPEN_AUTH_PARAMS", params)
-            checkLoginThen(this) { }
+            cache.CacheHelper.put("OPEN_AUTH_PARAMS", params)
+            this.checkLoginThen { }
             finish()
             return
         }
@@ -356,7 +358,7 @@ class SplashActivity : BaseNewActivity<SplashViewModel, ActivitySplashBinding>()
         pushExtra?.let {
             bundle.putString("jg_push", it)
         }
-        startActivityFromActivityWithBundle(MainActivity::class.java, bundle)
+        startActivityFromActivity(MainActivity::class.java, bundle)
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
         finish()
     }
@@ -366,10 +368,10 @@ class SplashActivity : BaseNewActivity<SplashViewModel, ActivitySplashBinding>()
      */
     private fun trackAppInstall() {
         val sensorsConfig = buildSensors {
-            c("DownloadChannel", AndroidConfig.getChannel()) //回传渠道名称
-            c("browser", s2.d(this@SplashActivity))
+            put("DownloadChannel", AndroidConfig.channel) //回传渠道名称
+            put("browser", this@SplashActivity.getUserAgent())
         }
-        sensorsConfig.a()
+        sensorsConfig.track("\$AppInstall")
     }
 
 
@@ -380,10 +382,10 @@ class SplashActivity : BaseNewActivity<SplashViewModel, ActivitySplashBinding>()
         val sensorsConfig = buildSensors {
             //获取激光推送设备的注册ID
             val regId = JPushInterface.getRegistrationID(this@SplashActivity)
-            h8.g("regId = $regId")
-            c("jiguang_id", regId)
+            util.LogUtils.log("regId = $regId")
+            put("jiguang_id", regId)
         }
-        sensorsConfig.e()
+        sensorsConfig.report()
     }
 
     /**
@@ -391,13 +393,13 @@ class SplashActivity : BaseNewActivity<SplashViewModel, ActivitySplashBinding>()
      */
     private fun trackPushClick(info: NotificationInfo) {
         buildSensors {
-            c("pushID", "")//推送设备唯一标识
-            c("push_content", info.n_content)//通知内容
-            c("push_content_id", info.msg_id)//消息id
-            c("page_redirect", info.n_extras)//唤起页面
-            c("segmentation_name", info.n_title)//所在标签或分组
-            c("push_type", info.rom_type)//推送类型
-        }.h("PushClick")
+            put("pushID", "")//推送设备唯一标识
+            put("push_content", info.n_content)//通知内容
+            put("push_content_id", info.msg_id)//消息id
+            put("page_redirect", info.n_extras)//唤起页面
+            put("segmentation_name", info.n_title)//所在标签或分组
+            put("push_type", info.rom_type)//推送类型
+        }.track("PushClick")
     }
 
     private fun handleOpenAuth(uri: Uri?): Boolean {
@@ -405,10 +407,10 @@ class SplashActivity : BaseNewActivity<SplashViewModel, ActivitySplashBinding>()
             if (uri?.lastPathSegment != "openauth")
                 return false
             val params = OpenAuthParams(
-                refreshToken = uri.getQueryParameter("access_token"),
+                accessToken = uri.getQueryParameter("access_token"),
                 title = uri.getQueryParameter("title"),
-                authUrl = uri.getQueryParameter("redirect_url"),
-                rejectUrl = uri.getQueryParameter("error_redirect_url")
+                redirectUrl = uri.getQueryParameter("redirect_url"),
+                errorRedirectUrl = uri.getQueryParameter("error_redirect_url")
             )
             openAuthPage(params)
             return true
@@ -430,7 +432,7 @@ class SplashActivity : BaseNewActivity<SplashViewModel, ActivitySplashBinding>()
                 UserUtil.saveTxTraceKey(traceKey)
             }
             if (openUrl != null && openUrl.isNotEmpty()) {
-                this@SplashActivity.openUrl = me.hgj.mvvmhelper.ext.d(
+                this@SplashActivity.openUrl = me.hgj.mvvmhelper.ext.gson.toJson(
                     mapOf(Pair("url", "ojb://$openUrl"))
                 )
             }

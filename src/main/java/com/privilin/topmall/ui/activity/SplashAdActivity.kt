@@ -16,9 +16,9 @@ import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.privilin.topmall.app.base.BaseNewActivity
-import com.privilin.topmall.app.ext.createDslConfig
-import com.privilin.topmall.app.ext.startActivityFromContextWithBundle
-import com.privilin.topmall.app.ext.startCountdown
+import com.privilin.topmall.app.ext.buildSensors
+import com.privilin.topmall.app.ext.startActivityFromContext
+import com.privilin.topmall.app.ext.countDownCoroutines as startCountdown
 import com.privilin.topmall.compose.MainActivity
 import com.privilin.topmall.data.response.BannerInfo
 import com.privilin.topmall.databinding.ActSplashAdBinding
@@ -30,7 +30,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 
-import state.LoginState
+import com.privilin.topmall.app.util.UserUtil as LoginState
 
 /**
  * 开屏广告页
@@ -96,7 +96,7 @@ class SplashAdActivity : BaseNewActivity<SplashViewModel, ActSplashAdBinding>() 
 
             mViewBinding.layoutConfirm.id -> {
                 toMain(bannerInfo.href_url)
-                createDslConfig {
+                buildSensors {
                     put("start_page_title", bannerInfo.title)
                     put("start_page_link", bannerInfo.href_url)
                 }.track("PstClick")
@@ -151,8 +151,8 @@ class SplashAdActivity : BaseNewActivity<SplashViewModel, ActSplashAdBinding>() 
         Glide.with(application).load(url).into(mViewBinding.ivSplash)
         countdownJob = startCountdown(
             total = 3L, 
-            lifecycleScope = lifecycleScope,
-            coruntine = {
+            scope = lifecycleScope,
+            onTick = {
                 mViewBinding.tvSkip.text = "跳过(${it + 1}s)"
             },
             onFinish = {
@@ -195,7 +195,7 @@ class SplashAdActivity : BaseNewActivity<SplashViewModel, ActSplashAdBinding>() 
                 putSerializable("info", info)
                 jPushJson?.let { putString("jg_push", it) }
             }
-            c.startActivityFromContextWithBundle(SplashAdActivity::class.java, bundle)
+            c.startActivityFromContext(SplashAdActivity::class.java, bundle)
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import com.privilin.topmall.app.base.BaseNewDBActivity
 import com.privilin.topmall.app.ext.buildSensors
-import com.privilin.topmall.app.ext.customDialog
+import com.privilin.topmall.app.ext.asCustomPopup
 import com.privilin.topmall.app.ext.storage
 import com.privilin.topmall.app.util.HuaweiAnalyticsHelper
 import com.privilin.topmall.app.util.UserUtil
@@ -31,23 +31,23 @@ import com.privilin.topmall.ui.viewmodel.SubmitPreSaleViewModel
 import com.privilin.topmall.webview.activity.WebViewActivity
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import config.AppUrls
-import utils.LogUtils
+import util.LogUtils
 import utils.ViewUtils
-import common.NumberFormatUtils
-import common.SpanUtils
-import common.isNotNullAndEmpty
-import me.hgj.mvvmhelper.ext.c
-import ext.addPageParams
-import ext.initToolBar
-import net.LoadError
+import app.format.NumberFormatUtils
+import app.format.SpanUtils
+import app.format.isNotNullAndEmpty
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import app.platform.addPageParams
+import app.platform.initBack as initToolBar
+import me.hgj.mvvmhelper.entity.LoadStatusEntity
 import sensors.SensorsConverter
-import z4.a_2
+import com.lxj.xpopup.XPopup
 import androidx.lifecycle.Observer
 
 class SubmitPreSaleActivity : BaseNewDBActivity<SubmitPreSaleViewModel, ActivitySubmitPreSaleBinding>() {
     private val payHandler by lazy {
         PayHandler(this, {
-            openRechargeResult(mViewModel.orderResult.value!!._id, mViewModel.depositTotal, mViewModel.balance2.get() * mViewModel.quantity.get(), "wechat")
+            openRechargeResult(mViewModel.orderResult.value!!._id, mViewModel.getDepositTotal(), mViewModel.balance2.get() * mViewModel.quantity.get(), "wechat")
         }, {
             mViewModel.orderResult.value?._id?.let { PayResultActivity.start(this, 2, it) }
             finish()
@@ -72,7 +72,7 @@ class SubmitPreSaleActivity : BaseNewDBActivity<SubmitPreSaleViewModel, Activity
         return Color.WHITE
     }
 
-    override fun onRequestError(loadStatus: LoadError) {
+    override fun onRequestError(loadStatus: LoadStatusEntity) {
         super.onRequestError(loadStatus)
     }
 
@@ -81,11 +81,11 @@ class SubmitPreSaleActivity : BaseNewDBActivity<SubmitPreSaleViewModel, Activity
         mViewModel.rechargeState.observe(this, object : Observer<RechargeState> {
             override fun onChanged(state: RechargeState) {
                 val g = state.groups
-                ViewUtils.setVisible(mViewBinding.rbWxPay, g.isWechatPayAvailable)
-                ViewUtils.setVisible(mViewBinding.dividerWechatPay, g.isWechatPayAvailable)
-                ViewUtils.setVisible(mViewBinding.rbAliPay, g.isAlipayAvailable)
-                ViewUtils.setVisible(mViewBinding.dividerAlipay, g.isAlipayAvailable)
-                ViewUtils.setVisible(mViewBinding.rbUnionPay, g.isUnionPayAvailable)
+                ViewUtils.setVisible(mViewBinding.rbWxPay, g.isWechatPayAvailable())
+                ViewUtils.setVisible(mViewBinding.dividerWechatPay, g.isWechatPayAvailable())
+                ViewUtils.setVisible(mViewBinding.rbAliPay, g.isAlipayAvailable())
+                ViewUtils.setVisible(mViewBinding.dividerAlipay, g.isAlipayAvailable())
+                ViewUtils.setVisible(mViewBinding.rbUnionPay, g.isUnionPayAvailable())
             }
 
         })
@@ -107,7 +107,7 @@ class SubmitPreSaleActivity : BaseNewDBActivity<SubmitPreSaleViewModel, Activity
             payHandler.pay(it!!)
         })
         mViewModel.orderResult.observe(this, {
-            storage().put("SHOP_PRESALE_PRIVACY_IS_CHECK", true)
+            storage().encode("SHOP_PRESALE_PRIVACY_IS_CHECK", true)
             buildSensors {
                 put("order_id", it._id)
                 put("package_source", "")
@@ -125,11 +125,11 @@ class SubmitPreSaleActivity : BaseNewDBActivity<SubmitPreSaleViewModel, Activity
                 put("actual_amount", it.payAmount)
             }.track("ClickSubmitOrder")
             mViewModel.selectedMethod.value?.let { method ->
-                mViewModel.requestTokenLock(
+                mViewModel.tokenLock(
                     mViewModel.orderResult.value!!._id,
                     method,
                     null,
-                    mViewModel.depositTotal
+                    mViewModel.getDepositTotal()
                 )
             }
         })
@@ -162,11 +162,11 @@ class SubmitPreSaleActivity : BaseNewDBActivity<SubmitPreSaleViewModel, Activity
             mViewBinding.oqjmLy,
             goods.preOrderInfo?.activity_id.isNotNullAndEmpty()
         )
-        mViewModel.requestRechargeState()
+        mViewModel.getRechargeState()
         refreshPriceDisplay()
-        val isNoPwdPay = UserUtil.userInfo?.balance?.isNoPwdPay == true
+        val isNoPwdPay = UserUtil.userInfo?.balance?.isNoPwdPay() == true
         val singleLimit = UserUtil.userInfo?.balance?.alipay_single_limit ?: 0f
-        mViewBinding.rbAliPay.setText(if (isNoPwdPay && mViewModel.depositTotal <= singleLimit) "" else "")
+        mViewBinding.rbAliPay.setText(if (isNoPwdPay && mViewModel.getDepositTotal() <= singleLimit) "" else "")
 
         mViewBinding.rgPay.setOnCheckedChangeListener(RadioGroup.OnCheckedChangeListener { group, checkedId ->
             if (group.findViewById<RadioButton>(checkedId).isPressed) {
@@ -202,8 +202,8 @@ class SubmitPreSaleActivity : BaseNewDBActivity<SubmitPreSaleViewModel, Activity
         }
         mViewBinding.tvStepDeposit.setSelected(true)
         mViewBinding.tvSku.text = goods.specification?.map { it.specification_value }?.joinToString(" ")
-        mViewBinding.ivFreightHelp.c {
-            a_2.a_3(this).i(FreightFeePop(this)).I()
+        mViewBinding.ivFreightHelp.clickNoRepeat {
+            XPopup.Builder(this).asCustom(FreightFeePop(this)).show()
         }
 
         mViewBinding.etAccount.addTextChangedListener(object : TextWatcher {
@@ -218,7 +218,7 @@ class SubmitPreSaleActivity : BaseNewDBActivity<SubmitPreSaleViewModel, Activity
             }
 
         })
-        mViewBinding.closeImg.c {
+        mViewBinding.closeImg.clickNoRepeat {
             mViewModel.mobilePhone.set("")
         }
     }
@@ -265,15 +265,15 @@ class SubmitPreSaleActivity : BaseNewDBActivity<SubmitPreSaleViewModel, Activity
 
     override fun onBindViewClick() {
         super.onBindViewClick()
-        mViewBinding.btnPay.c(2000L) {
+        mViewBinding.btnPay.clickNoRepeat(2000L) {
             activityViewModel.trackEvent(
                 "BuyNowOrder", buildMap<String, Any?> {
-                    addPageParams()
+                    addPageParams
                     put("product_id", goods.item_id)
                 })
             if (!mViewModel.agreeChecked.get()) {
                 LogUtils.toast("")
-                return@c
+                return@clickNoRepeat
             }
             if (mViewModel.mobilePhone.get().trim().length == 11 && mViewModel.mobilePhone.get()[0] == '1') {
                 val order = mViewModel.orderResult.value
@@ -292,7 +292,7 @@ class SubmitPreSaleActivity : BaseNewDBActivity<SubmitPreSaleViewModel, Activity
                         else -> null
                     }
                     paymentMethod?.let {
-                        mViewModel.requestTokenLock(
+                        mViewModel.tokenLock(
                             mViewModel.orderResult.value!!._id,
                             it,
                             null,
@@ -304,33 +304,33 @@ class SubmitPreSaleActivity : BaseNewDBActivity<SubmitPreSaleViewModel, Activity
                 LogUtils.toast("请检查手机号")
             }
         }
-        mViewBinding.oqjmLy.c {
+        mViewBinding.oqjmLy.clickNoRepeat {
             BoxRulePop.show(this, UserUtil.boxRule?.activity_rules?.content)
         }
-        mViewBinding.flCoupon.c {
+        mViewBinding.flCoupon.clickNoRepeat {
             if (couponCount == 0) {
-                return@c
+                return@clickNoRepeat
             }
             CouponPikerPop(
                 this,
                 goods._id,
                 mViewModel.quantity.get(),
                 2,
-                selectedCouponId = coupon?._id,
-                onSelected = {
+                couponId = coupon?._id,
+                callback = {
                     coupon = it
                     refreshPriceDisplay()
                 }
-            ).customDialog {
-                s(false)
-            }.I()
+            ).asCustomPopup {
+                enableDrag(false)
+            }.show()
         }
     }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         val payCode = intent.getIntExtra("payCode", 1)
-        payHandler.handlePayCode(payCode)
+        payHandler.handleDialogResult(payCode)
     }
 
     override fun result(activityResult: ActivityResult) {

@@ -7,7 +7,7 @@ import android.graphics.Typeface
 import android.os.Bundle
 import android.text.SpannableString
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.platform.initToolBar
+import app.platform.initBack as initToolBar
 import com.privilin.topmall.R
 import com.privilin.topmall.app.base.BaseNewActivity
 import com.privilin.topmall.app.ext.buildSensors
@@ -21,11 +21,10 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import config.AppUrls
 import me.hgj.mvvmhelper.ext.clickNoRepeat
-import sensors.VirtualCardType
+import sensors.SensorsConverter
 import span.setFontSize
 import span.setForegroundColor
-import toast.showToast
-
+import app.platform.showToast
 /**
  * 充值卡结算页
  */
@@ -167,13 +166,13 @@ class VirtualCardSubmitActivity : BaseNewActivity<RefillCardCommitViewModel, Act
                 // Only the first item decides the card type, so a mixed basket is tracked by its
                 // first entry.
                 if (items.first().appid == 101){
-                    put("virtual_card_type", VirtualCardType.typeOf(items.first().item_detail.extends.ship_type))
+                    put("virtual_card_type", SensorsConverter.convertShipType(items.first().item_detail.extends.ship_type))
                 }
             }.track("ClickSubmitOrder")
             // Navigation and finish happen only when order ids came back; otherwise the page stays
             // open after tracking.
             it.order_ids?.let { ids ->
-                DeliveryResultActivity.launcher.start(this, ArrayList(ids))
+                DeliveryResultActivity.start(this, ArrayList(ids))
                 finish()
             }
         }

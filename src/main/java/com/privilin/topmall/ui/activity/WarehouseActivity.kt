@@ -5,14 +5,14 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.widget.ViewPager2
-import app.platform.initToolBar
+import app.platform.initBack as initToolBar
 import app.platform.showToast
 import cache.CacheHelper
 import com.privilin.model.data.ModuleConfig
 import com.privilin.topmall.app.base.BaseNewActivity
-import com.privilin.topmall.app.ext.bindViewPager2
-import com.privilin.topmall.app.ext.customDialog
-import com.privilin.topmall.app.ext.initFragmentAdapter
+import com.privilin.topmall.app.ext.bindMagicIndicator
+import com.privilin.topmall.app.ext.asCustomPopup
+import com.privilin.topmall.app.ext.setupActivityPager as initFragmentAdapter
 import com.privilin.topmall.app.ext.showCustomPopup
 import com.privilin.topmall.app.ext.startActivityFromActivity
 import com.privilin.topmall.app.ext.storage
@@ -28,11 +28,11 @@ import com.privilin.topmall.ui.fragment.FrozenGoodsFragment
 import com.privilin.topmall.ui.fragment.WarehouseChildFragment
 import com.privilin.topmall.ui.viewmodel.WarehouseViewModel
 import com.lxj.xpopup.core.BasePopupView
-import helper.logD
-import helper.logE
+import logging.logD
+import logging.logE
 import helper.visibleOrGone
-import me.hgj.mvvmhelper.ext.d
-import navigator.TabNavigatorAdapter
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import app.ui.indicator.TitleNavigatorAdapter as TabNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import java.util.Calendar
 
@@ -108,7 +108,7 @@ class WarehouseActivity : BaseNewActivity<WarehouseViewModel, ActivityWarehouseB
                     onAddAddress = {
                         mViewModel.userBehaviour()
                         if (it.user_item_aggrement){
-                            startActivityFromActivity<ShipAddressActivity>()
+                            startActivityFromActivity(ShipAddressActivity::class.java)
                         }else{
                             // With no address needed, confirming sets the flag before dismissing
                             // so the dismiss callback does not finish the activity.
@@ -121,19 +121,19 @@ class WarehouseActivity : BaseNewActivity<WarehouseViewModel, ActivityWarehouseB
                         rentGuidePopup =
                             RentGuidePop(this@WarehouseActivity, it.user_item_aggrement, { _ ->
                                 if (it.user_item_aggrement){
-                                    startActivityFromActivity<ShipAddressActivity>()
+                                    startActivityFromActivity(ShipAddressActivity::class.java)
                                 }else {
                                     rentFlowConfirmed = true
                                     rentPopup?.dismiss()
                                     rentGuidePopup?.dismiss()
                                 }
-                            }).customDialog {}.show()
+                            }).asCustomPopup {}.show()
                     }
                     // Dismissing the rent notice closes the screen only while it is resumed, the
                     // latest event still requires an agreement, and the user has not confirmed
                     // through the rent-only path. Leaving for the address screen pauses the
                     // activity, so that dismiss does not finish it.
-                    onDismiss = {
+                    dismiss = {
                         val dialogEvent = mViewModel.rentDialogEvent.value
                         val shouldFinish = lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) &&
                                 (dialogEvent?.user_item_aggrement == true || dialogEvent?.user_item_rent_aggrement == true) &&
@@ -150,9 +150,9 @@ class WarehouseActivity : BaseNewActivity<WarehouseViewModel, ActivityWarehouseB
                     rentPopup?.dismiss()
                     rentGuidePopup?.dismiss()
                 }
-                if (it.user_item_rent_remind && !storage().getBoolean("RENT_REMIND_NEVER_TIPS")) {
+                if (it.user_item_rent_remind && !storage().decodeBool("RENT_REMIND_NEVER_TIPS")) {
                     val lastTime = Calendar.getInstance()
-                    lastTime.setTimeInMillis(storage().getLong("RENT_REMIND"))
+                    lastTime.setTimeInMillis(storage().decodeLong("RENT_REMIND"))
                     val dayOfYear = lastTime.get(Calendar.DAY_OF_YEAR)
                     val dayOfYear2 = Calendar.getInstance().get(Calendar.DAY_OF_YEAR)
                     "last dayOfYear $dayOfYear  current dayOfYear ${dayOfYear2}".logD()
@@ -172,17 +172,17 @@ class WarehouseActivity : BaseNewActivity<WarehouseViewModel, ActivityWarehouseB
                     return@observe
                 }
                 rentPopup = DeliveryPop.show(this, DeliveryPop.Builder().apply {
-                    title("背包发货协议")
-                    content(UserUtil.instance.traderNotice?.notice?.autoWithdraw_agreement)
-                    onConfirm {
+                    title = "背包发货协议"
+                    content = UserUtil.instance.traderNotice?.notice?.autoWithdraw_agreement
+                    addAddressListener = {
                         if (it) {
                             mViewModel.userBehaviour()
-                            startActivityFromActivity<ShipAddressActivity>()
+                            startActivityFromActivity(ShipAddressActivity::class.java)
                         } else {
                             "请阅读并同意发货协议".showToast()
                         }
                     }
-                    onDismiss {
+                    dismiss = {
                         // Closing the delivery agreement without a default address leaves the
                         // screen.
                         if (UserUtil.instance.userInfo?.user?.hasDefaultAddress != true) {
@@ -236,35 +236,33 @@ class WarehouseActivity : BaseNewActivity<WarehouseViewModel, ActivityWarehouseB
 
                 "出售" -> WarehouseChildFragment.newInstance(2)
                 "已赠送" -> WarehouseChildFragment.newInstance(5)
-                "已冻结" -> FrozenGoodsFragment.factory.newInstance()
+                "已冻结" -> FrozenGoodsFragment.newInstance()
                 else -> Fragment()
             }
         })
 
         val commonNavigator = CommonNavigator(this)
-        commonNavigator.adjustMode = true
+        commonNavigator.isAdjustMode = true
         commonNavigator.adapter = TabNavigatorAdapter(
             titles,
             mViewBinding.vpWarehouse,
             16f,
-            selectedTextColor = -1,
-            selectedBold = true,
-            showIndicator = true
+            selectedColor = -1
         )
 
         mViewBinding.miWarehouse.navigator = commonNavigator
-        mViewBinding.miWarehouse bindViewPager2 mViewBinding.vpWarehouse
+        bindMagicIndicator(mViewBinding.miWarehouse, mViewBinding.vpWarehouse)
 
 
         // The code extra is optional; it is forwarded once, when the view is set up.
         if (code!=null){
             mViewModel.presentCode(code!!)
         }
-        mViewBinding.tvDefaultAddress.d {
-            startActivityFromActivity<ShipAddressActivity>()
+        mViewBinding.tvDefaultAddress.clickNoRepeat {
+            startActivityFromActivity(ShipAddressActivity::class.java)
         }
         mViewBinding.tvRentRule.visibleOrGone(UserUtil.instance.canRentItem())
-        mViewBinding.tvRentRule.d {
+        mViewBinding.tvRentRule.clickNoRepeat {
             RentRulePop(this).showCustomPopup()
         }
 
@@ -284,9 +282,9 @@ class WarehouseActivity : BaseNewActivity<WarehouseViewModel, ActivityWarehouseB
         super.onResume()
         mViewModel.getAddressList()
         if (UserUtil.instance.canRentItem()) {
-            mViewModel.userItemRentDialog()
+            mViewModel.getUserItemRentDialog()
         } else {
-            mViewModel.userItemDialog()
+            mViewModel.getUserItemDialog()
         }
     }
 

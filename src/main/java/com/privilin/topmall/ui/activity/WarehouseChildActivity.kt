@@ -16,9 +16,9 @@ import androidx.lifecycle.withResumed
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.privilin.topmall.R
 import com.privilin.topmall.app.base.BaseNewActivity
-import com.privilin.topmall.app.ext.bindPageData
+import com.privilin.topmall.app.ext.loadListDiffSuccess
 import com.privilin.topmall.app.ext.extractShareCode
-import com.privilin.topmall.app.ext.copyTextWithToast
+import com.privilin.topmall.app.ext.copyToClipboard as copyTextWithToast
 import com.privilin.topmall.app.ext.shareMiniProgram
 import com.privilin.topmall.app.ext.showCustomPopup
 import com.privilin.topmall.app.ext.storage
@@ -43,22 +43,26 @@ import com.privilin.topmall.webview.activity.WebViewActivity
 import com.google.android.material.tabs.TabLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import kotlinx.coroutines.launch
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.f
-import platform.initToolBar
-import platform.showSuccessToast
-import platform.showWarningToast
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.toJsonStr
+import me.hgj.mvvmhelper.ext.loadMore
+import me.hgj.mvvmhelper.ext.refresh
+import app.platform.initBack as initToolBar
+import app.platform.showSuccessToast
+import app.platform.showNeutralToast as showWarningToast
 import config.AppUrls
-import helper.LogUtils
-import helper.addDivider
+import util.LogUtils
+import me.hgj.mvvmhelper.ext.divider
 import helper.setSafeVisibility
-import helper.setupLinearLayout
-import formatting.NumberFormatUtils
-import formatting.setClickSpan
-import formatting.setColorSpan
-import formatting.setImageSpan
-import popup.PopupBuilderHost
-import status.LoadError
+import helper.show
+import helper.hide
+import me.hgj.mvvmhelper.ext.vertical
+import app.format.NumberFormatUtils
+import app.format.addClickableSpan as setClickSpan
+import app.format.colorSpan as setColorSpan
+import app.format.imageSpan as setImageSpan
+import com.lxj.xpopup.XPopup
+import me.hgj.mvvmhelper.entity.LoadStatusEntity
 
 @SuppressLint("NotifyDataSetChanged")
 class WarehouseChildActivity :
@@ -116,7 +120,7 @@ class WarehouseChildActivity :
                         )
                     })
                 } else {
-                    LogUtils.warn("该用户还未注册星盒乐园，你还不能给他送礼物，快去邀请他注册接收礼物吧~！")
+                    LogUtils.showToast("该用户还未注册星盒乐园，你还不能给他送礼物，快去邀请他注册接收礼物吧~！")
                 }
             })
 
@@ -126,19 +130,19 @@ class WarehouseChildActivity :
             // is copied and, if a share code can be pulled from it, offered as a mini program
             // share.
             if (it.is_check) {
-                PopupBuilderHost.Builder(this).confirm(
+                XPopup.Builder(this).asConfirm(
                     null,
                     "赠送请求已发送，审核通过后可在消息中心获取领取码发送给好友！"
                 ) {}.show()
             } else {
                 it.giveaway_code.copyTextWithToast()
-                extractShareCode(it.giveaway_code)?.let { code ->
+                it.giveaway_code.extractShareCode()?.let { code ->
                     showCustomPopup(ShareInvitationCodePop(this) {
                         MiniProShare(
                             title = "【星盒乐园】好友给你赠送了礼物，快来拆开看看吧",
-                            imageUrl = "https://static.example/give-share.png",
-                            description = "【星盒乐园】好友给你赠送了礼物，快来拆开看看吧",
-                            path = "/pages/boxHome/index?present_code=$code"
+                            thumbImage = "https://static.example/give-share.png",
+                            descr = "【星盒乐园】好友给你赠送了礼物，快来拆开看看吧",
+                            webpage = "/pages/boxHome/index?present_code=$code"
                         ).shareMiniProgram()
                     })
                 }
@@ -150,7 +154,7 @@ class WarehouseChildActivity :
         mViewModel.freightLiveData.observe(this, Observer {
             // Selection is cleared before reloading so stale checked ids never survive into the
             // refreshed list.
-            warehouseAdapter.clearSelection()
+            warehouseAdapter.clearChecked()
             setSelectAll(false)
             "${UserUtil.exchangeText}成功".showSuccessToast(17)
             mViewModel.loadList(true, true, -1, 100, quality, type == 2, type == 3)
@@ -199,10 +203,10 @@ class WarehouseChildActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         if (type == 3) {
-            mViewModel.setDeliverType(deliverType)
+            mViewModel.deliverType = deliverType
         }
-        // The banner is hidden when AndroidConfig.isDy() is true.
-        mViewBinding.vtx.setSafeVisibility(AndroidConfig.isDy().not())
+        // The banner is hidden when AndroidConfig.isDy is true.
+        mViewBinding.vtx.setSafeVisibility(AndroidConfig.isDy.not())
         titleList.forEach {
             mViewBinding.tab.addTab(mViewBinding.tab.newTab().apply {
                 view.setBackgroundColor(ContextCompat.getColor(this@WarehouseChildActivity, R.color.white))
@@ -235,15 +239,15 @@ class WarehouseChildActivity :
         }
 
         mViewBinding.rcWarehouse.apply {
-            setupLinearLayout()
-            addDivider {
-                f(true)
-                d(8, true)
+            vertical()
+            divider {
+                includeVisible = true
+                setDivider(8, true)
             }
             adapter = warehouseAdapter
         }
         warehouseAdapter.setDiffCallback(UserItemInfoCallback())
-        warehouseAdapter.setMode(type)
+        warehouseAdapter.filterType = type
 
         var lastPosition = 0
         mViewBinding.tab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -274,7 +278,7 @@ class WarehouseChildActivity :
                 // Switching to a different tab drops the old selection, since the checked items
                 // belong to the previous quality filter; reselecting the same position keeps it.
                 if (tab.position != lastPosition) {
-                    warehouseAdapter.clearSelection()
+                    warehouseAdapter.clearChecked()
                     setSelectAll(false)
                 }
                 lastPosition = tab.position
@@ -323,9 +327,9 @@ class WarehouseChildActivity :
 
         // Pull-to-refresh reloads page one and load-more appends the next page, both with a fixed
         // size of 100 and the current quality filter.
-        mViewBinding.listSmartRefresh.f {
+        mViewBinding.listSmartRefresh.refresh {
             mViewModel.loadList(true, false, -1, 100, quality, type == 2, type == 3)
-        }.d {
+        }.loadMore {
             mViewModel.loadList(false, false, -1, 100, quality, type == 2, type == 3)
         }
 
@@ -336,17 +340,17 @@ class WarehouseChildActivity :
 
     override fun onBindViewClick() {
         super.onBindViewClick()
-        mViewBinding.btnSubmit.d {
+        mViewBinding.btnSubmit.clickNoRepeat {
             when (type) {
                 2 -> {
                     if (warehouseAdapter.getCheckedItems().isEmpty()) {
-                        LogUtils.warn("请选择要${UserUtil.exchangeText}的商品")
+                        LogUtils.showToast("请选择要${UserUtil.exchangeText}的商品")
                     } else {
-                        PopupBuilderHost.Builder(this).setPopup(
+                        XPopup.Builder(this).asCustom(
                             RecoveryShopPop(
                                 this,
                                 warehouseAdapter.getCheckedItems(),
-                                onConfirm = {
+                                callBack = {
                                     mViewModel.retrieve(it)
                                 }
                             )
@@ -356,9 +360,9 @@ class WarehouseChildActivity :
 
                 3 -> {
                     if (warehouseAdapter.getCheckedItems().isEmpty()) {
-                        LogUtils.warn("请选择要发货的商品")
+                        LogUtils.showToast("请选择要发货的商品")
                     } else {
-                        val allItems = warehouseAdapter.getAllItems()
+                        val allItems = warehouseAdapter.data
                         val checkedIds = warehouseAdapter.getCheckedItems().map { it._id }
                         // deliverType 1 routes to cloud delivery; every other value goes through
                         // normal order submission.
@@ -372,14 +376,14 @@ class WarehouseChildActivity :
 
                 4 -> {
                     if (warehouseAdapter.getCheckedItems().isEmpty()) {
-                        LogUtils.warn("请选择要赠送的物品")
+                        LogUtils.showToast("请选择要赠送的物品")
                     } else {
                         val userInfo = UserUtil.getUserInfo()
                         // When the real-name switch is on, users without present certification (or
                         // with no stored user info) are stopped here before any code is entered.
                         if ((userInfo == null || userInfo.user?.present_certified != true) && UserUtil.isRealNameAuthSwitchOn()) {
                             showCustomPopup(PopSendGiftAuthTips(this))
-                            return@d
+                            return@clickNoRepeat
                         }
                         showCustomPopup(InputInvitationCodePop(this, {
                             mViewModel.fixedCode(it)
@@ -390,20 +394,20 @@ class WarehouseChildActivity :
         }
     }
 
-    override fun onRequestEmpty(msg: LoadError) {
+    override fun onRequestEmpty(msg: LoadStatusEntity) {
         // An empty result after the first page only ends load-more; on the first page the list is
         // cleared and the empty state shown.
         if (mViewModel.pageIndex > 0) {
-            mViewBinding.listSmartRefresh.p()
+            mViewBinding.listSmartRefresh.finishLoadMoreWithNoMoreData()
         } else {
             warehouseAdapter.setList(emptyList())
             super.onRequestEmpty(msg)
         }
     }
 
-    override fun onRequestError(errMsg: LoadError) {
+    override fun onRequestError(errMsg: LoadStatusEntity) {
         // This one error code opens the gift failure popup instead of the default error handling.
-        if (errMsg.code() == 84102989) {
+        if (errMsg.errorCode == 84102989) {
             showCustomPopup(PopSendGiftFailed(this))
         } else {
             super.onRequestError(errMsg)
@@ -458,7 +462,7 @@ class WarehouseChildActivity :
                     }
                 }
             }
-            warehouseAdapter.bindPageData(
+            warehouseAdapter.loadListDiffSuccess(
                 mViewBinding.rcWarehouse,
                 it,
                 mViewBinding.listSmartRefresh,
@@ -510,7 +514,7 @@ class WarehouseChildActivity :
                         item.isChecked = item.isChecked.not()
                         // Select-all follows whether every checkable row is now checked, so the
                         // header icon stays in step after a single click.
-                        setSelectAll(warehouseAdapter.isAllCheckable())
+                        setSelectAll(warehouseAdapter.isAllSelectableChecked())
                     } else if (shipType != 5) {
                         item.isChecked = item.isChecked.not()
                         selectLocked = item.isChecked // 选中后锁定选择
@@ -553,8 +557,8 @@ class WarehouseChildActivity :
         checkedIds: List<String>
     ) {
         val arguments = Bundle().apply {
-            // All items go along serialized with d, while ids carries only the checked ones.
-            putString("items", d(arrayListOf<UserItemInfo>().apply { addAll(allItems) }))
+            // All items go along serialized with toJsonStr, while ids carries only the checked ones.
+            putString("items", arrayListOf<UserItemInfo>().apply { addAll(allItems) }.toJsonStr())
             putStringArrayList(
                 "ids",
                 arrayListOf<String>().apply { addAll(checkedIds) })
@@ -566,11 +570,11 @@ class WarehouseChildActivity :
 
         // Once the never-tips key exists the cloud tips popup is skipped and delivery opens
         // directly.
-        val noLongerTips = storage().hasKey("KEY_CLOUD_DELIVER_NEVER_TIPS")
+        val noLongerTips = storage().containsKey("KEY_CLOUD_DELIVER_NEVER_TIPS")
         if (noLongerTips) {
             deliverToCloudBlock()
         } else {
-            showCustomPopup(CloudDeliverTipsPop(this, onConfirm = { deliverToCloudBlock() }))
+            showCustomPopup(CloudDeliverTipsPop(this, confirm = { deliverToCloudBlock() }))
         }
     }
 
@@ -583,7 +587,7 @@ class WarehouseChildActivity :
         val isOther = allItems.any { info -> info.appid != 101 }
         if (isOther) {
             val bundle = Bundle()
-            bundle.putString("items", d(arrayListOf<UserItemInfo>().apply { addAll(allItems) }))
+            bundle.putString("items", arrayListOf<UserItemInfo>().apply { addAll(allItems) }.toJsonStr())
             bundle.putStringArrayList("ids", arrayListOf<String>().apply { addAll(checkedIds) })
             startNewActivityLaunch(
                 this,
@@ -598,7 +602,7 @@ class WarehouseChildActivity :
                 val bundle = Bundle()
                 bundle.putString(
                     "items",
-                    d(arrayListOf<UserItemInfo>().apply { addAll(allItems) })
+                    arrayListOf<UserItemInfo>().apply { addAll(allItems) }.toJsonStr()
                 )
                 bundle.putStringArrayList("ids", arrayListOf<String>().apply { addAll(checkedIds) })
                 RefillCardCommitActivity.start(this, bundle)
@@ -606,7 +610,7 @@ class WarehouseChildActivity :
                 val bundle = Bundle()
                 bundle.putString(
                     "items",
-                    d(arrayListOf<UserItemInfo>().apply { addAll(allItems) })
+                    arrayListOf<UserItemInfo>().apply { addAll(allItems) }.toJsonStr()
                 )
                 bundle.putStringArrayList("ids", arrayListOf<String>().apply { addAll(checkedIds) })
                 VirtualCardSubmitActivity.start(this, bundle)

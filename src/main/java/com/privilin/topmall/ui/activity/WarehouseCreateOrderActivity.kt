@@ -14,11 +14,11 @@ import com.privilin.topmall.R
 import com.privilin.topmall.app.base.BaseNewActivity
 import com.privilin.topmall.app.ext.buildSensors
 import com.privilin.topmall.app.ext.buildSpannableString
-import com.privilin.topmall.app.ext.customDialog
+import com.privilin.topmall.app.ext.asCustomPopup
 import com.privilin.topmall.app.ext.showCustomPopup
-import com.privilin.topmall.app.ext.startActivityFromActivityWithBundle
+import com.privilin.topmall.app.ext.startActivityFromActivity
 import com.privilin.topmall.app.ext.throttleAction
-import toolbar.initToolBar
+import app.platform.initBack as initToolBar
 import com.privilin.topmall.data.response.Address
 import com.privilin.topmall.data.response.CardVoucher
 import com.privilin.topmall.data.response.ShopWithdraw
@@ -36,14 +36,14 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.lxj.xpopup.XPopup
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import widget.EditTextUtils
-import widget.LogUtils
-import widget.ViewUtils
-import text.NumberFormatUtils
-import text.SpanUtils
-import me.hgj.mvvmhelper.ext.d
+import util.EditTextUtils
+import util.LogUtils
+import utils.ViewUtils
+import app.format.NumberFormatUtils
+import app.format.SpanUtils
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 import config.AppUrls
-import sensors.VirtualCardType
+import sensors.SensorsConverter
 
 @SuppressLint("SetTextI18n")
 class WarehouseCreateOrderActivity :
@@ -68,14 +68,14 @@ class WarehouseCreateOrderActivity :
                 // The three callbacks handle the three PayHandler outcomes; the last two show
                 // PayResultActivity with type 2 and close this screen, while the first opens the
                 // delivery result.
-                mViewModel.currentWithdraw?.let { openDeliveryResult(it) }
+                mViewModel.shopWithdraw?.let { openDeliveryResult(it) }
             },
             {
-                mViewModel.currentWithdraw?._id?.let { PayResultActivity.start(this, 2, it) }
+                mViewModel.shopWithdraw?._id?.let { PayResultActivity.start(this, 2, it) }
                 finish()
             },
             {
-                mViewModel.currentWithdraw?._id?.let { PayResultActivity.start(this, 2, it) }
+                mViewModel.shopWithdraw?._id?.let { PayResultActivity.start(this, 2, it) }
                 finish()
             }
         )
@@ -85,11 +85,11 @@ class WarehouseCreateOrderActivity :
         super.initObserver()
 
         mViewModel.rechargeState.observe(this) { state ->
-            ViewUtils.setVisible(mViewBinding.rbWechatPay, state.groups.isWechatPayAvailable)
-            ViewUtils.setVisible(mViewBinding.dividerWechatPay, state.groups.isWechatPayAvailable)
-            ViewUtils.setVisible(mViewBinding.rbAliPay, state.groups.isAlipayAvailable)
-            ViewUtils.setVisible(mViewBinding.dividerAlipay, state.groups.isAlipayAvailable)
-            ViewUtils.setVisible(mViewBinding.rbUnionPay, state.groups.isUnionPayAvailable)
+            ViewUtils.setVisible(mViewBinding.rbWechatPay, state.groups.isWechatPayAvailable())
+            ViewUtils.setVisible(mViewBinding.dividerWechatPay, state.groups.isWechatPayAvailable())
+            ViewUtils.setVisible(mViewBinding.rbAliPay, state.groups.isAlipayAvailable())
+            ViewUtils.setVisible(mViewBinding.dividerAlipay, state.groups.isAlipayAvailable())
+            ViewUtils.setVisible(mViewBinding.rbUnionPay, state.groups.isUnionPayAvailable())
         }
 
 
@@ -161,7 +161,7 @@ class WarehouseCreateOrderActivity :
                 // The virtual card type is sent only when the first item has appid 101; only the
                 // first item is inspected, and an empty item list would throw here.
                 if (items.first().appid == 101) {
-                    put("virtual_card_type", VirtualCardType.typeOf(items.first().item_detail.extends.ship_type))
+                    put("virtual_card_type", SensorsConverter.convertShipType(items.first().item_detail.extends.ship_type))
                 }
                 // Shipping fee is taken from the server value even when a voucher zeroed the
                 // displayed freight.
@@ -178,7 +178,7 @@ class WarehouseCreateOrderActivity :
             payHandler.pay(order)
         }
 
-        mViewModel.requestRechargeState()
+        mViewModel.getRechargeState()
 
         mViewModel.addressLiveData.observe(this) {
             showCustomPopup(AddressIncompletePop(this) {
@@ -193,7 +193,7 @@ class WarehouseCreateOrderActivity :
 
         // A refresh event reloads addresses, so edits made in the address screens show up here.
         eventViewModel
-            .refreshEvent()
+            .refreshEvent
             .observe(this) {
                 mViewModel.fetchAddressList()
             }
@@ -246,7 +246,7 @@ class WarehouseCreateOrderActivity :
         }
         // The agreement checkbox state is kept in the view's selected flag, which submitOrder
         // checks.
-        mViewBinding.tvPrivacy.d {
+        mViewBinding.tvPrivacy.clickNoRepeat {
             it.isSelected = !it.isSelected
         }
     }
@@ -258,7 +258,7 @@ class WarehouseCreateOrderActivity :
 
     override fun onBindViewClick() {
 
-        mViewBinding.btnPay.d {
+        mViewBinding.btnPay.clickNoRepeat {
             // Taps within 2000 ms are throttled to avoid submitting the same order twice.
             throttleAction(2000L) {
                 submitOrder()
@@ -266,7 +266,7 @@ class WarehouseCreateOrderActivity :
         }
 
 
-        mViewBinding.cvAddAddress.d {
+        mViewBinding.cvAddAddress.clickNoRepeat {
             val bundle = Bundle()
             bundle.putInt("type", 1)
             startNewActivityLaunch(
@@ -275,13 +275,13 @@ class WarehouseCreateOrderActivity :
         }
 
 
-        mViewBinding.ivFreightHelp.d {
+        mViewBinding.ivFreightHelp.clickNoRepeat {
             XPopup.Builder(this).asCustom(FreightFeePop(this)).show()
         }
 
 
-        mViewBinding.tvRemarks.d {
-            customDialog(
+        mViewBinding.tvRemarks.clickNoRepeat {
+            asCustomPopup(
                 RemarkInputPop(
                     this,
                     mViewBinding.tvRemarks.text
@@ -436,7 +436,7 @@ class WarehouseCreateOrderActivity :
             )
             bundle.putString("orderId", withdraw._id)
             bundle.putLong("time", 600)
-            startActivityFromActivityWithBundle(this, PayActivity::class.java, bundle)
+            startActivityFromActivity(PayActivity::class.java, bundle)
             finish()
         } else {
             openDeliveryResult(withdraw)

@@ -1,7 +1,7 @@
 package com.privilin.topmall.ui.activity
 
 import android.os.Bundle
-import app.platform.initToolBar
+import app.platform.initBack as initToolBar
 import com.privilin.topmall.app.base.BaseNewActivity
 import com.privilin.topmall.databinding.ActivityWelfareBinding
 import me.hgj.mvvmhelper.base.BaseViewModel

@@ -3,7 +3,7 @@ package com.privilin.topmall.ui.activity
 import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.platform.initToolBar
+import app.platform.initBack as initToolBar
 import com.privilin.topmall.app.base.BaseNewActivity
 import com.privilin.topmall.databinding.ActivityWithdrawalRecordBinding
 import com.privilin.topmall.ui.adapter.WithdrawalRecordAdapter
@@ -22,7 +22,7 @@ class WithdrawalRecordActivity : BaseNewActivity<BaseViewModel,ActivityWithdrawa
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        mToolbar.initToolBar(title = "提现记录") {
+        mToolbar.initToolBar(titleStr = "提现记录") {
             finish()
         }
 

@@ -3,29 +3,30 @@ package com.privilin.topmall.ui.activity
 import android.graphics.Color
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.cache.CacheHelper
-import app.platform.initToolBar
-import app.urls.AppUrls
-import app.view.setVisibility
+import cache.CacheHelper
+import app.platform.initBack as initToolBar
+import config.AppUrls
+import helper.setVisibility
 import com.privilin.model.data.ModuleConfig
 import com.privilin.topmall.R
 import com.privilin.topmall.app.base.BaseNewActivity
-import com.privilin.topmall.app.ext.loadListData
+import com.privilin.topmall.app.ext.loadListSuccess
 import com.privilin.topmall.app.util.AndroidConfig
 import com.privilin.topmall.databinding.ActivityYuanQiStoneBinding
 import com.privilin.topmall.ui.adapter.VitalityStoneChildAdapter
-import com.privilin.topmall.ui.viewmodel.YuanQiStoneViewModel
+import com.privilin.topmall.ui.viewmodel.MyVitalityStoneViewModel
 import com.privilin.topmall.webview.activity.WebViewActivity
 import com.gyf.immersionbar.ImmersionBar
 import com.kingja.loadsir.core.LoadSir
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.f
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.loadMore
+import me.hgj.mvvmhelper.ext.refresh
 
 /**
  * 我的元气石
  *
  */
-class YuanQiStoneActivity : BaseNewActivity<YuanQiStoneViewModel, ActivityYuanQiStoneBinding>() {
+class YuanQiStoneActivity : BaseNewActivity<MyVitalityStoneViewModel, ActivityYuanQiStoneBinding>() {
 
     private val vitalityStoneAdapter: VitalityStoneChildAdapter by lazy {
         VitalityStoneChildAdapter(
@@ -58,7 +59,7 @@ class YuanQiStoneActivity : BaseNewActivity<YuanQiStoneViewModel, ActivityYuanQi
         mViewBinding.listSmartRefresh.apply {
             // Pull-to-refresh reloads from the first page (true) and load-more appends the next
             // page (false).
-            f { mViewModel.loadCapitalFlow(true) }.d { mViewModel.loadCapitalFlow(false) }
+            refresh { mViewModel.getCapitalFlow(true) }.loadMore { mViewModel.getCapitalFlow(false) }
         }
         // Retry from the status view reloads the first page through onLoadRetry.
         uiStatusManger =LoadSir.getDefault()
@@ -80,11 +81,11 @@ class YuanQiStoneActivity : BaseNewActivity<YuanQiStoneViewModel, ActivityYuanQi
 
     override fun onBindViewClick() {
         super.onBindViewClick()
-        mViewBinding.btnRefund.d {
+        mViewBinding.btnRefund.clickNoRepeat {
             WebViewActivity.start(this, "${AndroidConfig.mpHost}/pages/coinsCenter/index")
         }
-        mViewBinding.ivWhat.d {
-            toStartWebActivity("元气石说明", AppUrls.what_is_mall_coin())
+        mViewBinding.ivWhat.clickNoRepeat {
+            toStartWebActivity("元气石说明", AppUrls.stoneDescUrl())
         }
     }
 
@@ -93,14 +94,14 @@ class YuanQiStoneActivity : BaseNewActivity<YuanQiStoneViewModel, ActivityYuanQi
      */
     override fun onLoadRetry() {
         // isError marks this first-page load as a retry after a failure.
-        mViewModel.loadCapitalFlow(true, isError = true)
+        mViewModel.getCapitalFlow(true, showLoading = true)
     }
 
     override fun onRequestSuccess() {
         // The observer is registered here, so list updates only reach the adapter after
         // onRequestSuccess has run.
         mViewModel.capitalFlowLiveData.observe(this) { listResp ->
-            vitalityStoneAdapter.loadListData(
+            vitalityStoneAdapter.loadListSuccess(
                 mViewBinding.rcYqs,
                 listResp,
                 mViewBinding.listSmartRefresh

@@ -9,12 +9,9 @@ import com.privilin.topmall.data.response.AfterSaleDetail
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-import numberformat.NumberFormatUtils
-
-import spandsl.buildDsl
-
-import dateformat.formatToLocalDate
-
+import app.format.NumberFormatUtils
+import span.buildDsl
+import app.platform.formatToLocalDate
 class AfterSaleDetailAdapter :
     BaseQuickAdapter<AfterSaleDetail, BaseViewHolder>(R.layout.item_rv_after_sale_detail) {
     override fun convert(holder: BaseViewHolder, item: AfterSaleDetail) {

@@ -13,17 +13,15 @@ import com.privilin.topmall.data.response.BoxItemInfo
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-import spandsl.buildDsl
-
-import viewext.visible
-
+import span.buildDsl
+import helper.visible
 class AllBoxPopupAdapter(
     private val selectedItemId: String? = null
 ) : BaseQuickAdapter<BoxItemInfo, BaseViewHolder>(R.layout.item_rv_all_box_popup) {
 
     override fun convert(holder: BaseViewHolder, item: BoxItemInfo) {
         // 加载商品图片
-        GlideEngine.getInstance().loadImage(
+        GlideEngine.instance.loadImage(
             holder.itemView.context,
             item.detail?.icon_url ?: "",
             holder.getView<ImageView>(R.id.bg)

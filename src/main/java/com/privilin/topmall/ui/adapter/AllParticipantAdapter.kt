@@ -13,7 +13,7 @@ class AllParticipantAdapter : BaseQuickAdapter<Participant, BaseViewHolder>(R.la
     override fun convert(holder: BaseViewHolder, item: Participant) {
         // The avatar loads into a CircleImageView, so the round crop comes from the view and not
         // from Glide.
-        GlideEngine.getInstance().loadImage(
+        GlideEngine.instance.loadImage(
             holder.itemView.context,
             item.avatar,
             holder.getView<CircleImageView>(R.id.avatar)

@@ -17,7 +17,7 @@ import com.privilin.topmall.app.ext.downloadBitmap
 import app.format.DensityUtils
 import app.format.NumberFormatUtils
 import app.format.SpanUtils
-import com.privilin.topmall.app.format.hasLength
+import app.format.hasLength
 import com.privilin.topmall.app.util.AppPrefs
 import com.privilin.topmall.app.util.GlideEngine
 import com.privilin.topmall.data.response.HomeBag
@@ -27,9 +27,8 @@ import com.privilin.topmall.ui.adapter.viewholder.BaseVH
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zhpan.bannerview.BannerViewPager
-import spans.SpanBuilder
-import views.ViewUtils
-
+import span.SpanBuilder
+import utils.ViewUtils
 /**
  * Item type 0 binds as a banner and 1 as a bag card. Clicks on iv_favor go to the adapter's
  * child-click listener, not the item-click listener.
@@ -57,7 +56,7 @@ class BagVHAdapter() : BaseMultiItemQuickAdapter<HomeBagType, BaseViewHolder>() 
     override fun convert(holder: BaseViewHolder, item: HomeBagType) {
         when (item.itemType) {
             0 -> {
-                (holder as BannerVH).bindBanner(item as HomeBagBanner)
+                (holder as BannerVH).bindViews(item as HomeBagBanner)
             }
 
             1 -> {
@@ -126,7 +125,7 @@ class BagVHAdapter() : BaseMultiItemQuickAdapter<HomeBagType, BaseViewHolder>() 
             } else {
                 gameInfo.purchase.toFloat()
             }
-            val showLabel=AppPrefs.formatLabel(gameInfo.label)
+            val showLabel=AppPrefs.getTipsUrl(gameInfo.label)
             gameName.text=SpanBuilder.buildDsl(SpannableStringBuilder()){
                 // The lord image takes precedence over the label image. If the label bitmap is
                 // null, the name is shown without it.
@@ -134,7 +133,7 @@ class BagVHAdapter() : BaseMultiItemQuickAdapter<HomeBagType, BaseViewHolder>() 
                     if(gameInfo.is_suzerain==true){
                         addResImage(R.mipmap.lord)
                     }else{
-                        val bitmap=downloadBitmap(showLabel)
+                        val bitmap=showLabel.downloadBitmap()
                         if (bitmap!=null){
                             addBitmap(bitmap!!)
                         }
@@ -177,13 +176,13 @@ class BagVHAdapter() : BaseMultiItemQuickAdapter<HomeBagType, BaseViewHolder>() 
             // cover_new is preferred over cover. If both are empty, no image request is made.
             if (gameInfo.cover_new.hasLength() || gameInfo.cover.hasLength()) {
                 if (gameInfo.status == 2) {
-                    GlideEngine.getInstance().loadCroppedImage(
+                    GlideEngine.instance.loadCroppedImage(
                         mContext,
                         if (gameInfo.cover_new.hasLength()) gameInfo.cover_new else gameInfo.cover,
                         gameIcon
                     )
                 } else {
-                    GlideEngine.getInstance().loadImage(
+                    GlideEngine.instance.loadImage(
                         mContext,
                         if (gameInfo.cover_new.hasLength()) gameInfo.cover_new else gameInfo.cover,
                         gameIcon
@@ -194,14 +193,14 @@ class BagVHAdapter() : BaseMultiItemQuickAdapter<HomeBagType, BaseViewHolder>() 
     }
 
     inner class BannerVH(view: View) : BaseVH<HomeBagBanner>(view) {
-        val bannerPager: BannerViewPager<String> = view.findViewById(R.id.bannerPager)
+        val bannerPager: BannerViewPager<com.privilin.topmall.data.response.CategoryConfig> = view.findViewById(R.id.bannerPager)
 
-        override fun bindBanner(item: HomeBagBanner) {
+        override fun bindViews(item: HomeBagBanner) {
             // Banners span every column.
             setViewFullSpan(itemView)
-            bannerPager.D(DensityUtils.dpToPx(5), DensityUtils.dpToPx(10))
-            bannerPager.J(DensityUtils.dpToPx(8))
-            bannerPager.e(item.list)
+            bannerPager.setIndicatorSliderWidth(DensityUtils.dpToPx(5), DensityUtils.dpToPx(10))
+            bannerPager.setPageMargin(DensityUtils.dpToPx(8))
+            bannerPager.create(item.list)
         }
     }
 

@@ -26,9 +26,9 @@ class BannerAdapter @JvmOverloads constructor(private val circleCrop: Boolean = 
         pageListener?.invoke(position + 1, pageSize)
         val requestBuilder = Glide.with(holder.itemView.context).load(data.trimText())
         if (circleCrop) {
-            requestBuilder.k()
+            requestBuilder.circleCrop()
         } else {
-            requestBuilder.c()
+            requestBuilder.centerCrop()
         }
         requestBuilder.into(holder.itemView.findViewById<ImageView>(R.id.iv_banner_img))
     }

@@ -11,7 +11,7 @@ class BoxAdapter : BaseQuickAdapter<BoxItemInfo, BaseViewHolder>(R.layout.item_p
     override fun convert(holder: BaseViewHolder, item: BoxItemInfo) {
         // A missing detail or icon_url loads an empty string. HIGH priority puts these requests
         // ahead of normal-priority Glide loads.
-        GlideEngine.getInstance().loadImageInternal(
+        GlideEngine.instance.loadImageInternal(
             holder.itemView.context,
             item.detail?.icon_url ?: "",
             holder.getView(R.id.item_product_image_iv),

@@ -9,7 +9,7 @@ import com.privilin.topmall.compose.data.enums.Quality
 import com.privilin.topmall.data.response.BoxItemInfo
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import format.formatCentsAsDecimal
+import app.format.formatCentsAsDecimal
 import span.SpanBuilder
 
 /**
@@ -29,7 +29,7 @@ class BoxAllGoodsPopupAdapter(val accentColor: String? = null, val showPrice: Bo
     }
 
     override fun convert(holder: BaseViewHolder, item: BoxItemInfo) {
-        GlideEngine.getInstance().loadImage(holder.itemView.context, item.detail?.icon_url ?: "", holder.getView(R.id.item_image))
+        GlideEngine.instance.loadImage(holder.itemView.context, item.detail?.icon_url ?: "", holder.getView(R.id.item_image))
         // Only these four quality types set a halo behind the name.
         if (item.quality_type == Quality.EPIC.type) {
             holder.setBackgroundResource(R.id.name_bg_image, R.drawable.img_gc_halo)

@@ -10,6 +10,6 @@ class BoxDetailListAdapter : BaseQuickAdapter<BoxItemInfo, BaseViewHolder>(R.lay
     override fun convert(holder: BaseViewHolder, item: BoxItemInfo) {
         // A missing detail or icon_url falls back to an empty string, so the loader never receives
         // null.
-        GlideEngine.getInstance().loadImage(holder.itemView.context, item.detail?.icon_url?: "", holder.getView(R.id.item_image))
+        GlideEngine.instance.loadImage(holder.itemView.context, item.detail?.icon_url?: "", holder.getView(R.id.item_image))
     }
 }

@@ -11,10 +11,9 @@ import com.privilin.topmall.app.util.GlideEngine
 import com.privilin.topmall.data.response.BoxX
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import format.formatCentsAsDecimal
-import format.setStrikeThrough
-import format.sizeSpan
-
+import app.format.formatCentsAsDecimal
+import app.format.setStrikeThrough
+import app.format.sizeSpan
 class BoxSearchAdapter : BaseMultiItemQuickAdapter<BoxX, BaseViewHolder>(null) {
 
     /**
@@ -83,14 +82,14 @@ class BoxSearchAdapter : BaseMultiItemQuickAdapter<BoxX, BaseViewHolder>(null) {
         holder
             .setVisible(R.id.type_view, !url.isNullOrEmpty())
 
-        GlideEngine.getInstance().loadPlaceholderImage(holder.itemView.context, url, holder.getView(R.id.type_view))
+        GlideEngine.instance.loadPlaceholderImage(holder.itemView.context, url, holder.getView(R.id.type_view))
 
         if (!item.cover.isNullOrEmpty()) {
             // Status 2 uses the cropped loader for both cover images.
             if (item.status == 2) {
-                GlideEngine.getInstance().loadCroppedImage(holder.itemView.context, item.cover, holder.getView(R.id.rectangle_image))
+                GlideEngine.instance.loadCroppedImage(holder.itemView.context, item.cover, holder.getView(R.id.rectangle_image))
             } else {
-                GlideEngine.getInstance().loadImage(holder.itemView.context, item.cover, holder.getView(R.id.rectangle_image))
+                GlideEngine.instance.loadImage(holder.itemView.context, item.cover, holder.getView(R.id.rectangle_image))
             }
         }
 
@@ -98,11 +97,11 @@ class BoxSearchAdapter : BaseMultiItemQuickAdapter<BoxX, BaseViewHolder>(null) {
             val url = item.item_cover
             if (item.status == 2) {
                 url?.let {
-                    GlideEngine.getInstance().loadCroppedImage(holder.itemView.context, it, holder.getView(R.id.square_image))
+                    GlideEngine.instance.loadCroppedImage(holder.itemView.context, it, holder.getView(R.id.square_image))
                 }
             } else {
                 url?.let {
-                    GlideEngine.getInstance().loadImage(holder.itemView.context, it, holder.getView(R.id.square_image))
+                    GlideEngine.instance.loadImage(holder.itemView.context, it, holder.getView(R.id.square_image))
                 }
             }
         }

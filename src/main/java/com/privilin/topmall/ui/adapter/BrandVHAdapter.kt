@@ -6,8 +6,7 @@ import com.privilin.topmall.R
 import com.privilin.topmall.data.response.IpClassificationInfo
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import format.dp
-
+import app.format.dp
 class BrandVHAdapter : BaseQuickAdapter<IpClassificationInfo, BaseViewHolder>(R.layout.brand_item_layout) {
 
     override fun convert(holder: BaseViewHolder, item: IpClassificationInfo) {

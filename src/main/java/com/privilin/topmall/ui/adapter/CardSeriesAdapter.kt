@@ -18,7 +18,7 @@ class CardSeriesAdapter : BaseQuickAdapter<UserItemInfo, BaseViewHolder>(R.layou
     @SuppressLint("SetTextI18n")
     override fun convert(holder: BaseViewHolder, item: UserItemInfo) {
 
-        GlideEngine.getInstance().loadImage(holder.itemView.context, item.item_detail.icon_url, holder.getView(R.id.icon_image))
+        GlideEngine.instance.loadImage(holder.itemView.context, item.item_detail.icon_url, holder.getView(R.id.icon_image))
 
         holder.setText(R.id.item_name, item.item_detail.item_name)
         // 0 shows awaiting claim, 1 awaiting issue, 2 claimed. Any other value leaves the text as

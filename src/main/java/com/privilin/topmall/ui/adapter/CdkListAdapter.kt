@@ -18,7 +18,7 @@ class CdkListAdapter(list: MutableList<CdkCode>) :
         holder: BaseDataBindingHolder<ItemCdkExchangeItemBinding>,
         item: CdkCode
     ) {
-        holder.getDataBinding()?.apply {
+        holder.dataBinding?.apply {
             cdkStr = item.cdkCode ?: " -- "
             btnCanClick = item.status == 1
             btnStr = when (item.status) {

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import com.bumptech.glide.Glide
 import com.privilin.topmall.R
 import com.privilin.topmall.app.ext.goRoute
-import com.privilin.topmall.app.ext.sensorsTracker
+import com.privilin.topmall.app.ext.buildSensors as sensorsTracker
 import com.privilin.topmall.app.util.dsl.sensors.entity.MktClick
 import com.privilin.topmall.data.response.CategoryConfig
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -41,16 +41,16 @@ class ChannelVHAdapter(private val categoryName: String) :
         }
         Glide.with(holder.itemView.context).load(item.img_url).into(iv_package_bg)
         cl_square.setOnClickListener {
-            item.href_url?.let { it1 -> goRoute(holder.itemView.context, it1) }
+            item.href_url?.let { it1 -> holder.itemView.context.goRoute(it1) }
             val tag = if (data.size==3) "频道模块B" else "频道模块A"
             sensorsTracker().track(
                 MktClick(
                     MktClick.Page.home,
                     categoryName, tag,
-                    holder.layoutPosition + 1, item.title, href_url = item.href_url
+                    holder.layoutPosition + 1, item.title, jump_link = item.href_url
                 )
             )
-            PageTrackHelper.setDetailSource(tag + "+" + (holder.layoutPosition + 1));
+            PageTrackHelper.detailSource = tag + "+" + (holder.layoutPosition + 1);
             SensorsDataAutoTrackHelper.trackViewOnClick(it);
         }
     }

@@ -11,7 +11,7 @@ class ClassificationAdapter : BaseQuickAdapter<IpClassificationInfo, BaseViewHol
 
     override fun convert(holder: BaseViewHolder, item: IpClassificationInfo) {
         val ivIcon = holder.getView<ImageView>(R.id.iv_icon)
-        loadImage(ivIcon, holder.itemView.context, item.icon)
+        ivIcon.loadImage(holder.itemView.context, item.icon)
         var name = item.name
         if (item.name.length > 4) {
             name = item.name.substring(0, 4) + "..."

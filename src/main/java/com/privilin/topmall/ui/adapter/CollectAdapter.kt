@@ -25,7 +25,7 @@ class CollectAdapter : BaseQuickAdapter<Collect, BaseViewHolder>(R.layout.item_c
         val originalPrice = "¥" + NumberFormatUtils.formatCentsAsDecimal(item.price)
 
         if (StringUtil.hasLength(item.icon)) {
-            GlideEngine.getInstance().loadImage(holder.itemView.context, buildOssThumbnailUrl(item.icon,250), holder.getView(R.id.iv_cover))
+            GlideEngine.instance.loadImage(holder.itemView.context, item.icon.buildOssThumbnailUrl(250), holder.getView(R.id.iv_cover))
         }
 
         holder
@@ -34,7 +34,7 @@ class CollectAdapter : BaseQuickAdapter<Collect, BaseViewHolder>(R.layout.item_c
             .setText(R.id.tv_inter_price,interPrice2)
             .setGone(R.id.tv_inter_price,!enabled)
             .setText(R.id.tv_price,originalPrice)
-            .setGone(R.id.tv_price,!enabled || item.discount == 100f)
+            .setGone(R.id.tv_price,!enabled || item.discount == 100)
             .setGone(R.id.iv_loss,enabled)
 
         SpanUtils.setStrikeThrough(holder.getView(R.id.tv_price))

@@ -7,21 +7,21 @@ import android.widget.TextView
 import androidx.lifecycle.LifecycleCoroutineScope
 import com.privilin.topmall.R
 import com.privilin.topmall.app.ext.DateParams
-import com.privilin.topmall.app.ext.startCountdown
+import com.privilin.topmall.app.ext.countDownCoroutines as startCountdown
 import com.privilin.topmall.data.response.CardVoucher
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
-import format.NumberFormatUtils
-import me.hgj.mvvmhelper.ext.d
-import platform.formatDuration
-import platform.formatToHourMinute
-import platform.isSameDayOfMonth
-import platform.isTomorrow
-import platform.parseToMillis
-import platform.reformatWith
+import app.format.NumberFormatUtils
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import app.platform.formatDuration
+import app.platform.formatToHourMinute
+import app.platform.isSameDayOfMonth
+import app.platform.isTomorrow
+import app.platform.parseToMillis
+import app.platform.reformatWith
 import java.util.Calendar
 
 class CouponAdapter(
@@ -88,7 +88,7 @@ class CouponAdapter(
         holder.getView<ImageView>(R.id.item_check).isSelected = selectedId == item._id
         // Toggles the instructions open and closed; the selected state of the parent tracks
         // whether item_desc is shown.
-        holder.getView<View>(R.id.item_instruction_parent).d {
+        holder.getView<View>(R.id.item_instruction_parent).clickNoRepeat {
             it.isSelected = !it.isSelected
             holder.setGone(R.id.item_desc, !it.isSelected)
         }
@@ -109,7 +109,7 @@ class CouponAdapter(
         } else {
             holder.job = startCountdown(stopTime, lifecycleScope, onTick = {
                 updateCountdownView(holder, ttlTextView, item, it)
-            }, onFinished = {
+            }, onFinish = {
                 updateCountdownView(holder, ttlTextView, item, 0)
             })
         }
@@ -147,8 +147,8 @@ class CouponAdapter(
         val timeText = when {
             item.status != 1
                     || isHoding -> {
-                item.start_time?.let { reformatWith(it, DateParams.defaultFormat()) } +  " - " +
-                item.stop_time?.let { reformatWith(it, DateParams.defaultFormat()) } //xxxx / xx /xx - xxxx / xx /xx
+                item.start_time?.let { reformatWith(it, DateParams.dfYYYYMMddHHmm_dot) } +  " - " +
+                item.stop_time?.let { reformatWith(it, DateParams.dfYYYYMMddHHmm_dot) } //xxxx / xx /xx - xxxx / xx /xx
             }
             // 43200 s is 12 hours; under that the exact remaining duration is shown instead of a
             // clock time.
@@ -156,7 +156,7 @@ class CouponAdapter(
             isSameDayOfMonth(now, stopCal) -> "今天" + formatToHourMinute(item.stop_time)+"到期" //today
             isTomorrow(now, stopCal) -> "明日" + formatToHourMinute(item.stop_time)+"到期" //tomorrow
             else ->
-                item.stop_time?.let { reformatWith(it, DateParams.defaultFormat()) } + " 到期" //xxxx / xx /xx
+                item.stop_time?.let { reformatWith(it, DateParams.dfYYYYMMddHHmm_dot) } + " 到期" //xxxx / xx /xx
         }
         tv.text = timeText
         tv.setTextColor(Color.parseColor(ttlText))

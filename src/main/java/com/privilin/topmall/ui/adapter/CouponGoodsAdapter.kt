@@ -22,9 +22,8 @@ import app.format.SpanUtils
 import app.format.StringUtil
 import kotlin.math.max
 import span.buildDsl
-import transform.ImageTransform
-import viewext.ViewUtils
-
+import com.bumptech.glide.load.resource.bitmap.CenterCrop as ImageTransform
+import utils.ViewUtils
 /**
  * Item type 1 binds a BoxX with the item_goods_home_luckbag layout, and type 2 binds a Goods with
  * item_goods_home_goods. The stuff of each HomeStuff must match its type, or the casts below
@@ -50,7 +49,7 @@ class CouponGoodsAdapter : BaseMultiItemQuickAdapter<HomeStuff<*>, BaseViewHolde
         val origin = "¥" + NumberFormatUtils.formatCentsAsDecimal(data.sell_price)
         
         // 预售商品显示定金
-        if (data.isPreOrder) {
+        if (data.isPreOrder()) {
             val preOrderInfo = data.preOrderInfo
             val deposit = "定金 ¥${NumberFormatUtils.formatCentsAsDecimal(preOrderInfo?.depositAmount)}"
             val sp = SpannableString(deposit)
@@ -97,17 +96,17 @@ class CouponGoodsAdapter : BaseMultiItemQuickAdapter<HomeStuff<*>, BaseViewHolde
             helper.setText(R.id.tv_goods_price, sp).setGone(R.id.layout_vip_tag, false).setGone(R.id.tv_goods_origin_price, true)
         }
         Glide.with(context)
-            .load(data.icon_url ?: "").n0(ImageTransform())
+            .load(data.icon_url ?: "").transform(ImageTransform())
             .into(helper.getView<ImageView>(R.id.iv_goods_cover))
         // The lightning icon wins over the label badge. Only the first label is looked up, and if
         // there is no tips url or the bitmap is null, no badge is added.
         helper.setText(R.id.tv_item_name, SpannableStringBuilder().buildDsl {
-            if (data.isLightningDeal2) { // 判断是否为闪电购商品
+            if (data.isLightningDeal2()) { // 判断是否为闪电购商品
                 addRes(R.mipmap.ic_lighting)
             } else if (!data.label.isNullOrEmpty()) {
                 val tipsUrl = UserUtil.getTipsUrl(data.label!!.first())
                 if (StringUtil.hasLength(tipsUrl)) {
-                    val bitmap = downloadBitmap(tipsUrl)
+                    val bitmap = tipsUrl.downloadBitmap()
                     if (bitmap != null) {
                         addBitmap(bitmap)
                     }
@@ -158,7 +157,7 @@ class CouponGoodsAdapter : BaseMultiItemQuickAdapter<HomeStuff<*>, BaseViewHolde
                 if (data.is_suzerain == true) {
                     addRes(R.mipmap.ic_self)
                 } else {
-                    val bitmap = downloadBitmap(tipsUrl)
+                    val bitmap = tipsUrl.downloadBitmap()
                     if (bitmap != null) {
                         addBitmap(bitmap)
                     }

@@ -16,7 +16,7 @@ class FiveOpenBoxAdapter: BaseQuickAdapter<BoxItemInfo, BaseViewHolder>(R.layout
         layoutParams.height = (DensityUtils.dpToPx(210)/3)-5
         holder.itemView.layoutParams = layoutParams
 
-        GlideEngine.getInstance()
+        GlideEngine.instance
             .loadImage(holder.itemView.context,item.detail?.icon_url?:"",holder.getView(R.id.ivBoxCover))
 
         // quality_type picks the border: 1 blue, 2 green, 3 pink, 4 yellow, and any other value

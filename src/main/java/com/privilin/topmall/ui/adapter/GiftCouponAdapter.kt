@@ -5,8 +5,7 @@ import com.privilin.topmall.data.response.CardVoucher
 import com.privilin.topmall.databinding.GiftCouponItemBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import platform.formatToDay
-
+import app.platform.formatToDate as formatToDay
 class GiftCouponAdapter : BaseQuickAdapter<CardVoucher, BaseDataBindingHolder<GiftCouponItemBinding>>(R.layout.gift_coupon_item) {
 
     override fun convert(

@@ -8,14 +8,13 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.privilin.topmall.R
-import com.privilin.topmall.app.ext.showPopup
+import com.privilin.topmall.app.ext.checkLoginThen
 import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.databinding.GiftPanelItemBinding
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import event.EventHelper
 import java.util.Collections
-import toast.LogUtils
-
+import util.LogUtils
 /**
  * Rows share one selectedPosition. Once a row is picked, every row animates, and later taps only
  * record the click.
@@ -84,7 +83,7 @@ class GiftPanelAdapter : RecyclerView.Adapter<GiftPanelAdapter.NormalVH>() {
 
             // Any pick starts the rotation on every bound row, unless it is already running.
             if (selectedPosition != -1) {
-                if (binding?.layoutRotation?.isRunning() != true) {
+                if (binding?.layoutRotation?.isRunning != true) {
                     binding?.layoutRotation?.startRotation()
                 }
             }
@@ -106,7 +105,7 @@ class GiftPanelAdapter : RecyclerView.Adapter<GiftPanelAdapter.NormalVH>() {
 
                         // The flag is set before the login popup is shown.
                         EventHelper.loginEvent = true
-                        view.context.showPopup()
+                        view.context.checkLoginThen()
                         SensorsDataAutoTrackHelper.trackViewOnClick(v)
                         return@run
                     }

@@ -29,7 +29,7 @@ class GiveShopAdapter : BaseQuickAdapter<UserItemInfo, BaseViewHolder>(R.layout.
         }
 
         // Uses the placeholder variant of the loader, unlike the plain loadImage used elsewhere.
-        GlideEngine.getInstance().loadPlaceholderImage(holder.itemView.context,
+        GlideEngine.instance.loadPlaceholderImage(holder.itemView.context,
             item.item_detail.icon_url,
             holder.getView(R.id.ivCover)
         )

@@ -10,7 +10,7 @@ class GiveShopRecordAdapter : BaseQuickAdapter<GiveShopRecord, BaseViewHolder>(R
 
     override fun convert(holder: BaseViewHolder, item: GiveShopRecord) {
 
-        GlideEngine.getInstance().loadImage(holder.itemView.context,item.item_icon_url,holder.getView(R.id.ivCover))
+        GlideEngine.instance.loadImage(holder.itemView.context,item.item_icon_url,holder.getView(R.id.ivCover))
         // user_id and created_at are shown as received, with no formatting.
         holder.setText(R.id.tvTitle,item.item_name)
             .setText(R.id.tvUserId,"赠送ID:${item.user_id}")

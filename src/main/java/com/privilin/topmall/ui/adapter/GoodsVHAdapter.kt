@@ -6,8 +6,8 @@ import android.widget.TextView
 import app.format.NumberFormatUtils
 import com.bumptech.glide.Glide
 import com.privilin.topmall.R
-import com.privilin.topmall.app.util.ImageTransform
-import com.privilin.topmall.app.util.ViewUtils
+import com.bumptech.glide.load.resource.bitmap.CenterCrop as ImageTransform
+import utils.ViewUtils
 import com.privilin.topmall.data.response.Goods
 import com.privilin.topmall.data.response.HomeStuff
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -30,7 +30,7 @@ class GoodsVHAdapter : BaseQuickAdapter<HomeStuff<Goods>, BaseViewHolder>(R.layo
         val imgGoods = holder.getView<ImageView>(R.id.imgGoods)
         Glide.with(context)
             .load(model.icon_url ?: "")
-            .n0(ImageTransform())
+            .transform(ImageTransform())
             .into(imgGoods)
         // The visibility set here for tvSellPrice is replaced by the setVisible call at the end of
         // convert, which decides the final state.
@@ -57,7 +57,7 @@ class GoodsVHAdapter : BaseQuickAdapter<HomeStuff<Goods>, BaseViewHolder>(R.layo
         tvPrice.text = str
         // The struck-through shelf price is shown only for discounted items that are not
         // pre-orders.
-        ViewUtils.setVisible(shelfPrice, hasDiscount && !model.isPreOrder)
+        ViewUtils.setVisible(shelfPrice, hasDiscount && !model.isPreOrder())
     }
 
 }

@@ -6,10 +6,10 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.privilin.topmall.R
-import com.privilin.topmall.app.ext.dp2px
-import com.privilin.topmall.app.ext.dpToPx
+import app.format.dp2px
+import app.format.dpToPx
 import com.privilin.topmall.app.util.GlideEngine
-import com.privilin.topmall.app.util.ScreenUtils2
+import util.ScreenUtils as ScreenUtils2
 import com.privilin.topmall.data.response.Hobby
 import com.privilin.topmall.ui.dialog.ResultCallback
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -12,14 +12,14 @@ import android.view.animation.AccelerateInterpolator
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.bumptech.glide.Glide
 import com.privilin.core.module.AppModule
 import com.privilin.topmall.R
-import com.privilin.topmall.app.ext.dpToPx
-import com.privilin.topmall.app.ext.toImageUrl
+import app.format.dpToPx
+import com.privilin.topmall.app.ext.resizeImageUrl as toImageUrl
 import com.privilin.topmall.app.ext.trimText
 import com.privilin.topmall.app.util.GlideEngine
 import com.privilin.topmall.data.response.BannerInfo
@@ -67,13 +67,13 @@ class HomeAdapter : BaseMultiItemQuickAdapter<HomeItem, BaseViewHolder>() {
      */
     override fun convert(holder: BaseViewHolder, item: HomeItem) {
         when (item.itemType) {
-            104 -> (holder as BannerVH).bind(item as HomeBanner)
+            104 -> (holder as BannerVH).bindViews(item as HomeBanner)
             102 -> (holder as ChannelVH).bindChannels(item as HomeChannel)
             101 -> (holder as CategoryVH).bindCategories(item as HomeCategory)
             100 -> (holder as BrandVH).bindBrands(item as HomeBrand)
             103 -> (holder as EventVH).bindEvent(item as HomeEvent)
-            1 -> (holder as LuckyBagHomeVH).bind((item as HomeStuff).convertLuckyBag())
-            2 -> (holder as GoodsHomeVH).bind((item as HomeStuff).convertGoods())
+            1 -> (holder as LuckyBagHomeVH).bind((item as HomeStuff<*>).convertLuckyBag())
+            2 -> (holder as GoodsHomeVH).bind((item as HomeStuff<*>).convertGoods())
         }
     }
 
@@ -162,7 +162,7 @@ class HomeAdapter : BaseMultiItemQuickAdapter<HomeItem, BaseViewHolder>() {
             // 216, and 20dp at density 3 is 60, giving a 156px square.
             val size = (AppModule.screenSize.first / 5) - DensityUtils.dp2px(20)
             icon.layoutParams = FrameLayout.LayoutParams(size, size)
-            GlideEngine.getInstance().loadImage(icon.context, info.url, icon)
+            GlideEngine.instance.loadImage(icon.context, info.url, icon)
             return v
         }
     }
@@ -173,7 +173,7 @@ class HomeAdapter : BaseMultiItemQuickAdapter<HomeItem, BaseViewHolder>() {
         private fun createChannelView(info: BannerInfo): View {
             val v = LayoutInflater.from(context).inflate(R.layout.item_home_channel_child, container, false)
             val cover = v.findViewById<ImageView>(R.id.iv_cover)
-            GlideEngine.getInstance().loadImage(cover.context, info.url, cover, radius = 5)
+            GlideEngine.instance.loadImageInternal(cover.context, info.url, cover, cornerRadius = 5)
             return v
         }
 
@@ -195,22 +195,22 @@ class HomeAdapter : BaseMultiItemQuickAdapter<HomeItem, BaseViewHolder>() {
     inner class BannerVH(v: View) : BaseVH<HomeBanner>(v) {
         private val viewPager = v.findViewById<BannerViewPager<BannerInfo>>(R.id.vp_banner)
 
-        override fun bind(item: HomeBanner) {
+        override fun bindViews(item: HomeBanner) {
             setItemFullSpan(itemView, false)
             viewPager.setAdapter(HomeBannerAdapter())
-            viewPager.J(5.dpToPx())
-            viewPager.e(item.banners)
+            viewPager.setPageMargin(5.dpToPx())
+            viewPager.create(item.banners)
         }
 
         fun attachLifecycle() {
             // Any earlier registration of the banner is removed before the current owner's
             // lifecycle is handed over, since this runs on every attach.
-            ViewTreeLifecycleOwner.get(itemView)?.lifecycle?.removeObserver(viewPager)
-            ViewTreeLifecycleOwner.get(itemView)?.lifecycle?.let { viewPager.setLifecycleRegistry(it) }
+            itemView.findViewTreeLifecycleOwner()?.lifecycle?.removeObserver(viewPager)
+            itemView.findViewTreeLifecycleOwner()?.lifecycle?.let { viewPager.setLifecycleRegistry(it) }
         }
 
         fun stopBanner() {
-            viewPager.L()
+            viewPager.stopLoop()
         }
     }
 
@@ -227,8 +227,8 @@ class HomeAdapter : BaseMultiItemQuickAdapter<HomeItem, BaseViewHolder>() {
             // This holder owns running animators and delayed callbacks that point at its views, so
             // it is kept out of the recycle pool.
             setIsRecyclable(false)
-            GlideEngine.getInstance()
-                .loadImage(coverImage.context, item.event?.url.orEmpty(), coverImage, radius = 5)
+            GlideEngine.instance
+                .loadImageInternal(coverImage.context, item.event?.url.orEmpty(), coverImage, cornerRadius = 5)
             bindDeals(deals)
         }
 
@@ -245,9 +245,9 @@ class HomeAdapter : BaseMultiItemQuickAdapter<HomeItem, BaseViewHolder>() {
                     .inflate(R.layout.item_lightning_deals, dealsContainer, false)
                     .apply {
                         val icon = findViewById<ImageView>(R.id.iv_deal_icon)
-                        Glide.with(this@HomeAdapter.context).k()
+                        Glide.with(this@HomeAdapter.context).asDrawable()
                             .load(liveDealGoods.iconUrl?.trimText()?.toImageUrl())
-                            .k()
+                            .circleCrop()
                             .into(icon)
                     }
                     .also { dealsContainer.addView(it) }

@@ -5,19 +5,19 @@ import app.platform.PageTrackHelper
 import com.bumptech.glide.Priority
 import com.privilin.topmall.R
 import com.privilin.topmall.app.ext.goRoute
-import com.privilin.topmall.app.ext.sensorsTracker
+import com.privilin.topmall.app.ext.buildSensors as sensorsTracker
 import com.privilin.topmall.app.util.GlideEngine
 import com.privilin.topmall.app.util.dsl.sensors.entity.MktClick
 import com.privilin.topmall.data.response.BannerInfo
 import com.zhpan.bannerview.BaseBannerAdapter
 import com.zhpan.bannerview.BaseViewHolder
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 /**
  * 首页 Banner 适配器
  */
 class HomeBannerAdapter(val pageType: String? = "") : BaseBannerAdapter<BannerInfo>() {
-    companion object
+    companion object {}
 
     override fun getLayoutId(viewType: Int): Int {
         return R.layout.item_home_banner
@@ -27,9 +27,9 @@ class HomeBannerAdapter(val pageType: String? = "") : BaseBannerAdapter<BannerIn
         // Nothing is bound when the holder or the data is null.
         if (holder == null) return
         if (data == null) return
-        GlideEngine.instance.loadImage(holder.itemView.context, data.url, holder.itemView.findViewById<ImageView>(R.id.imgBanner), priority = Priority.HIGH)
+        GlideEngine.instance.loadImageInternal(holder.itemView.context, data.url, holder.itemView.findViewById<ImageView>(R.id.imgBanner), priority = Priority.HIGH)
         var clickPage: String = ""
-        holder.itemView.d {
+        holder.itemView.clickNoRepeat {
             // shop, my and lucky_bag map to their own pages and any other value maps to home.
             // welfare leaves clickPage empty, so its module is just banner模块.
             when (pageType) {
@@ -53,15 +53,15 @@ class HomeBannerAdapter(val pageType: String? = "") : BaseBannerAdapter<BannerIn
 
             // position is 0-based, so tracking reports it as 1-based.
             sensorsTracker().track(mktClick = MktClick(
-                 currentPage = clickPage,
-                 module = clickPage + "banner模块",
-                 position = position + 1,
-                 title = data.title ?: "",
-                 targetUrl = data.href_url ?: ""
+                 mkt_page = clickPage,
+                 mkt_module = clickPage + "banner模块",
+                 mkt_location = position + 1,
+                 mkt_title_name = data.title ?: "",
+                 jump_link = data.href_url ?: ""
              ))
             // The detail source is clickPage, then banner模块+, then the 1-based position. For the
             // second slide this ends in banner模块+2.
-            PageTrackHelper.setDetailSource("${clickPage}banner模块+${position + 1}")
+            PageTrackHelper.detailSource = "${clickPage}banner模块+${position + 1}"
             // 根据 href_url 跳转到对应页面
             data.href_url?.let {
                 holder.itemView.context.goRoute(it)

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.privilin.topmall.R
-import com.privilin.topmall.app.ext.sensorsTracker
+import com.privilin.topmall.app.ext.buildSensors as sensorsTracker
 import com.privilin.topmall.app.ext.setHolderImage
 import com.privilin.topmall.app.util.GlideEngine
 import com.privilin.topmall.app.util.dsl.sensors.entity.MktClick
@@ -46,16 +46,16 @@ class HomeLatelyBoxAdapter(private val context: Context
             // Rank is 1-based and uses the adapter position, not the list index, so it keeps
             // rising past the list size as the user scrolls.
             val pos = position + 1
-            PageTrackHelper.instance.detailSource = "弹幕模块+$pos"
+            PageTrackHelper.detailSource = "弹幕模块+$pos"
             BoxDetailActivity.start(adapter.context, boxId)
             sensorsTracker().track(
                 MktClick(
-                    page = MktClick.Page.lucky_bag,
-                    module = "弹幕模块",
-                    rank = pos,
-                    rootId = item?._id ?: "",
-                    rootName = item?.item_name ?: "",
-                    boxId = boxId
+                    mkt_page = MktClick.Page.lucky_bag,
+                    mkt_module = "弹幕模块",
+                    mkt_location = pos,
+                    product_id = item?._id ?: "",
+                    product_name = item?.item_name ?: "",
+                    box_id = boxId
                 )
             )
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
@@ -104,12 +104,12 @@ class HomeLatelyBoxAdapter(private val context: Context
         // The avatar and frame are loaded only when the user has a non-empty avatar path. The
         // frame also needs text.
         if (user != null && !avatarPath.isNullOrEmpty()) {
-            GlideEngine.getInstance()
+            GlideEngine.instance
                 .loadImage(holder.itemView.context, avatarPath, holder.getView(R.id.iv_avatar))
             // load avatar frame if available
             val frame = user.avatarBorder
             if (StringUtil.hasText(frame)) {
-                setHolderImage(holder, R.id.wish_item_avatar_img_id, frame!!)
+                holder.setHolderImage(R.id.wish_item_avatar_img_id, frame!!)
             }
         }
 
@@ -153,7 +153,7 @@ class HomeLatelyBoxAdapter(private val context: Context
 
         // load item icon
         val iconUrl = if(item?.icon_url==null)"" else item.icon_url;
-        GlideEngine.getInstance().loadImage(holder.itemView.context, iconUrl, holder.getView(R.id.iv_good))
+        GlideEngine.instance.loadImage(holder.itemView.context, iconUrl, holder.getView(R.id.iv_good))
 
         // click -> navigate to box detail
         holder.itemView.setOnClickListener {

@@ -34,9 +34,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zhpan.bannerview.BannerViewPager
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 import app.format.DensityUtils
-import app.format.ScreenUtils
-import views.ViewUtils
-
+import util.ScreenUtils
+import utils.ViewUtils
 /**
  * This is a multi-type feed adapter whose items pick their layout through itemType. The data list
  * starts as null.
@@ -142,7 +141,7 @@ class HomeNewAdapter(val categoryName: String? = null) : BaseMultiItemQuickAdapt
 
     inner class ActivityBannerVH(val v: View) : BaseVH<HomeActivityBanner>(v) {
 
-        private var bannerPager: BannerViewPager? = v.findViewById(R.id.bannerPager)
+        private var bannerPager: BannerViewPager<com.privilin.topmall.data.response.CategoryConfig>? = v.findViewById(R.id.bannerPager)
 
         override fun bindViews(item: HomeActivityBanner) {
             setViewFullSpan(itemView, true)
@@ -165,10 +164,10 @@ class HomeNewAdapter(val categoryName: String? = null) : BaseMultiItemQuickAdapt
                 // itself to that activity's lifecycle.
                 setLifecycleRegistry((this@HomeNewAdapter.context as AppCompatActivity).lifecycle)
                 setAdapter(activityBannerAdapter)
-                I(DensityUtils.dpToPx(16), revealWidth)
-                H(ZoomPageTransformer())
-                E(8)
-                e(item.brands)
+                setRevealWidth(DensityUtils.dpToPx(16), revealWidth)
+                setPageTransformer(ZoomPageTransformer())
+                setOffScreenPageLimit(8)
+                create(item.brands)
             }
         }
 
@@ -176,7 +175,7 @@ class HomeNewAdapter(val categoryName: String? = null) : BaseMultiItemQuickAdapt
 
     inner class BannerVH(v: View) : BaseVH<HomeBannerNew>(v) {
 
-       val bannerPager: BannerViewPager = v.findViewById(2131298823)
+       val bannerPager: BannerViewPager<com.privilin.topmall.data.response.CategoryConfig> = v.findViewById(2131298823)
 
         override fun bindViews(item: HomeBannerNew) {
             setViewFullSpan(itemView, true)
@@ -184,10 +183,10 @@ class HomeNewAdapter(val categoryName: String? = null) : BaseMultiItemQuickAdapt
             bannerPager.run {
                 // This uses the same AppCompatActivity requirement as ActivityBannerVH.
                 setLifecycleRegistry((context as AppCompatActivity).lifecycle)
-                D(DensityUtils.dpToPx(5), DensityUtils.dpToPx(10))
+                setIndicatorSliderWidth(DensityUtils.dpToPx(5), DensityUtils.dpToPx(10))
                 // If categoryName is null, toString() passes the text "null", not "".
                 setAdapter(HomeChildBannerAdapter("banner模块",categoryName.toString()))
-                e(item.banners)
+                create(item.banners)
             }
         }
     }
@@ -347,7 +346,7 @@ class HomeNewAdapter(val categoryName: String? = null) : BaseMultiItemQuickAdapt
 
     inner class BagBannerVH(v: View) : BaseViewHolder(v) {
 
-        val bannerPager: BannerViewPager? = v.findViewById(2131298823)
+        val bannerPager: BannerViewPager<com.privilin.topmall.data.response.CategoryConfig>? = v.findViewById(2131298823)
 
         fun bindBagBanner(item: HomeBoxXBanner) {
             // This row passes no flag, so it takes one column instead of the full width like the
@@ -356,11 +355,11 @@ class HomeNewAdapter(val categoryName: String? = null) : BaseMultiItemQuickAdapt
 
             bannerPager?.run {
                 setLifecycleRegistry((context as AppCompatActivity).lifecycle)
-                D(DensityUtils.dpToPx(5), DensityUtils.dpToPx(10))
-                J(DensityUtils.dpToPx(8))
+                setIndicatorSliderWidth(DensityUtils.dpToPx(5), DensityUtils.dpToPx(10))
+                setPageMargin(DensityUtils.dpToPx(8))
                 // The null case here also passes "null", as in BannerVH.
                 setAdapter(HomeChildBannerAdapter("福袋推荐banner模块",categoryName.toString()))
-                e(item.list)
+                create(item.list)
             }
         }
     }

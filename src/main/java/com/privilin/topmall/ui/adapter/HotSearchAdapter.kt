@@ -23,7 +23,7 @@ class HotSearchAdapter : BaseQuickAdapter<HotKey, BaseViewHolder>(R.layout.mall_
             show
         }
         holder.setText(R.id.show_its_txt_id, txt)
-        GlideEngine.getInstance().loadImage(
+        GlideEngine.instance.loadImage(
                 holder.itemView.context,
             item.img_url,
             holder.getView(R.id.ive_toy_img_id)

@@ -19,7 +19,7 @@ class ImageAdapter() : BaseQuickAdapter<String, BaseViewHolder>(R.layout.mall_ad
     }
 
     override fun convert(holder: BaseViewHolder, item: String) {
-        GlideEngine.getInstance().loadImage(
+        GlideEngine.instance.loadImageWithOptions(
             holder.itemView.context,
             item,
             options(),

@@ -19,7 +19,7 @@ class IpClassificationAdapter : BaseSectionQuickAdapter<IpClassification, BaseVi
         // A row without content binds nothing, so a reused view keeps its earlier icon and name.
         val classification = item.content ?: return
         val view = holder.itemView
-        GlideEngine.getInstance().loadImage(view.context, classification.icon, holder.getView(R.id.ip_search_img))
+        GlideEngine.instance.loadImage(view.context, classification.icon, holder.getView(R.id.ip_search_img))
         holder.setText(R.id.marquee_tv_id, classification.name)
     }
 

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class LabeAdapter( private   val textColor:Int ?= null) : BaseQuickAdapter<ProductLabel, BaseViewHolder>(R.layout.mall_adapter_activity_label_item) {
     override fun convert(holder: BaseViewHolder, item: ProductLabel) {
-        GlideEngine.getInstance().loadImage(
+        GlideEngine.instance.loadImage(
             context,
             item.icon,
             holder.getView(R.id.logo_img)

@@ -42,13 +42,13 @@ class LatelyBoxAdapter : RecyclerView.Adapter<BaseViewHolder>() {
 
         val avatarPath = box.user_datail?.avatar
         if (!avatarPath.isNullOrEmpty()) {
-            GlideEngine.getInstance().loadImage(holder.itemView.context, avatarPath, holder.getView(R.id.iv_avatar))
+            GlideEngine.instance.loadImage(holder.itemView.context, avatarPath, holder.getView(R.id.iv_avatar))
         }
 
         val item = box.item_detail
         val goodsPath = item?.icon_url
         if (!goodsPath.isNullOrEmpty()) {
-            GlideEngine.getInstance().loadImage(holder.itemView.context, goodsPath, holder.getView(R.id.iv_good))
+            GlideEngine.instance.loadImage(holder.itemView.context, goodsPath, holder.getView(R.id.iv_good))
         }
 
         // Only types 1–4 set a background and text. Other types keep what the reused view had.

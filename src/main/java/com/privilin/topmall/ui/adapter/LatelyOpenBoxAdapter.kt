@@ -28,7 +28,7 @@ class LatelyOpenBoxAdapter(val mContext: Context, val list: ArrayList<*>, val ty
         val data = itemData as LatelyBox
         val user_datail = data.user_datail
         if (user_datail != null) {
-            GlideEngine.getInstance()
+            GlideEngine.instance
                 .loadImage(holder.itemView.context, user_datail.avatar, holder.getView(R.id.ivAvatar))
         }
         if (user_datail?.avatarBorder.hasText()) {
@@ -36,7 +36,7 @@ class LatelyOpenBoxAdapter(val mContext: Context, val list: ArrayList<*>, val ty
         }
         val item_detail = data.item_detail
         if (!TextUtils.isEmpty(item_detail?.icon_url)) {
-            GlideEngine.getInstance()
+            GlideEngine.instance
                 .loadImage(holder.itemView.context, item_detail?.icon_url ?: "", holder.getView(R.id.ivProduct))
         }
         val re = user_datail?.nickname?.ellipsize(3)

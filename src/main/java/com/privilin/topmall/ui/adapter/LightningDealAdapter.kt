@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import app.format.NumberFormatUtils
-import app.format.getSpan
+import app.format.SpanUtils.sizeSpan as getSpan
 import app.format.setStrikeThrough
 import com.privilin.topmall.R
 import com.privilin.topmall.app.util.GlideEngine
@@ -38,7 +38,7 @@ class LightningDealAdapter : BaseQuickAdapter<LightningDealGoods, BaseViewHolder
         val pbSold = holder.getView<ProgressBar>(R.id.pbSold)
 
         item.iconUrl?.let {
-            GlideEngine.getInstance().loadImage(context, it, ivIcon)
+            GlideEngine.instance.loadImage(context, it, ivIcon)
         }
         pbSold.progress = item.sellProgress
         // The sold-out text appears only when stock is 0 and the deal is ongoing. Before the sale,
@@ -48,7 +48,7 @@ class LightningDealAdapter : BaseQuickAdapter<LightningDealGoods, BaseViewHolder
             .setText(R.id.tvSave, "立省${NumberFormatUtils.formatPrice(profitPrice)}元")
             .setText(R.id.tvPrice, spanStr)
             .setText(R.id.tvOriginPrice, "¥" + NumberFormatUtils.formatCentsAsDecimal(item.sellPrice))
-        setStrikeThrough(holder.getView(R.id.tvOriginPrice))
+        holder.getView<TextView>(R.id.tvOriginPrice).setStrikeThrough()
         bindButton(holder, item)
     }
 
@@ -59,11 +59,11 @@ class LightningDealAdapter : BaseQuickAdapter<LightningDealGoods, BaseViewHolder
     fun bindButton(holder: BaseViewHolder, goods: LightningDealGoods) {
         val tvRightNow = holder.getView<TextView>(R.id.tvRightNow)
         tvRightNow.text =
-            if (lightningDeal?.isOngoing() == true && goods.isInStock) "马上抢" else if (lightningDeal?.isOngoing() == true && !goods.isInStock) "售罄" else if (lightningDeal?.isPreparing() == true && goods.isSubscribed) "已预约" else if (lightningDeal?.isPreparing() == true && !goods.isSubscribed) "提醒我" else "已结束"
+            if (lightningDeal?.isOngoing() == true && goods.isInStock()) "马上抢" else if (lightningDeal?.isOngoing() == true && !goods.isInStock()) "售罄" else if (lightningDeal?.isPreparing() == true && goods.isSubscribed) "已预约" else if (lightningDeal?.isPreparing() == true && !goods.isSubscribed) "提醒我" else "已结束"
         // The disabled background is used only for an ongoing sold-out item, and the subscribed
         // background only for a preparing subscribed item.
         tvRightNow.setBackgroundResource(
-            if (lightningDeal?.isOngoing() == true && !goods.isInStock) R.drawable.ic_lightning_deal_small_btn_disable else if (lightningDeal?.isPreparing() == true && goods.isSubscribed) R.drawable.ic_lightning_deal_small_btn_subs else R.drawable.ic_lightning_deal_small_btn
+            if (lightningDeal?.isOngoing() == true && !goods.isInStock()) R.drawable.ic_lightning_deal_small_btn_disable else if (lightningDeal?.isPreparing() == true && goods.isSubscribed) R.drawable.ic_lightning_deal_small_btn_subs else R.drawable.ic_lightning_deal_small_btn
         )
         // Colour is set on every bind because holders are recycled. Otherwise the cyan of a
         // subscribed item would stay on a reused view.

@@ -38,10 +38,10 @@ class LightningDealCategoryAdapter : BaseQuickAdapter<LightningDeal, BaseViewHol
         val displayTime = if (DateUtils.isToday(dateTime)) {
             // 今日：只显示时间
             item.startTime.formatToHourMinute()
-        } else if (dateTime.isSameDayOffset(1)) {
+        } else if (isSameDayOffset(dateTime, 1)) {
             // 次日：前缀 "明天 "
             "明天 ${item.startTime.formatToHourMinute()}"
-        } else if (dateTime.isSameDayOffset(2)) {
+        } else if (isSameDayOffset(dateTime, 2)) {
             // 次次日：前缀 "后天 "
             "后天 ${item.startTime.formatToHourMinute()}"
         } else {

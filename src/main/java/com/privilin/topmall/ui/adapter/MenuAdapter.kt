@@ -3,7 +3,7 @@ package com.privilin.topmall.ui.adapter
 import androidx.constraintlayout.widget.Group
 import app.platform.BadgeTabItem
 import app.platform.TabItem
-import app.view.setVisible
+import helper.setVisible
 import com.privilin.topmall.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder

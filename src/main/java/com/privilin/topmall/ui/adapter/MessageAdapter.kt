@@ -35,7 +35,7 @@ class MessageAdapter : BaseQuickAdapter<Message, BaseViewHolder>(R.layout.item_m
                 if (it.size > 0) {
                     val bannerView = holder.getView<BannerViewPager<String>>(R.id.bannerView)
                     bannerView.setAdapter(BannerAdapter())
-                    bannerView.e(it)
+                    bannerView.create(it)
                 }
             }
         }

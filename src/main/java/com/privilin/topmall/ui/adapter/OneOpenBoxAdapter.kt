@@ -1,7 +1,7 @@
 package com.privilin.topmall.ui.adapter
 
 import android.widget.ImageView
-import app.format.ScreenUtils
+import util.ScreenUtils
 import com.privilin.topmall.R
 import com.privilin.topmall.app.util.GlideEngine
 import com.privilin.topmall.data.response.BoxItemInfo
@@ -18,7 +18,7 @@ class OneOpenBoxAdapter : BaseQuickAdapter<BoxItemInfo, BaseViewHolder>(R.layout
         rootParams.width = screenWidth / 3 - 5
         holder.itemView.layoutParams = rootParams
 
-        GlideEngine.getInstance()
+        GlideEngine.instance
             .loadImage(holder.itemView.context, item.detail?.icon_url ?: "", holder.getView<ImageView>(R.id.ivBoxIcon))
 
         // Quality 1, 2, 3 and 4 each have a background. Unknown values reuse the quality 3

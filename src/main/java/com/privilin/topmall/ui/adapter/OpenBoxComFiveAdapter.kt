@@ -40,7 +40,7 @@ class OpenBoxComFiveAdapter : BaseQuickAdapter<OpenBoxInfo, BaseViewHolder>(R.la
             dragView.startEntranceAnimation(holder.layoutPosition * 100L)
         }
         
-        GlideEngine.getInstance().loadImage(
+        GlideEngine.instance.loadImage(
             context,
             item.boxItemInfo.detail?.icon_url ?: "",
             holder.getView(R.id.iv_box_item)

@@ -37,7 +37,7 @@ class OpenBoxComTenAdapter : BaseQuickAdapter<OpenBoxInfo, BaseViewHolder>(R.lay
             // play the card is shown in full.
             dragView.showAll()
         }
-        GlideEngine.getInstance().loadImage(
+        GlideEngine.instance.loadImage(
             context,
             item.boxItemInfo.detail?.icon_url ?: "",
             holder.getView(R.id.iv_box_item)

@@ -55,7 +55,7 @@ class OpenBoxShareAdapter() : BaseQuickAdapter<OpenBoxInfo, BaseViewHolder>(R.la
             else -> if (isConsignment) R.drawable.bg_level_normal_consignment else R.drawable.bg_level_normal
         }
 
-        GlideEngine.getInstance().loadImage(
+        GlideEngine.instance.loadImage(
             context,
             item.boxItemInfo.detail?.icon_url ?: "",
             holder.getView(R.id.iv_box_item)

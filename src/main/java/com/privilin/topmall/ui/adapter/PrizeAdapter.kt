@@ -11,7 +11,7 @@ import app.format.NumberFormatUtils
 class PrizeAdapter : BaseQuickAdapter<RollItems, BaseViewHolder>(R.layout.item_prize_info) {
 
     override fun convert(holder: BaseViewHolder, item: RollItems) {
-        GlideEngine.getInstance().loadImage(
+        GlideEngine.instance.loadImage(
             holder.itemView.context, item.icon_url, holder.getView(R.id.iv_prize_img)
         )
 

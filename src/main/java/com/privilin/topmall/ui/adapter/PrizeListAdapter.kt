@@ -13,8 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 import app.format.NumberFormatUtils
-import format.sizeSpan
-
+import app.format.sizeSpan
 class PrizeListAdapter : BaseQuickAdapter<PrizeItem, BaseViewHolder>(R.layout.item_prize_list) {
 
     override fun convert(holder: BaseViewHolder, item: PrizeItem) {

@@ -10,8 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 import app.format.NumberFormatUtils
-import format.strikeThrough
-
+import app.format.setStrikeThrough as strikeThrough
 /**
  * 推荐盲盒Adapter
  */
@@ -25,7 +24,7 @@ class RecommendBlindBoxAdapter :
          * same way.
          */
         fun bindItem(holder: BaseViewHolder, item: RecommendBox) {
-            GlideEngine.getInstance().loadImage(
+            GlideEngine.instance.loadImage(
                 holder.itemView.context, item.cover, holder.getView(R.id.iv_recommend_cover)
             )
 

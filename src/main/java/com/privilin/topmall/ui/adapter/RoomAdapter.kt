@@ -30,7 +30,7 @@ class RoomAdapter : BaseQuickAdapter<Roll, BaseViewHolder>(R.layout.item_room) {
         }
         banner.apply {
             setAdapter(BannerAdapter(true))
-            E(8)
+            setOffScreenPageLimit(8)
         }.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
@@ -38,7 +38,7 @@ class RoomAdapter : BaseQuickAdapter<Roll, BaseViewHolder>(R.layout.item_room) {
                 indexView.text = "${position + 1}/${banner.data.size}"
             }
         })
-        banner.e(item.options.roll_items.map { it.icon_url })
+        banner.create(item.options.roll_items.map { it.icon_url })
         // The counter starts on the first page after the new image list is set.
         indexView.text = "1/${banner.data.size}"
 
@@ -46,7 +46,7 @@ class RoomAdapter : BaseQuickAdapter<Roll, BaseViewHolder>(R.layout.item_room) {
         if (TextUtils.isEmpty(item.poster)) {
             holder.setImageResource(R.id.iv_poster, R.drawable.ic_placeholder)
         } else {
-            GlideEngine.getInstance().loadImage(holder.itemView.context,item.poster,holder.getView(R.id.iv_poster))
+            GlideEngine.instance.loadImage(holder.itemView.context,item.poster,holder.getView(R.id.iv_poster))
         }
         holder.setText(R.id.tv_title, item.title)
             .setText(R.id.tv_time, item.stop_time.formatCountdown())

@@ -7,9 +7,9 @@ import com.privilin.topmall.R
 import com.privilin.topmall.data.response.IpInfo
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import h8.ScreenUtils
-import h8.hide
-import h8.show
+import util.ScreenUtils
+import helper.hide
+import helper.show
 import app.format.dpToPx
 
 class ScreenAdapter : BaseQuickAdapter<IpInfo, BaseViewHolder>(R.layout.item_screen) {

@@ -14,8 +14,7 @@ import com.privilin.topmall.ui.adapter.viewholder.SearchBagVH
 import com.privilin.topmall.ui.adapter.viewholder.SearchGoodsVH
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import g8.CollectableStuff
-
+import goods.CollectableGoods as CollectableStuff
 /**
  * Types 1, 2, 4 and 5 are content cells. 1001 is a full-width empty page and 1002 a full-width
  * recommend header.
@@ -52,10 +51,10 @@ class SearchAdapter : BaseMultiItemQuickAdapter<HomeStuff<*>, BaseViewHolder>() 
         when(item.itemType){
             // These casts hold only while onCreateDefViewHolder builds the matching holder for
             // each type.
-            1 -> (holder as LuckyBagHomeVH).bindBox(item.convert<BoxX>())
-            2 -> (holder as GoodsHomeVH).bindGoods(item.convert<Goods>())
-            4 -> (holder as ComboVH).bindCombo(item.convert())
-            5 -> (holder as IchibanVH).bindItem(item.convert())
+            1 -> (holder as LuckyBagHomeVH).bindViews(item.convert<BoxX>())
+            2 -> (holder as GoodsHomeVH).bindViews(item.convert<Goods>())
+            4 -> (holder as ComboVH).bindViews(item.convert())
+            5 -> (holder as IchibanVH).bindViews(item.convert())
             1001 -> setItemFullSpan(holder.itemView,true)
             1002 -> setItemFullSpan(holder.itemView,true)
         }
@@ -80,7 +79,7 @@ class SearchAdapter : BaseMultiItemQuickAdapter<HomeStuff<*>, BaseViewHolder>() 
         if (index > -1){
             val stuff = data[index].stuff
             if (stuff is CollectableStuff){
-                stuff.setCollect(isCollect)
+                stuff.collect = isCollect
             }
             // The row is refreshed even when its stuff is not collectable.
             notifyItemChanged(index)
@@ -91,15 +90,15 @@ class SearchAdapter : BaseMultiItemQuickAdapter<HomeStuff<*>, BaseViewHolder>() 
         /**
          * Bag and goods cells always take a single column.
          */
-        override fun bindBox(box: BoxX) {
+        override fun bindViews(box: BoxX) {
             setItemFullSpan(itemView,false)
-            super.bindBox(box)
+            super.bindViews(box)
         }
     }
     inner class GoodsHomeVH(view: View): SearchGoodsVH(view){
-        override fun bindGoods(item: Goods) {
+        override fun bindViews(item: Goods) {
             setItemFullSpan(itemView,false)
-            super.bindGoods(item)
+            super.bindViews(item)
         }
     }
     /**

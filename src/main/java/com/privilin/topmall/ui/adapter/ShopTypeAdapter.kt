@@ -17,7 +17,7 @@ class ShopTypeAdapter : BaseQuickAdapter<Classify, BaseViewHolder>(R.layout.list
      * category name.
      */
     override fun convert(holder: BaseViewHolder, item: Classify) {
-        GlideEngine.getInstance().loadImage(
+        GlideEngine.instance.loadImage(
             holder.itemView.context,
             item.icon, holder.getView<CircleImageView>(R.id.item_iv_small)
         )

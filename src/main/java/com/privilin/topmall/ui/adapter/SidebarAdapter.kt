@@ -6,7 +6,7 @@ import com.privilin.topmall.R
 import com.privilin.topmall.data.response.Category
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import device.BarUtils
+import util.ScreenUtils as BarUtils
 import app.format.DensityUtils
 import util.ScreenUtils
 import app.format.SpanUtils

@@ -9,8 +9,7 @@ import com.privilin.core.ext.loadImage
 import com.privilin.topmall.app.ext.loadHtmlContent
 import com.privilin.topmall.data.response.VipLevel
 import com.privilin.topmall.databinding.ItemVipPrivilegeDetailsBinding
-import views.visible
-
+import helper.visible
 /**
  * Fakes endless paging by reporting a fixed count and wrapping positions onto benefits.
  */
@@ -71,7 +70,7 @@ class VipPrivilegePagerAdapter : RecyclerView.Adapter<VipPrivilegePagerAdapter.P
                     }
                     setBackgroundColor(Color.TRANSPARENT)
                     setVerticalScrollBarEnabled(false)
-                    loadHtmlContent(this, it)
+                    loadHtmlContent(it)
                 }
             }
             viewBinding.btnAction.text = item.btn_title

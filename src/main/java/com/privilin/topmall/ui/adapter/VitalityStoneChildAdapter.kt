@@ -1,15 +1,14 @@
 package com.privilin.topmall.ui.adapter
 
 import android.graphics.Color
-import app.platform.formatTime
+import app.platform.reformatWith as formatTime
 import com.privilin.topmall.R
 import com.privilin.topmall.app.util.AppPrefs
 import com.privilin.topmall.data.response.Bill
 import com.privilin.topmall.data.response.CapitalFlowType
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import format.NumberFormatUtils
-
+import app.format.NumberFormatUtils
 /**
  * mode 0 shows refund status and formatted amounts; any other mode shows only title, time and
  * whole-number amounts with a plus sign for income.

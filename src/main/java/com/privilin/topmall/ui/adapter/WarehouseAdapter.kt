@@ -18,9 +18,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 import de.hdodenhof.circleimageview.CircleImageView
 
-import common.LogUtils
-import common.ViewUtils
-
+import util.LogUtils
+import utils.ViewUtils
 import app.format.NumberFormatUtils
 import app.format.SpanUtils
 import app.format.StringUtil
@@ -83,7 +82,7 @@ class WarehouseAdapter : BaseQuickAdapter<UserItemInfo, BaseViewHolder>(R.layout
         // These statuses show tv_cancel_send and hide the notice button. The status blocks below
         // restyle the button for each of them.
         val failStatuses = listOf(31, 32, 33, 100, 101).contains(item.status)
-        GlideEngine.getInstance().loadImage(holder.itemView.context, item.item_detail.icon_url, holder.getView<ImageView>(R.id.iv_goods_pic))
+        GlideEngine.instance.loadImage(holder.itemView.context, item.item_detail.icon_url, holder.getView<ImageView>(R.id.iv_goods_pic))
         val tvStock = holder.getView<TextView>(R.id.tv_stock)
         holder.setGone(R.id.tv_notice, true)
         val stockText = if (item.item_detail.extends.is_presell == true) {
@@ -155,7 +154,7 @@ class WarehouseAdapter : BaseQuickAdapter<UserItemInfo, BaseViewHolder>(R.layout
         // When can_exchange is false the button is always shown. Its text is empty only in the
         // isDy build when canShowExchange() is false.
         if (item.extends.can_exchange == false) {
-            if (AndroidConfig.isDy() && !UserUtil.instance.canShowExchange()) {
+            if (AndroidConfig.isDy && !UserUtil.instance.canShowExchange()) {
                 ViewUtils.visible(exchangeBtn)
                 exchangeBtn.text = ""
             } else {
@@ -229,7 +228,7 @@ class WarehouseAdapter : BaseQuickAdapter<UserItemInfo, BaseViewHolder>(R.layout
             fixCode.visibility = View.VISIBLE
 
             if (item.status === 35 || item.status === 32 || item.status === 31) {
-                GlideEngine.getInstance().loadCircleImage(item.extends.receiver_avatar ?: "", headUrl)
+                GlideEngine.instance.loadCircleImage(item.extends.receiver_avatar ?: "", headUrl)
                 nickName.text = item.extends.receiver_nickname ?: ""
                 fixCode.text = "邀请码:" + item.extends.receiver_fixed_code
                 if (item.status !== 31)
@@ -237,7 +236,7 @@ class WarehouseAdapter : BaseQuickAdapter<UserItemInfo, BaseViewHolder>(R.layout
             }
 
             if ((item.status === 1 && (item.extends.is_present == true)) || item.status === 33) {
-                GlideEngine.getInstance().loadCircleImage(item.extends.giver_avatar ?: "", headUrl)
+                GlideEngine.instance.loadCircleImage(item.extends.giver_avatar ?: "", headUrl)
                 nickName.text = item.extends.giver_nickname ?: ""
                 fixCode.text = "邀请码:" + item.extends.giver_fixed_code
                 holder.setImageResource(R.id.iv_user_head, R.mipmap.ic_from_who)
@@ -254,7 +253,7 @@ class WarehouseAdapter : BaseQuickAdapter<UserItemInfo, BaseViewHolder>(R.layout
         }
 
 //        品质图标
-        holder.setImageResource(R.id.iv_quality, (Quality.fromType(item.extends.quality_type).getIconRes()))
+        holder.setImageResource(R.id.iv_quality, (Quality.fromType(item.extends.quality_type).iconRes))
         holder.setVisible(R.id.iv_sold_out, item.status === 21)
     }
 

@@ -18,8 +18,8 @@ import app.format.NumberFormatUtils
  */
 class WinnerParticipantAdapter : BaseQuickAdapter<Participant, BaseViewHolder>(R.layout.layout_item_winner) {
     override fun convert(holder: BaseViewHolder, item: Participant) {
-        GlideEngine.getInstance().loadImage(holder.itemView.context, item.avatar, holder.getView<CircleImageView>(R.id.iv_head))
-        GlideEngine.getInstance().loadImage(holder.itemView.context, item.item_icon, holder.getView<ImageView>(R.id.iv_goods_pic))
+        GlideEngine.instance.loadImage(holder.itemView.context, item.avatar, holder.getView<CircleImageView>(R.id.iv_head))
+        GlideEngine.instance.loadImage(holder.itemView.context, item.item_icon, holder.getView<ImageView>(R.id.iv_goods_pic))
         holder
             .setText(R.id.tv_name, item.nickname)
             .setText(R.id.tv_goods_name, item.item_name)

@@ -4,7 +4,7 @@ import android.content.Context
 import com.privilin.topmall.R
 import com.privilin.topmall.databinding.PopAddressIncompleteBinding
 import com.lxj.xpopup.core.CenterPopupView
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 /**
  * The callback runs before m() on a confirm click, so it sees the popup state from before that
@@ -20,11 +20,11 @@ class AddressIncompletePop(context: Context, val callback: () -> Unit) :
         PopAddressIncompleteBinding.bind(popupImplView)
     }
 
-    override fun C() {
-        super.C()
-        viewBinding.btnConfirm.d {
+    override fun onCreate() {
+        super.onCreate()
+        viewBinding.btnConfirm.clickNoRepeat {
             callback.invoke()
-            m()
+            dismiss()
         }
     }
 

@@ -10,8 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.android.material.tabs.TabLayout
 import com.lxj.xpopup.core.BottomPopupView
 import com.lxj.xpopup.enums.PopupStatus
-import k8.Logger
-
+import log.Logger
 class AddressSelectorPop(
     context: Context,
     private val addressListData: ArrayList<AddressEntity>,
@@ -37,8 +36,8 @@ class AddressSelectorPop(
 
     lateinit var viewBinding: PopupAddressSelectorBinding
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         viewBinding = PopupAddressSelectorBinding.bind(this.popupImplView)
         viewBinding.recyclerView.adapter = adapterProvince
         provinceTab = addTab("选择省/地区")
@@ -121,8 +120,8 @@ class AddressSelectorPop(
             selectedCounty?.label,
             selectedStreet?.label
         )
-        f = PopupStatus.Show
-        m()
+        popupStatus = PopupStatus.Show
+        dismiss()
     }
 
     private fun selectProvince(province: AddressEntity) {
@@ -296,7 +295,7 @@ class AddressSelectorPop(
     }
 
     private fun selectTabDelayed(tab: TabLayout.Tab) {
-        k.postDelayed({
+        handler.postDelayed({
             tab.select()
         }, 100)
     }

@@ -10,7 +10,7 @@ import com.privilin.topmall.ui.adapter.AllBoxPopupAdapter
 import com.lxj.xpopup.core.BottomPopupView
 import util.ScreenUtils
 import java.math.BigDecimal
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 /**
  * boxItems is lateinit and read in onCreate, so it must be assigned before the popup is shown.
@@ -18,7 +18,7 @@ import me.hgj.mvvmhelper.ext.d
 class AllBoxPop protected constructor() : BottomPopupView(null) {
     lateinit var binding: PopupAllBoxBinding
     lateinit var boxItems: List<BoxItemInfo>
-    var itemIdCallback: ((item_id: Int) -> Unit)? = null
+    var itemIdCallback: ((item_id: String) -> Unit)? = null
 
     private val adapterLazy = lazy { AllBoxPopupAdapter() }
     private val allBoxPopupAdapter by adapterLazy
@@ -93,7 +93,7 @@ class AllBoxPop protected constructor() : BottomPopupView(null) {
         binding.liNormal.layoutParams.width = screenWidth / (if (stockFlag == 1) 3 else 4)
         binding.liEuropeanKing.layoutParams.width = screenWidth / (if (stockFlag == 1) 3 else 4)
 
-        binding.ivClose.d {
+        binding.ivClose.clickNoRepeat {
             dismiss()
         }
 

@@ -8,8 +8,7 @@ import androidx.databinding.DataBindingUtil
 import com.privilin.topmall.R
 import com.privilin.topmall.databinding.PopupBindInviteBinding
 import com.lxj.xpopup.core.CenterPopupView
-import util.isEmpty
-
+import helper.isEmpty
 class BindInvitationPop(
     context: Context,
     val bindInviteCallback: (pop: BindInvitationPop, code: String) -> Unit

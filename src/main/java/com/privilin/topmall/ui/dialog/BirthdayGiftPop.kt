@@ -17,14 +17,13 @@ import com.privilin.topmall.databinding.PopupVipBirthdayGiftBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lxj.xpopup.core.CenterPopupView
-import ext.divider
-import ext.dp
+import me.hgj.mvvmhelper.ext.divider
+import app.format.dp
 import listener.ClickCallback
-import me.hgj.mvvmhelper.ext.d
-import utils.NumberFormatUtils
-import utils.ScreenUtils
-import utils.SpanUtils
-
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import app.format.NumberFormatUtils
+import util.ScreenUtils
+import app.format.SpanUtils
 /**
  * Centered popup that shows one birthday or level-up benefit. benefitType picks the artwork (1 or
  * 6), and the concrete PopupData subtype picks which content goes into flContent.
@@ -112,7 +111,7 @@ class BirthdayGiftPop(
 
     override fun onCreate() {
         super.onCreate()
-        viewBinding.btnConfirm.d {
+        viewBinding.btnConfirm.clickNoRepeat {
             callback?.onConfirm()
             dismiss()
         }
@@ -148,7 +147,7 @@ class BirthdayGiftPop(
         rv.layoutManager = LinearLayoutManager(rv.context)
         rv.adapter = couponsAdapter
         rv.divider {
-            d(2, true)
+            setDivider(2, true)
         }
         rv.setPadding(0, 0, 0, dp(10))
         rv.clipToPadding = true

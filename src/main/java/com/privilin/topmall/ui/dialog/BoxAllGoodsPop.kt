@@ -12,7 +12,7 @@ import com.privilin.topmall.data.response.BoxItemInfo
 import com.privilin.topmall.databinding.PopupBoxAllGoodsComBinding
 import com.privilin.topmall.ui.adapter.BoxAllGoodsPopupAdapter
 import com.lxj.xpopup.core.BottomPopupView
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 /**
  * Bottom sheet listing every item in a box along with drop rates per quality. A child click on an
@@ -44,7 +44,7 @@ class BoxAllGoodsPop(
                 "${rates?.find { it.quality_type == Quality.LEGENDARY.type }?.rate ?: 0f}%"
             tvGodlikeNum.text =
                 "${rates?.find { it.quality_type == Quality.GODLIKE.type }?.rate ?: 0f}%"
-            ivClose.d {
+            ivClose.clickNoRepeat {
                 dismiss()
             }
             rcAllBox.layoutManager = LinearLayoutManager(rcAllBox.context)

@@ -26,20 +26,18 @@ import com.privilin.topmall.ui.activity.RechargeStoneActivity
 import com.privilin.topmall.webview.activity.WebViewActivity
 import com.lxj.xpopup.impl.FullScreenPopupView
 
-import format.NumberFormatUtils
-
+import app.format.NumberFormatUtils
 import kotlin.math.floor
 import kotlin.math.min
 
 import me.hgj.mvvmhelper.base.BaseViewModel
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.j
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 
-import track.TrackParams
+import app.platform.addPageParams
 
 import util.LogUtils
-import util.ViewUtils
-
+import utils.ViewUtils
 import vip.VipLevelIcons
 
 /**
@@ -103,8 +101,8 @@ class BoxConfirmPayPop<VM : BaseViewModel, VB : ViewDataBinding> protected const
    * lateinit fields must be set before the popup is built. If binding fails, nothing is
    * initialised.
    */
-  override fun C() {
-    super.C()
+  override fun onCreate() {
+    super.onCreate()
     val binding = DataBindingUtil.bind<PopBoxConfirmPayBinding>(
       popupImplView
     )
@@ -117,8 +115,8 @@ class BoxConfirmPayPop<VM : BaseViewModel, VB : ViewDataBinding> protected const
     bindData()
     setOpenBoxDescInfo(boxDetail)
     initListeners()
-    binding.view.d {
-      m() }
+    binding.view.clickNoRepeat {
+      dismiss() }
     val key = UserUtil.traderNotice
     val notice = key?.notice?.luckybagbuy_notice
     // The notice row is hidden when the notice text is null or empty.
@@ -129,16 +127,16 @@ class BoxConfirmPayPop<VM : BaseViewModel, VB : ViewDataBinding> protected const
   }
 
   private fun initListeners() {
-    j(
+    setOnclickNoRepeat(
       binding.ivClose, binding.tvStoneHelp, binding.btnPay,
       binding.tvAgree, binding.flCoupon, binding.layoutCoin
     ) {
       when (it.id) {
-        binding.ivClose.id -> m()
+        binding.ivClose.id -> dismiss()
         binding.tvStoneHelp.id -> activity.toStartWebActivity("元气石说明", AppUrls.stoneDescUrl())
         binding.flCoupon.id -> {
           // 无可用券
-          if (couponCount == 0) return@j
+          if (couponCount == 0) return@setOnclickNoRepeat
           val bundle =
             CouponPickActivity.buildArgs(boxDetail._id, num, 1)
           CouponPickActivity.launch(activity, coupon?._id, bundle)
@@ -156,7 +154,7 @@ class BoxConfirmPayPop<VM : BaseViewModel, VB : ViewDataBinding> protected const
     val offClosed =
       boxDetail.discount == 100f
     val discount = boxDetail.discount / 10f
-    GlideEngine.getInstance().loadImage(context, boxDetail.cover, binding.ivBox)
+    GlideEngine.instance.loadImage(context, boxDetail.cover, binding.ivBox)
     binding.tvName.setText(boxDetail.name)
     binding.tvOffAmount.setText(
       "-¥" + NumberFormatUtils.formatPrice(
@@ -198,7 +196,7 @@ class BoxConfirmPayPop<VM : BaseViewModel, VB : ViewDataBinding> protected const
       activity.activityViewModel.trackEvent(
         "UnboxNowButton",
         buildMap {
-          TrackParams.addPageParams(this)
+          addPageParams
           put("box_id", boxDetail._id)
         }
       )
@@ -223,7 +221,7 @@ class BoxConfirmPayPop<VM : BaseViewModel, VB : ViewDataBinding> protected const
    * 检查是否充足，及是否返回元气石充值页面
    */
   fun canRechargeStone(isCouponNavigation: Boolean): Boolean {
-    return RechargeStoneActivity.checkStoneEnough(activity, payable, isCouponNavigation, ratioEntity)
+    return RechargeStoneActivity.Launch(activity, payable, isCouponNavigation, ratioEntity)
   }
 
   fun toggleEnableDeduct() {
@@ -287,7 +285,7 @@ class BoxConfirmPayPop<VM : BaseViewModel, VB : ViewDataBinding> protected const
     binding.tvCoupon.setTextColor(Color.parseColor(if (couponCount == 0) "#999999" else "#FF6868"))
     binding.tvStonePrice.setText("已抵扣￥" + NumberFormatUtils.formatPrice(stoneDeduct))
     // On the Dy build, the total is hidden when nothing remains to pay.
-    ViewUtils.setVisible(binding.tvAmount, !AndroidConfig.isDy() || payable != 0f)
+    ViewUtils.setVisible(binding.tvAmount, !AndroidConfig.isDy || payable != 0f)
     binding.tvAmount.setText("合计:￥" + NumberFormatUtils.formatPrice(payable))
     binding.tvBalance.setText(NumberFormatUtils.formatPrice(balanceUsed))
     binding.liBalance.setVisibility(if (balanceUsed == 0f) View.GONE else View.VISIBLE)
@@ -301,7 +299,7 @@ class BoxConfirmPayPop<VM : BaseViewModel, VB : ViewDataBinding> protected const
       } else {
         binding.tvCoinPrice.setText("可抵扣￥" + NumberFormatUtils.formatPrice(coinDeduct))
       }
-      binding.ivVipSymbol.setImageResource(VipLevelIcons.iconRes(benefit.deduct_benefit_level))
+      binding.ivVipSymbol.setImageResource(VipLevelIcons.iconOf(benefit.deduct_benefit_level, true))
     } else {
       ViewUtils.setGone(binding.layoutCoin)
     }
@@ -313,7 +311,7 @@ class BoxConfirmPayPop<VM : BaseViewModel, VB : ViewDataBinding> protected const
    */
   fun setCoupon(voucher: CardVoucher?) {
     coupon = voucher
-    if (A()) {
+    if (isShow()) {
       updatePrices(voucher)
     }
   }
@@ -333,13 +331,13 @@ class BoxConfirmPayPop<VM : BaseViewModel, VB : ViewDataBinding> protected const
   private fun setOpenBoxDescInfo(box: BoxDetail) {
     // The odds text is shown only on Huawei and Dy builds. ratioEntity stays null when box_items
     // is null, and that null is passed on to the stone check.
-    openDescVisibleData.setValue(AndroidConfig.isHuawei() || AndroidConfig.isDy())
+    openDescVisibleData.setValue(AndroidConfig.isHuawei || AndroidConfig.isDy)
     val box_items = box.box_items
     if (box_items != null) {
       val entity = OpenBoxRatioEntity.getRatioEntity(box_items, box.name)
       ratioEntity = entity
       val result: String
-      if (AndroidConfig.isHuawei()) {
+      if (AndroidConfig.isHuawei) {
         result = context.getString(
           R.string.open_rate_info_huawei,
           entity.rare,

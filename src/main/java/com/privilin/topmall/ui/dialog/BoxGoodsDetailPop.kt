@@ -9,10 +9,10 @@ import com.privilin.topmall.R
 import com.privilin.topmall.data.response.ECBlindBoxDetail
 import com.privilin.topmall.databinding.PopBoxGoodsDetailBinding
 import com.lxj.xpopup.impl.FullScreenPopupView
-import h8.ViewUtils
-import m2.NumberFormatUtils
-import w2.buildDsl
-import z4.PopupBuilderHost
+import utils.ViewUtils
+import app.format.NumberFormatUtils
+import span.buildDsl
+import com.lxj.xpopup.XPopup
 
 @SuppressLint("ViewConstructor")
 class BoxGoodsDetailPop(
@@ -36,11 +36,11 @@ class BoxGoodsDetailPop(
 		binding.priceTv.text = SpannableStringBuilder().buildDsl {
 			addText("参考价 ") {
 				size = 10
-				color = "#FFFFFF"
+				color("#FFFFFF")
 			}
 			addText("¥") {
 				size = 10
-				color = "#3AE36A"
+				color("#3AE36A")
 			}
 
 			val price = NumberFormatUtils.formatPrice(detail.market_prices.unx.sell_price)
@@ -49,13 +49,13 @@ class BoxGoodsDetailPop(
 			val integerPrice = price.substring(0, price.length - 3)
 			addText(integerPrice) {
 				size = 14
-				color = "#3AE36A"
+				color("#3AE36A")
 			}
 
 			val floatPrice = price.substring(price.length - 3, price.length)
 			addText(floatPrice) {
 				size = 10
-				color = "#3AE36A"
+				color("#3AE36A")
 			}
 		}
 
@@ -73,8 +73,8 @@ class BoxGoodsDetailPop(
 		 */
 		fun show(c: Context, detail: ECBlindBoxDetail, priceFlag: Int = 0) {
 			val pop = BoxGoodsDetailPop(c, detail, priceFlag)
-			PopupBuilderHost.Builder(c)
-				.setPopup(pop)
+			XPopup.Builder(c)
+				.asCustom(pop)
 				.show()
 		}
 	}

@@ -14,10 +14,10 @@ import com.privilin.topmall.data.response.BoxItemInfo
 import com.privilin.topmall.databinding.PopBoxGoodsProbabilityDescBinding
 import com.privilin.topmall.ui.viewmodel.EventViewModel
 import com.lxj.xpopup.core.BottomPopupView
-import h8.ViewUtils
-import m2.StringUtil
-import me.hgj.mvvmhelper.base.a
-import me.hgj.mvvmhelper.ext.d
+import utils.ViewUtils
+import app.format.StringUtil
+import me.hgj.mvvmhelper.base.appContext
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 class BoxGoodsProbabilityDescPop protected constructor() : BottomPopupView(null) {
 	private val mAdapter by lazy(LazyThreadSafetyMode.NONE) { ProbabilityAdapter() }
@@ -45,7 +45,7 @@ class BoxGoodsProbabilityDescPop protected constructor() : BottomPopupView(null)
 				}
 				setBackgroundColor(Color.TRANSPARENT)
 				setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY)
-				loadHtmlContent(this, buildHtml(it))
+				loadHtmlContent(buildHtml(it))
 			}
 		}
 
@@ -61,7 +61,7 @@ class BoxGoodsProbabilityDescPop protected constructor() : BottomPopupView(null)
 		)
 
 		viewBinding.rvProbability.adapter = mAdapter
-		viewBinding.ivClose.d { dismiss() }
+		viewBinding.ivClose.clickNoRepeat { dismiss() }
 		val userInfo = UserUtil.getUserInfo()
 		// The probability list starts hidden unless the stored user info has is_show_rate set; a
 		// missing user counts as hidden.
@@ -85,7 +85,7 @@ class BoxGoodsProbabilityDescPop protected constructor() : BottomPopupView(null)
 
 	fun saveShowRate() {
 		// Throws when the application is not an App, since the shared EventViewModel lives on it.
-		val app = a().applicationContext as? App
+		val app = appContext.applicationContext as? App
 			?: throw NullPointerException(
 				"你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法"
 			)

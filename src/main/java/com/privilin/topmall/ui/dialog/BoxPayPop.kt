@@ -30,18 +30,18 @@ import com.privilin.topmall.ui.viewmodel.EventViewModel
 import com.privilin.topmall.webview.activity.WebViewActivity
 import com.lxj.xpopup.core.BottomPopupView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import common.NumberFormatUtils
-import common.SpanUtils
-import common.StringUtil
+import app.format.NumberFormatUtils
+import app.format.SpanUtils
+import app.format.StringUtil
 import config.AppUrls
 import me.hgj.mvvmhelper.base.BaseVmActivity
 import me.hgj.mvvmhelper.base.appContext
 import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
-import popup.PopupBuilderHost
+import com.lxj.xpopup.XPopup
 import span.buildDsl
-import tools.LogUtils
-import tools.ViewUtils
-import tracking.addPageParams
+import util.LogUtils
+import utils.ViewUtils
+import app.platform.addPageParams
 import kotlin.math.max
 import kotlin.math.min
 
@@ -74,10 +74,21 @@ class BoxPayPop(
         ): BoxPayPop {
             val pop = BoxPayPop(context, num, boxDetail, unitPrice, couponCount, benefitInfo)
             pop.builder = builder
-            return PopupBuilderHost.Builder(context)
+            return XPopup.Builder(context)
                 .asCustom(pop)
                 .show() as BoxPayPop
         }
+
+        /** The popup configured like [show], not yet shown: the caller adds it to XPopup itself. */
+        fun create(
+            context: Context,
+            num: Int,
+            boxDetail: BoxDetail,
+            unitPrice: Float,
+            couponCount: Int,
+            benefitInfo: VipShopBenefitInfo?,
+            builder: Builder
+        ): BoxPayPop = BoxPayPop(context, num, boxDetail, unitPrice, couponCount, benefitInfo).also { it.builder = builder }
     }
 
     private val amountLiveData = MutableLiveData<Float>()
@@ -85,7 +96,7 @@ class BoxPayPop(
     val eventViewModel: EventViewModel by lazy {
         val app = appContext.applicationContext as? App
             ?: throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
-        app.getAppViewModelProvider().get(EventViewModel::class.java)
+        app.appViewModelProvider.get(EventViewModel::class.java)
     }
 
     private fun initObservers() {
@@ -96,7 +107,7 @@ class BoxPayPop(
 
         // 余额监听
         model.balance.observe(this) {
-            UserUtil.setRecharge(StringUtil.toText(it.last_recharge_time))
+            UserUtil.setRecharge(StringUtil.hasLength(it.last_recharge_time))
             UserUtil.getUserInfo()?.apply {
                 balance = it
                 UserUtil.saveUserInfo(this)
@@ -109,9 +120,9 @@ class BoxPayPop(
             payHandler.handleDialogResult(it)
         }
         eventViewModel.refreshEvent.observe(this) {
-            model.requestWallet()
+            model.getWallet()
         }
-        model.requestWallet()
+        model.getWallet()
     }
 
     override fun getImplLayoutId(): Int {
@@ -136,7 +147,7 @@ class BoxPayPop(
         setOpenBoxDescInfo(boxDetail)
         initListeners()
         initObservers()
-        model.requestRechargeState()
+        model.getRechargeState()
     }
 
     fun initListeners() {
@@ -160,7 +171,7 @@ class BoxPayPop(
                         } else {
                             val method = model.selectedMethod.value
                             if (method != null) {
-                                model.requestTokenLock(null, method, null, pay)
+                                model.tokenLock(null, method, null, pay)
                             } else {
                                 pay()
                             }
@@ -202,11 +213,11 @@ class BoxPayPop(
             SpanUtils.setColorSpan(agreeText, linkColor, rentStart, rentEnd)
         }
         binding.cbAgree.text = agreeText
-        ViewUtils.setVisible(binding.tvAgeWarning, AndroidConfig.isXiaomi())
+        ViewUtils.setVisible(binding.tvAgeWarning, AndroidConfig.isXiaomi)
 
         SpanUtils.setStrikeThrough(binding.tvOriginPrice, true)
 
-        GlideEngine.getInstance().loadImage(binding.ivBox, boxDetail.cover.trim(), 8)
+        GlideEngine.instance.loadRoundedImage(binding.ivBox, boxDetail.cover.trim(), 8)
         val isZhekou100 = boxDetail.discount == 100f
         val zhekou = boxDetail.discount / 10f
         binding.tvName.text = boxDetail.name
@@ -257,10 +268,11 @@ class BoxPayPop(
     private val payHandler: PayHandler by lazy {
         PayHandler(
             (context as BaseVmActivity<*>),
-            { model.checkWallet { pay() } },
+            { model.getWallet { pay() } },
             { dismiss() })
     }
 
+    @Suppress("VIRTUAL_MEMBER_HIDDEN")
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         payHandler.onActivityResult(requestCode, resultCode, data)
     }
@@ -273,9 +285,9 @@ class BoxPayPop(
             return
         }
         if (needLog) {
-            (context as BaseNewDBActivity<*, *>).getActivityViewModel().trackEvent(
+            (context as BaseNewDBActivity<*, *>).activityViewModel.trackEvent(
                 "UnboxNowButton", buildMap {
-                    addPageParams()
+                    addPageParams
                     put("box_id", boxDetail._id)
                 }
             )
@@ -329,7 +341,7 @@ class BoxPayPop(
         amountLiveData.value = pay
         binding.tvBalance.text = "${NumberFormatUtils.formatPrice(useBalance)}"
 
-        ViewUtils.setVisible(binding.openExplainFl, AndroidConfig.isHuawei())
+        ViewUtils.setVisible(binding.openExplainFl, AndroidConfig.isHuawei)
         val probSb = StringBuilder()
         probSb.run {
             boxDetail.rates?.find { it.quality_type == 1 }?.let {

@@ -7,7 +7,7 @@ import com.privilin.topmall.R
 import com.privilin.topmall.databinding.PopBoxRuleBinding
 import com.lxj.xpopup.core.BottomPopupView
 import com.zzhoujay.richtext.RichText
-import z4.PopupBuilderHost
+import com.lxj.xpopup.XPopup
 
 @SuppressLint("ViewConstructor")
 class BoxRulePop(
@@ -24,7 +24,7 @@ class BoxRulePop(
 		// Without a binding nothing is rendered and neither close listener is attached.
 		binding = DataBindingUtil.bind(popupImplView) ?: return
 
-		RichText.i(content).into(binding.tvContent)
+		RichText.from(content).into(binding.tvContent)
 		binding.closeIcon.setOnClickListener {
 			dismiss()
 		}
@@ -40,8 +40,8 @@ class BoxRulePop(
 		fun show(c: Context, content: String?) {
 			val pop = BoxRulePop(c)
 			pop.content = content
-			PopupBuilderHost.Builder(c)
-				.setPopup(pop)
+			XPopup.Builder(c)
+				.asCustom(pop)
 				.show()
 		}
 	}

@@ -12,7 +12,7 @@ import com.privilin.topmall.databinding.PopupBoxShareBinding
 import com.lxj.xpopup.impl.FullScreenPopupView
 import com.lxj.xpopup.util.XPermission
 import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
-import share.shareImage
+import app.platform.shareImage
 import util.LogUtils
 
 @SuppressLint("ViewConstructor")
@@ -48,31 +48,31 @@ class BoxSharePop protected constructor() :
             1->{
                 binding.liFirst.visibility = View.VISIBLE
                 // A missing detail or icon URL is passed as an empty string instead of null.
-                GlideEngine.create().loadImage(context, boxItems[0].detail?.icon_url?:"", binding.ivFirst)
+                GlideEngine.instance.loadImage(context, boxItems[0].detail?.icon_url?:"", binding.ivFirst)
                 setQualityBackground(binding.flFirst, boxItems[0].quality_type)
             }
             2->{
                 binding.liSecond.visibility = View.VISIBLE
-                GlideEngine.create().loadImage(context, boxItems[0].detail?.icon_url?:"", binding.ivSecond1)
-                GlideEngine.create().loadImage(context, boxItems[1].detail?.icon_url?:"", binding.ivSecond2)
+                GlideEngine.instance.loadImage(context, boxItems[0].detail?.icon_url?:"", binding.ivSecond1)
+                GlideEngine.instance.loadImage(context, boxItems[1].detail?.icon_url?:"", binding.ivSecond2)
                 setQualityBackground(binding.flSecond1, boxItems[0].quality_type)
                 setQualityBackground(binding.flSecond2, boxItems[1].quality_type)
             }
             3->{
                 binding.liThird.visibility = View.VISIBLE
-                GlideEngine.create().loadImage(context, boxItems[0].detail?.icon_url?:"", binding.ivThird1)
-                GlideEngine.create().loadImage(context, boxItems[1].detail?.icon_url?:"", binding.ivThird2)
-                GlideEngine.create().loadImage(context, boxItems[2].detail?.icon_url?:"", binding.ivThird3)
+                GlideEngine.instance.loadImage(context, boxItems[0].detail?.icon_url?:"", binding.ivThird1)
+                GlideEngine.instance.loadImage(context, boxItems[1].detail?.icon_url?:"", binding.ivThird2)
+                GlideEngine.instance.loadImage(context, boxItems[2].detail?.icon_url?:"", binding.ivThird3)
                 setQualityBackground(binding.flThird1, boxItems[0].quality_type)
                 setQualityBackground(binding.flThird2, boxItems[1].quality_type)
                 setQualityBackground(binding.flThird3, boxItems[2].quality_type)
             }
             4->{
                 binding.liFour.visibility = View.VISIBLE
-                GlideEngine.create().loadImage(context, boxItems[0].detail?.icon_url?:"", binding.ivFour1)
-                GlideEngine.create().loadImage(context, boxItems[1].detail?.icon_url?:"", binding.ivFour2)
-                GlideEngine.create().loadImage(context, boxItems[2].detail?.icon_url?:"", binding.ivFour3)
-                GlideEngine.create().loadImage(context, boxItems[3].detail?.icon_url?:"", binding.ivFour4)
+                GlideEngine.instance.loadImage(context, boxItems[0].detail?.icon_url?:"", binding.ivFour1)
+                GlideEngine.instance.loadImage(context, boxItems[1].detail?.icon_url?:"", binding.ivFour2)
+                GlideEngine.instance.loadImage(context, boxItems[2].detail?.icon_url?:"", binding.ivFour3)
+                GlideEngine.instance.loadImage(context, boxItems[3].detail?.icon_url?:"", binding.ivFour4)
                 setQualityBackground(binding.flFour1, boxItems[0].quality_type)
                 setQualityBackground(binding.flFour2, boxItems[1].quality_type)
                 setQualityBackground(binding.flFour3, boxItems[2].quality_type)
@@ -80,11 +80,11 @@ class BoxSharePop protected constructor() :
             }
             5->{
                 binding.liFive.visibility = View.VISIBLE
-                GlideEngine.create().loadImage(context, boxItems[0].detail?.icon_url?:"", binding.ivFive1)
-                GlideEngine.create().loadImage(context, boxItems[1].detail?.icon_url?:"", binding.ivFive2)
-                GlideEngine.create().loadImage(context, boxItems[2].detail?.icon_url?:"", binding.ivFive3)
-                GlideEngine.create().loadImage(context, boxItems[3].detail?.icon_url?:"", binding.ivFive4)
-                GlideEngine.create().loadImage(context, boxItems[4].detail?.icon_url?:"", binding.ivFive5)
+                GlideEngine.instance.loadImage(context, boxItems[0].detail?.icon_url?:"", binding.ivFive1)
+                GlideEngine.instance.loadImage(context, boxItems[1].detail?.icon_url?:"", binding.ivFive2)
+                GlideEngine.instance.loadImage(context, boxItems[2].detail?.icon_url?:"", binding.ivFive3)
+                GlideEngine.instance.loadImage(context, boxItems[3].detail?.icon_url?:"", binding.ivFive4)
+                GlideEngine.instance.loadImage(context, boxItems[4].detail?.icon_url?:"", binding.ivFive5)
                 setQualityBackground(binding.flFive1, boxItems[0].quality_type)
                 setQualityBackground(binding.flFive2, boxItems[1].quality_type)
                 setQualityBackground(binding.flFive3, boxItems[2].quality_type)

@@ -13,9 +13,8 @@ import com.privilin.topmall.R
 import com.privilin.topmall.databinding.DialogCdkExchangeBinding
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.util.XPopupUtils
-import util.DensityUtils
-import util.toFloatOrZero
-
+import app.format.DensityUtils
+import app.format.toFloatOrZero
 /**
  * Popup showing the outcome of redeeming a code; all visible state is LiveData read by the layout
  * through data binding, so setExchangeData must run on the main thread.
@@ -135,7 +134,7 @@ class CDKExchangeDialog(context: Context) : CenterPopupView(context) {
     override fun getMaxWidth(): Int {
         val maxWidth = popupInfo.maxWidth
         return if (maxWidth == 0)
-            XPopupUtils.r(context) - DensityUtils.dp2px(56)
+            XPopupUtils.getAppWidth(context) - DensityUtils.dp2px(56)
         else maxWidth
     }
 
@@ -176,7 +175,7 @@ class CDKExchangeDialog(context: Context) : CenterPopupView(context) {
 
     private fun adjustBgWidth() {
         val bgLp = mBinding.ivCdkBg.layoutParams
-        bgLp.width = XPopupUtils.r(context) - DensityUtils.dp2px(56)
+        bgLp.width = XPopupUtils.getAppWidth(context) - DensityUtils.dp2px(56)
         mBinding.ivCdkBg.layoutParams = bgLp
     }
     private fun applyTitleGradient() {
@@ -199,7 +198,7 @@ class CDKExchangeDialog(context: Context) : CenterPopupView(context) {
      * The popup always closes; the success callback fires only when the exchange succeeded.
      */
     fun onConfirmClick(){
-        m()
+        dismiss()
         if(exchangeIsSuc.value == true){
             confirmSucClick?.invoke()
         }

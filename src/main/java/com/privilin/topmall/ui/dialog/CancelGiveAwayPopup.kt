@@ -30,9 +30,9 @@ class CancelGiveAwayPopup protected constructor() : CenterPopupView(null) {
         }
 
         binding.tvClose.clickNoRepeat {
-            m()
+            dismiss()
         }
-        GlideEngine.getInstance().loadImage(iconUrl ?: "", binding.civIcon)
+        GlideEngine.instance.loadCircleImage(iconUrl ?: "", binding.civIcon)
         binding.tvName.text = userName?: ""
         // A null id shows as "ID:null".
         binding.tvUserId.text = "ID:$userId"

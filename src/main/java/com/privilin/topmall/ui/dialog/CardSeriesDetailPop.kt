@@ -8,8 +8,7 @@ import com.privilin.topmall.data.response.UserItemInfo
 import com.privilin.topmall.databinding.PopupCardSeriesDetailBinding
 import com.lxj.xpopup.core.CenterPopupView
 import me.hgj.mvvmhelper.ext.clickNoRepeat
-import util.NumberFormatUtils
-
+import app.format.NumberFormatUtils
 /**
  * Read-only card detail view built once from the item passed at construction.
  */
@@ -28,10 +27,10 @@ class CardSeriesDetailPop(context: Context, private val item: UserItemInfo) : Ce
         binding = DataBindingUtil.bind(popupImplView)!!
 
         binding.ivClose.clickNoRepeat {
-            m()
+            dismiss()
         }
 
-        GlideEngine.getInstance().loadImage(context,item.item_detail.icon_url,binding.ivCardSeries)
+        GlideEngine.instance.loadImage(context,item.item_detail.icon_url,binding.ivCardSeries)
 
         binding.tvCardSeriesName.text = item.item_detail.item_name
         // Price is shown as a reference value, prefixed with the yuan sign after number

@@ -6,9 +6,8 @@ import com.privilin.topmall.R
 import com.privilin.topmall.databinding.DialogCdkCopySucBinding
 import com.privilin.topmall.ui.activity.CDKExchangeActivity
 import com.lxj.xpopup.core.CenterPopupView
-import com.lxj.xpopup.util.h_2
-import utils.dp
-
+import com.lxj.xpopup.util.XPopupUtils
+import app.format.dp
 class CdkCopySucDialog(context: Context) : CenterPopupView(context) {
 
     lateinit var binding: DialogCdkCopySucBinding
@@ -39,7 +38,7 @@ class CdkCopySucDialog(context: Context) : CenterPopupView(context) {
 
     override fun getMaxWidth(): Int {
         return if (popupInfo.maxWidth == 0) {
-            h_2.r(context) - 28.dp * 2
+            XPopupUtils.getAppWidth(context) - 28.dp * 2
         } else {
             popupInfo.maxWidth
         }

@@ -9,7 +9,7 @@ import com.privilin.topmall.app.ext.copyToClipboard
 import com.privilin.topmall.data.response.CdkCode
 import com.privilin.topmall.databinding.DialogCdkListBinding
 import com.lxj.xpopup.core.BottomPopupView
-import z4.a_2
+import com.lxj.xpopup.XPopup
 
 class CdkListDialog(context: Context) : BottomPopupView(context) {
 
@@ -49,19 +49,19 @@ class CdkListDialog(context: Context) : BottomPopupView(context) {
     }
 
     private val copyDialogBuild by lazy {
-        a_2.a_3(context)
-            .q(false)
-            .r(false)
-            .i(copyDialog)
+        XPopup.Builder(context)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
+            .asCustom(copyDialog)
     }
 
     private val adapter: CdkAdapter by lazy {
         CdkAdapter(mutableListOf()).also {
             // This sheet closes first, and the success popup appears only after the clipboard
             // callback runs.
-            it.onCodeClick = { code ->
+            it.setOnCodeClick { code ->
                 dismiss()
-                copyToClipboard(code, false) {
+                code.copyToClipboard(false) {
                     copyDialogBuild.show()
                 }
             }

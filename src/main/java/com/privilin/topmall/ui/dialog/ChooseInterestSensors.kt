@@ -1,6 +1,6 @@
 package com.privilin.topmall.ui.dialog
 
-import sensors.SensorsBuilder
+import track.SensorsTracker as SensorsBuilder
 
 private object ChooseInterestSensors :  (SensorsBuilder) -> Unit {
 

@@ -1,7 +1,7 @@
 package com.privilin.topmall.ui.dialog
 
 import com.privilin.topmall.data.response.Hobby
-import sensors.SensorsBuilder
+import track.SensorsTracker as SensorsBuilder
 
 private class ClassifySensorsBuilder(pop: HobbyChoosePop) : (SensorsBuilder) -> Unit {
     private var pop: HobbyChoosePop = pop

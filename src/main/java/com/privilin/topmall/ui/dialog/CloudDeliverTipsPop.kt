@@ -10,9 +10,9 @@ import com.privilin.topmall.databinding.PopCloudDeliverTipsBinding
 import com.privilin.topmall.webview.activity.WebViewActivity
 import com.lxj.xpopup.core.CenterPopupView
 import config.AppUrls
-import utils.setClickSpan
-import utils.setColorSpan
-import me.hgj.mvvmhelper.ext.d
+import app.format.addClickableSpan as setClickSpan
+import app.format.colorSpan as setColorSpan
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 /**
  * 云仓寄存提示Pop
@@ -31,9 +31,9 @@ class CloudDeliverTipsPop(
 
         // The never-show-again choice is saved from llNeverTips's selected state before confirm
         // runs, whether the box is ticked or not.
-        viewBinding.tvConfirm.d {
+        viewBinding.tvConfirm.clickNoRepeat {
             // 不再提示
-            storage().put(
+            storage().encode(
                 "KEY_CLOUD_DELIVER_NEVER_TIPS",
                 viewBinding.llNeverTips.isSelected
             )
@@ -42,13 +42,13 @@ class CloudDeliverTipsPop(
             dismiss()
         }
 
-        viewBinding.tvCancel.d {
+        viewBinding.tvCancel.clickNoRepeat {
             dismiss()
         }
 
         // Each tap toggles the selected flag, and tvConfirm later reads that flag as the saved
         // choice.
-        viewBinding.llNeverTips.d {
+        viewBinding.llNeverTips.clickNoRepeat {
             it.isSelected = !it.isSelected
         }
 
@@ -63,7 +63,7 @@ class CloudDeliverTipsPop(
             val end = length
             setColorSpan(Color.parseColor("#FF3AE36A"), start, end)
             setClickSpan({
-                WebViewActivity.start(context, AppUrls.getUserAgreementUrl(), "星辰用户协议")
+                WebViewActivity.start(context, AppUrls.userAgreementUrl(), "星辰用户协议")
             }, start, end)
         }
     }

@@ -4,9 +4,9 @@ import android.content.Context
 import com.privilin.topmall.R
 import com.privilin.topmall.databinding.PopupSignStyleBinding
 import com.lxj.xpopup.core.CenterPopupView
-import com.lxj.xpopup.util.h_2
-import utils.dp
-import me.hgj.mvvmhelper.ext.d
+import com.lxj.xpopup.util.XPopupUtils
+import app.format.dp
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 class ComPopup(context: Context) : CenterPopupView(context) {
 
@@ -26,10 +26,10 @@ class ComPopup(context: Context) : CenterPopupView(context) {
         binding.tvDesc.text = null
         binding.tvConfirm.text = null
 
-        binding.tvDismiss.d { dismiss() }
+        binding.tvDismiss.clickNoRepeat { dismiss() }
         // Tapping confirm runs no callback before dismissWith, so this popup has no visible effect
         // on confirm.
-        binding.tvConfirm.d {
+        binding.tvConfirm.clickNoRepeat {
             // the confirm action is only looked at once the popup has closed
             dismissWith { sealed }
         }
@@ -38,7 +38,7 @@ class ComPopup(context: Context) : CenterPopupView(context) {
     override fun getMaxWidth(): Int {
         // A maxWidth of 0 means unset, and the width falls back to h_2.r minus a 32dp margin on
         // each side (64dp in all).
-        return if (popupInfo.maxWidth == 0) h_2.r(context) - 32.dp * 2 else popupInfo.maxWidth
+        return if (popupInfo.maxWidth == 0) XPopupUtils.getAppWidth(context) - 32.dp * 2 else popupInfo.maxWidth
     }
 
 }

@@ -6,8 +6,7 @@ import com.privilin.topmall.databinding.PopConfirmRefundBinding
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.CenterPopupView
 import me.hgj.mvvmhelper.ext.clickNoRepeat
-import screen.ScreenUtils
-
+import util.ScreenUtils
 /**
  * The constructor is private, so the only way to open this dialog is through show().
  */

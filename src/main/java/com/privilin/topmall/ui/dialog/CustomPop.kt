@@ -7,8 +7,7 @@ import android.widget.TextView
 import com.privilin.topmall.R
 import com.lxj.xpopup.core.CenterPopupView
 import me.hgj.mvvmhelper.ext.clickNoRepeat
-import views.ViewUtils
-
+import utils.ViewUtils
 /**
  * 可自定义的通用弹窗。
  */

@@ -16,7 +16,6 @@ import com.google.gson.JsonObject
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.CenterPopupView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import login.LoginState
 import popup.PopupRegistry
 
 @SuppressLint("ViewConstructor")
@@ -31,18 +30,18 @@ class DialogAd(c: Context, private val ads: ArrayList<PopupAd>) :
         // If binding fails, no click handlers are set and nothing is saved.
         binding = DataBindingUtil.bind(popupImplView) ?: return
         val ad = ads.firstOrNull()
-        GlideEngine.getInstance().loadImage(context, ad?.img.orEmpty(), binding.ivCover)
+        GlideEngine.instance.loadImage(context, ad?.img.orEmpty(), binding.ivCover)
 
         binding.ivCover.setOnClickListener {
             // While logged out, taps are only tracked and the popup stays open.
-            if (!LoginState.isLoggedIn()) {
+            if (!UserUtil.isLoggedIn()) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
                 return@setOnClickListener
             }
             dismiss()
             // Routing runs even with no ad, passing a null key; only the analytics event needs a
             // non-null ad.
-            goRoute(context, ad?.objectKey)
+            context.goRoute(ad?.objectKey)
             if (ad == null) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
                 return@setOnClickListener
@@ -62,7 +61,7 @@ class DialogAd(c: Context, private val ads: ArrayList<PopupAd>) :
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         binding.ivClose.setOnClickListener {
-            if (!LoginState.isLoggedIn()) {
+            if (!UserUtil.isLoggedIn()) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
                 return@setOnClickListener
             }

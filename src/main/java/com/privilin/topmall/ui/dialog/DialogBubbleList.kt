@@ -54,6 +54,6 @@ class DialogBubbleList protected constructor() :
         rv.adapter = adapter
         rv.addItemDecoration(itemDecoration)
         // Q is called with -1 after the list and decoration are attached.
-        Q(-1)
+        setBubbleBgColor(-1)
     }
 }

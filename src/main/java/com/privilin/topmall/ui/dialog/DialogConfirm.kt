@@ -11,9 +11,8 @@ import com.privilin.topmall.databinding.DialogConfirmBinding
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.CenterPopupView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import dimens.dp
-import views.visible
-
+import app.format.dp
+import helper.visible
 class DialogConfirm(c: Context, val newUiMode: Boolean) : CenterPopupView(c) {
 
     lateinit var binding: DialogConfirmBinding

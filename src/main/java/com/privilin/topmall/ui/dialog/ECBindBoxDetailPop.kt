@@ -7,15 +7,14 @@ import com.privilin.topmall.R
 import com.privilin.topmall.app.ext.formatRichText
 import com.privilin.topmall.app.ext.loadHtmlContent
 import com.privilin.topmall.app.ext.setupWebSettings
-import com.privilin.topmall.app.ext.startActivityFromContextWithBundle
+import com.privilin.topmall.app.ext.startActivityFromContext
 import com.privilin.topmall.data.response.ECBlindBoxDetail
 import com.privilin.topmall.databinding.PopupEcBindBoxDetailBinding
 import com.privilin.topmall.ui.activity.ShopDetailActivity
 import com.privilin.topmall.ui.activity.WarehouseActivity
 import com.lxj.xpopup.core.BottomPopupView
-import me.hgj.mvvmhelper.ext.d
-import util.ViewUtils
-
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import utils.ViewUtils
 /**
  * 盲盒详情
  */
@@ -44,17 +43,17 @@ class ECBindBoxDetailPop protected constructor() : BottomPopupView(null) {
             binding.web.loadHtmlContent(blindBoxDetail.detail_h5!!.formatRichText())
         }
 
-        binding.ivClose.d { dismiss() }
+        binding.ivClose.clickNoRepeat { dismiss() }
 
         // The shop button needs both ids; if either is null or empty the button is hidden and no
         // click handler is set.
         if (!TextUtils.isEmpty(blindBoxDetail.mall_item_id) && !itemId.isNullOrEmpty()) {
             binding.tvGoShop.visibility = View.VISIBLE
-            binding.tvGoShop.d {
+            binding.tvGoShop.clickNoRepeat {
                 // Navigation runs only after the dismiss finishes, so the new screen does not open
                 // under a closing popup.
                 dismissWith {
-                    context.startActivityFromContextWithBundle(ShopDetailActivity::class.java, Bundle().apply {
+                    context.startActivityFromContext(ShopDetailActivity::class.java, Bundle().apply {
                         putString("id", blindBoxDetail.mall_item_id)
                         putString("item_id", itemId)
                     })

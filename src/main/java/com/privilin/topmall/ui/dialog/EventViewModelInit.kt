@@ -2,13 +2,13 @@ package com.privilin.topmall.ui.dialog
 
 import com.privilin.topmall.app.App
 import com.privilin.topmall.ui.viewmodel.EventViewModel
-import me.hgj.mvvmhelper.base.a
+import me.hgj.mvvmhelper.base.appContext
 
 /**
  * 初始化EventViewModel
  */
 private val EventViewModelInit = {
-    val applicationContext = a().applicationContext
+    val applicationContext = appContext.applicationContext
     if (applicationContext is App) {
         // Returns the EventViewModel held by the App's provider, so every caller gets the same
         // application-wide instance.

@@ -8,11 +8,10 @@ import com.privilin.topmall.ui.adapter.ExclusiveCouponsAdapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lxj.xpopup.core.CenterPopupView
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 import util.ScreenUtils
-import util.divider
-import util.vertical
-
+import me.hgj.mvvmhelper.ext.divider
+import me.hgj.mvvmhelper.ext.vertical
 class ExclusiveCouponsPopup(context: Context) : CenterPopupView(context) {
 
     private var firstClaim: Boolean? = null
@@ -30,7 +29,7 @@ class ExclusiveCouponsPopup(context: Context) : CenterPopupView(context) {
             val adapter: BaseQuickAdapter<CardVoucher, BaseViewHolder> = ExclusiveCouponsAdapter(firstClaim)
             binding.rcCard.apply {
                 vertical()
-                divider { d(10, true) }
+                divider { setDivider(10, true) }
                 this.adapter = adapter
             }
 
@@ -39,8 +38,8 @@ class ExclusiveCouponsPopup(context: Context) : CenterPopupView(context) {
             binding.tvTitle.setText(if (firstClaim == true) "恭喜你！获得专享奖励" else "已领取过专享奖励")
             adapter.setList(vouchers)
 
-            binding.ivClose.d { dismiss() }
-            binding.ivUse.d { dismiss() }
+            binding.ivClose.clickNoRepeat { dismiss() }
+            binding.ivUse.clickNoRepeat { dismiss() }
         }
     }
 

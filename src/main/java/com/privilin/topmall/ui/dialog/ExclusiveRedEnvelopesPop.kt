@@ -4,8 +4,8 @@ import android.content.Context
 import com.privilin.topmall.R
 import com.privilin.topmall.databinding.PopupExclusiveRedEnvelopesBinding
 import com.lxj.xpopup.core.CenterPopupView
-import common.DisplayUtils
-import me.hgj.mvvmhelper.ext.d
+import util.ScreenUtils as DisplayUtils
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 class ExclusiveRedEnvelopesPop(context: Context) : CenterPopupView(context) {
 
@@ -19,12 +19,12 @@ class ExclusiveRedEnvelopesPop(context: Context) : CenterPopupView(context) {
         binding = PopupExclusiveRedEnvelopesBinding.bind(popupImplView)
 
         // Callbacks run after the dismiss animation ends; a null callback just closes the popup.
-        binding.ivGet.d {
+        binding.ivGet.clickNoRepeat {
             dismissWith {
                 confirmCallback?.invoke()
             }
         }
-        binding.tvCancel.d {
+        binding.tvCancel.clickNoRepeat {
             dismissWith {
                 cancelCallback?.invoke()
             }

@@ -4,13 +4,13 @@ import android.content.Context
 import android.graphics.Color
 import android.text.SpannableString
 import com.privilin.topmall.R
-import com.privilin.topmall.app.ext.popupConfig
+import com.privilin.topmall.app.ext.storage
 import com.privilin.topmall.data.response.SellThreshold
 import com.privilin.topmall.databinding.PopFantasyStoreThresholdBinding
 import com.lxj.xpopup.core.CenterPopupView
-import common.NumberFormatUtils
-import common.SpanUtils
-import me.hgj.mvvmhelper.ext.d
+import app.format.NumberFormatUtils
+import app.format.SpanUtils
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 class FantasyStoreThresholdPop(
     context: Context,
@@ -31,16 +31,16 @@ class FantasyStoreThresholdPop(
         viewBinding.tvContent.text = buildThresholdMessage(threshold.threshold)
         viewBinding.tvNeedAmountValue.text = buildNeedAmountText(threshold.need)
 
-        viewBinding.tvRemind.d { viewBinding.tvRemind.isSelected = !viewBinding.tvRemind.isSelected }
+        viewBinding.tvRemind.clickNoRepeat { viewBinding.tvRemind.isSelected = !viewBinding.tvRemind.isSelected }
         // The callback runs before the dismiss starts.
-        viewBinding.btnStart.d { callback.invoke().also { dismiss() } }
+        viewBinding.btnStart.clickNoRepeat { callback.invoke().also { dismiss() } }
     }
 
     override fun onDismiss() {
         super.onDismiss()
         // Stores the inverse of the remind toggle: selected means do not show again, so false is
         // written.
-        popupConfig().putBoolean("SHOW_SELL_THRESHOLD", !viewBinding.tvRemind.isSelected)
+        storage().putBoolean("SHOW_SELL_THRESHOLD", !viewBinding.tvRemind.isSelected)
     }
 
     /**

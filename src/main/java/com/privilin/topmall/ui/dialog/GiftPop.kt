@@ -8,10 +8,10 @@ import com.privilin.topmall.R
 import com.privilin.topmall.app.util.GlideEngine
 import com.privilin.topmall.data.response.PresentCodeResult
 import com.lxj.xpopup.core.CenterPopupView
-import views.hide
-import views.show
-import registry.PopupRegistry
-import me.hgj.mvvmhelper.ext.d
+import helper.hide
+import helper.show
+import popup.PopupRegistry
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 /**
  * 收礼弹窗
@@ -62,7 +62,7 @@ class GiftPop(
             4 -> ivLevel.setImageResource(R.drawable.comm_rank_m)
         }
 
-        findViewById<View>(R.id.ivClose).d {
+        findViewById<View>(R.id.ivClose).clickNoRepeat {
             dismiss()
         }
 
@@ -72,14 +72,14 @@ class GiftPop(
             visibility = if (presentCodeResult.total > 1) View.GONE else View.VISIBLE
             setText(presentCodeResult.item_detail?.item_name)
         }
-        GlideEngine.getInstance().loadImage(
+        GlideEngine.instance.loadImage(
             context,
             presentCodeResult.item_detail?.icon_url ?: "",
             findViewById(R.id.ivIcon)
         )
         findViewById<TextView>(R.id.tvGet).apply {
             text = if (presentCodeResult.total > 1) "一键收礼" else "收下礼物"
-            d {
+            clickNoRepeat {
                 // The callback runs only after the dismiss finishes, and a null code is passed on
                 // as an empty string.
                 dismissWith { callBack.invoke(presentCodeResult.code ?: "") }

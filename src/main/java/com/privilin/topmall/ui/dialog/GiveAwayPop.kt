@@ -8,8 +8,8 @@ import com.privilin.topmall.app.util.GlideEngine
 import com.privilin.topmall.data.response.FixedUser
 import com.privilin.topmall.databinding.PopupGiveAwayBinding
 import com.lxj.xpopup.core.CenterPopupView
-import utils.ScreenUtils
-import me.hgj.mvvmhelper.ext.d
+import util.ScreenUtils
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 /**
  * 赠送礼物对话框
@@ -32,14 +32,14 @@ class GiveAwayPop(
         // binding; a null result fails fast.
         binding = DataBindingUtil.bind(popupImplView)!!
 
-        GlideEngine.getInstance()
+        GlideEngine.instance
             .loadImage(context, userInfo.avatar ?: "", binding.civIcon)
         binding.tvName.setText(userInfo.nickname)
         binding.tvUserId.setText(userInfo.fixed_code.toString())
-        binding.tvClose.d {
+        binding.tvClose.clickNoRepeat {
             dismiss()
         }
-        binding.tvCommit.d {
+        binding.tvCommit.clickNoRepeat {
             // The callback waits until the dismiss finishes, so its follow-up runs after this
             // popup is gone.
             dismissWith { callBack.invoke() }

@@ -10,9 +10,9 @@ import com.privilin.topmall.app.ext.loadHtmlContent
 import com.privilin.topmall.databinding.PopGuaranteedDescBinding
 import com.privilin.topmall.ui.viewmodel.EventViewModel
 import com.lxj.xpopup.core.BottomPopupView
-import utils.StringUtil
-import me.hgj.mvvmhelper.base.a
-import me.hgj.mvvmhelper.ext.d
+import app.format.StringUtil
+import me.hgj.mvvmhelper.base.appContext
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 /**
  * 保底规则描述对话框
@@ -49,7 +49,7 @@ class GuaranteedDescPop(context: Context) : BottomPopupView(context) {
         super.onCreate()
         val mAppViewModel: EventViewModel
         //拿到Application类并强转成BaseApp
-        val app = a().applicationContext as? App
+        val app = appContext.applicationContext as? App
         //通过BaseApp类，获取到里面存储好的ApplicationScope
         if (app != null) {
             // The view model comes from the App's shared provider, so this popup observes the same
@@ -91,7 +91,7 @@ class GuaranteedDescPop(context: Context) : BottomPopupView(context) {
             }
         }
 
-        viewBinding.ivClose.d {
+        viewBinding.ivClose.clickNoRepeat {
             dismiss()
         }
     }

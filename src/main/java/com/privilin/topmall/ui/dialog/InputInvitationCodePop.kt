@@ -6,10 +6,10 @@ import android.widget.EditText
 import com.privilin.topmall.R
 import com.privilin.topmall.app.util.AppPrefs
 import com.lxj.xpopup.core.CenterPopupView
-import helper.showToast
+import app.platform.showToast
 import helper.text
-import me.hgj.mvvmhelper.ext.d
-import utils.ScreenUtils
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import util.ScreenUtils
 import kotlin.math.roundToInt
 
 /**
@@ -25,22 +25,22 @@ class InputInvitationCodePop(
         super.onCreate()
         val text = findViewById<EditText>(R.id.etCode)
         val closeView = findViewById<View>(R.id.ivClose)
-        closeView.d {
+        closeView.clickNoRepeat {
             dismiss()
         }
         val confirmView = findViewById<View>(R.id.tvConfirm)
-        confirmView.d {
+        confirmView.clickNoRepeat {
             val code = text.text()
             // Only the length is checked, so any six characters pass, including non-digits.
             if (code.length != 6) {
                 "请输入6位数邀请码".showToast()
-                return@d
+                return@clickNoRepeat
             }
             // Rejects the current user's own invite_id; with no logged-in user the comparison is
             // against null and never matches.
             if (AppPrefs.userInfo?.user?.related_ids?.invite_id == code) {
                 "不能赠送自己".showToast()
-                return@d
+                return@clickNoRepeat
             }
             dismissWith {
                 callBack(code)

@@ -5,9 +5,9 @@ import androidx.databinding.DataBindingUtil
 import com.privilin.topmall.R
 import com.privilin.topmall.databinding.PopupInputRollPwdBinding
 import com.lxj.xpopup.core.CenterPopupView
-import helper.showToast
+import app.platform.showToast
 import helper.text
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 class InputRollPwdPop(
     context: Context,
@@ -23,17 +23,17 @@ class InputRollPwdPop(
         // Throws if the inflated layout is not a data-binding layout, since bind returns null
         // then.
         binding = DataBindingUtil.bind(popupImplView)!!
-        binding.tvCancel.d {
+        binding.tvCancel.clickNoRepeat {
             dismissWith {
                 cancel()
             }
         }
         // An empty password keeps the popup open; any non-empty text is passed on unchecked.
-        binding.tvCommit.d {
+        binding.tvCommit.clickNoRepeat {
             val pwd = binding.etPwd.text()
             if (pwd.isEmpty()) {
                 "请输入密码".showToast()
-                return@d
+                return@clickNoRepeat
             }
             // input runs after the dismiss animation, so the caller sees the popup already gone.
             dismissWith {

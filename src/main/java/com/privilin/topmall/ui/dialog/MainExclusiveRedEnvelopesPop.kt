@@ -4,8 +4,8 @@ import android.content.Context
 import com.privilin.topmall.R
 import com.privilin.topmall.databinding.PopupMainExclusiveRedEnvelopesBinding
 import com.lxj.xpopup.core.CenterPopupView
-import helper.ScreenUtils
-import me.hgj.mvvmhelper.ext.d
+import util.ScreenUtils
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 class MainExclusiveRedEnvelopesPop(context: Context) : CenterPopupView(context) {
 
@@ -19,12 +19,12 @@ class MainExclusiveRedEnvelopesPop(context: Context) : CenterPopupView(context) 
     override fun onCreate() {
         super.onCreate()
         binding = PopupMainExclusiveRedEnvelopesBinding.bind(popupImplView)
-        binding.ivClose.d {
+        binding.ivClose.clickNoRepeat {
             dismiss()
         }
         // Callback is read when the dismiss completes, so a later setRedEnvelopesCallBack call
         // still takes effect.
-        binding.ivGetRedEnvelopes.d {
+        binding.ivGetRedEnvelopes.clickNoRepeat {
             dismissWith {
                 redEnvelopesCallBack?.invoke()
             }

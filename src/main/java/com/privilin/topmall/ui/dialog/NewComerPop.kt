@@ -7,8 +7,8 @@ import com.privilin.topmall.databinding.PopNewComerBinding
 import com.privilin.topmall.webview.activity.WebViewActivity
 import com.lxj.xpopup.core.CenterPopupView
 import config.AppUrls
-import manager.PopupRegistry
-import me.hgj.mvvmhelper.ext.d
+import popup.PopupRegistry
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 class NewComerPop(context: Context, val imageUrl: String) :
     CenterPopupView(context) {
@@ -25,11 +25,11 @@ class NewComerPop(context: Context, val imageUrl: String) :
         super.onCreate()
         // The cover tap opens the new-comer web page first, then closes the popup.
         viewbinding.ivCover.loadImageNoContext(imageUrl)
-        viewbinding.ivCover.d {
+        viewbinding.ivCover.clickNoRepeat {
             WebViewActivity.start(context, AppUrls.getNewComerUrl())
             dismiss()
         }
-        viewbinding.ivClose.d {
+        viewbinding.ivClose.clickNoRepeat {
             dismiss()
         }
     }
@@ -38,8 +38,8 @@ class NewComerPop(context: Context, val imageUrl: String) :
     /**
      * Registers this popup with PopupRegistry after the superclass's D() has run.
      */
-    override fun D() {
-        super.D()
+    override fun onDismiss() {
+        super.onDismiss()
         PopupRegistry.register(this)
     }
 

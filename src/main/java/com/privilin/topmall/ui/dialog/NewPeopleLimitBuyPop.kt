@@ -6,9 +6,8 @@ import android.text.SpannableString
 import com.privilin.topmall.R
 import com.privilin.topmall.databinding.PopNewPeopleLimitBuyBinding
 import com.lxj.xpopup.core.CenterPopupView
-import me.hgj.mvvmhelper.ext.d
-import utils.SpanUtils
-
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import app.format.SpanUtils
 class NewPeopleLimitBuyPop(
     context: Context,
     val limit: Int,
@@ -58,7 +57,7 @@ class NewPeopleLimitBuyPop(
             SpanUtils.setColor(span, color, contentStr.indexOf("/"), index2)
             viewBinding.tvContent.text = span
         }
-        viewBinding.tvOk.d {
+        viewBinding.tvOk.clickNoRepeat {
             dismiss()
         }
     }

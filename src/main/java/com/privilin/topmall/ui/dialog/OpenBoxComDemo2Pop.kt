@@ -21,15 +21,15 @@ import com.privilin.topmall.databinding.PopupOpenBoxComDemo2Binding
 import com.privilin.topmall.ui.viewmodel.EventViewModel
 import com.privilin.topmall.ui.viewmodel.OpenBoxPopViewModel
 import com.lxj.xpopup.core.BasePopupView
-import dimens.DensityUtils
+import app.format.DensityUtils
 import me.hgj.mvvmhelper.base.BaseVmActivity
 import me.hgj.mvvmhelper.base.appContext
 import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
-import popup.PopupBuilderHost
-import scrolling.ScrollItem
-import uikit.ScreenUtils
-import uikit.hide
-import uikit.show
+import com.lxj.xpopup.XPopup
+import model.ScrollItem
+import util.ScreenUtils
+import helper.hide
+import helper.show
 import java.util.Random
 
 /**
@@ -47,7 +47,7 @@ class OpenBoxComDemo2Pop(context: Context
         fun show(context: Context, builder: OpenBoxBuilder) {
             val popup = OpenBoxComDemo2Pop(context)
             popup.builder = builder
-            PopupBuilderHost.Builder(context)
+            XPopup.Builder(context)
                 .asCustom(popup)
                 .show()
         }
@@ -68,8 +68,8 @@ class OpenBoxComDemo2Pop(context: Context
     //1出现两次，史诗品质被抽中的概率加倍
     private val qualities = listOf(1, 1, 2, 4)
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
        // If the content view has no data binding, setup stops here. The later lateinit accesses
        // would then fail.
        binding = DataBindingUtil.bind<PopupOpenBoxComDemo2Binding>(popupContentView) ?: return
@@ -116,7 +116,7 @@ class OpenBoxComDemo2Pop(context: Context
     val eventViewModel: EventViewModel by lazy {
         val app = appContext.applicationContext as? App
             ?: throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
-        app.getAppViewModelProvider().get(EventViewModel::class.java)
+        app.appViewModelProvider.get(EventViewModel::class.java)
     }
 
     private fun initObserver() {
@@ -174,7 +174,7 @@ class OpenBoxComDemo2Pop(context: Context
         //开箱动画
         binding.lottieView.setAnimation(R.raw.open_box_swiper)
         binding.lottieView.setRenderMode(RenderMode.HARDWARE)
-        binding.lottieView.g(object : Animator.AnimatorListener {
+        binding.lottieView.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
                 binding.lottieView.show()
                 if (UserUtil.isOnSound()) sp.play(R.raw.unbox)
@@ -260,8 +260,8 @@ class OpenBoxComDemo2Pop(context: Context
         //关闭
         setOnclickNoRepeat(binding.backIcon, binding.againTv) { view ->
             when (view.id) {
-                binding.backIcon.id -> m() //关闭
-                binding.againTv.id -> m() //关闭
+                binding.backIcon.id -> dismiss() //关闭
+                binding.againTv.id -> dismiss() //关闭
             }
         }
     }
@@ -288,7 +288,7 @@ class OpenBoxComDemo2Pop(context: Context
                 binding.ivQuality.setBackgroundResource(R.drawable.icon_quality_l)
             }
         }
-        GlideEngine.get()
+        GlideEngine.instance
             .loadImage(
                 context,
                 item.detail?.icon_url ?: "",
@@ -300,7 +300,7 @@ class OpenBoxComDemo2Pop(context: Context
     fun showResult() {
         // The click sound plays only under these settings. It does not depend on which animation
         // path led here.
-        if (UserUtil.isSupported() || !UserUtil.isBoxOpenAnimationOn()) {
+        if (UserUtil.isSupported() || !UserUtil.isOnAnim()) {
             if (UserUtil.isOnSound()) sp.play(R.raw.sound_click)
         }
 
@@ -342,13 +342,13 @@ class OpenBoxComDemo2Pop(context: Context
             // If box_items is null, no scroll starts. Nothing then calls showResult or dismisses
             // from this path.
             scrollItems?.let { items ->
-                binding.unboxScrollAnimation.startScroll(
-                    isBlindMode = false,
-                    items = items,
-                    selectedItems = winningItems,
-                    onAnimationEnd = { showResult() },
-                    onFinish = {
-                        m()
+                binding.unboxScrollAnimation.startRollPrize(
+                    isInvite = false,
+                    pollList = items,
+                    result = winningItems,
+                    onCompleteListener = { showResult() },
+                    onBackListener = {
+                        dismiss()
                     }
                 )
             }

@@ -32,18 +32,18 @@ import com.privilin.topmall.ui.adapter.OpenBoxComFiveAdapter
 import com.privilin.topmall.ui.viewmodel.EventViewModel
 import com.privilin.topmall.ui.viewmodel.OpenBoxPopViewModel
 import com.lxj.xpopup.core.BasePopupView
-import format.toAmountText
+import app.format.formatAmount as toAmountText
 import kotlin.math.max
 import kotlin.math.min
 import me.hgj.mvvmhelper.base.BaseVmActivity
-import me.hgj.mvvmhelper.base.a
-import me.hgj.mvvmhelper.ext.j
-import scroll.ScrollItem
-import toast.showSuccessToast
-import views.gone
-import views.setVisibility
-import views.visible
-import z4.a_2
+import me.hgj.mvvmhelper.base.appContext
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
+import model.ScrollItem
+import app.platform.showSuccessToast
+import helper.gone
+import helper.setVisibility
+import helper.visible
+import com.lxj.xpopup.XPopup
 
 @SuppressLint("ViewConstructor")
 class OpenBoxComFivePop(context: Context) : BasePopupView(context) {
@@ -54,9 +54,9 @@ class OpenBoxComFivePop(context: Context) : BasePopupView(context) {
     private val sp: SoundPoolUtil by lazy { SoundPoolUtil(context, 5) }
 
     val eventViewModel: EventViewModel by lazy {
-        val app = a().applicationContext as? App
+        val app = appContext.applicationContext as? App
             ?: throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
-        app.getAppViewModelProvider().get(
+        app.appViewModelProvider.get(
             EventViewModel::class.java
         )
     }
@@ -71,8 +71,8 @@ class OpenBoxComFivePop(context: Context) : BasePopupView(context) {
     private var hasNftItems: Boolean = false
 
     // Dismiss回调
-    override fun D() {
-        super.D()
+    override fun onDismiss() {
+        super.onDismiss()
         model.getPopup {
             DialogAd.showAds(
                 context,
@@ -83,8 +83,8 @@ class OpenBoxComFivePop(context: Context) : BasePopupView(context) {
 
     override fun getInnerLayoutId(): Int = R.layout.popup_open_box_com_five_new
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         // If the content view has no data binding, C() returns here. Every later step, including
         // the openBox request, is then skipped and binding stays uninitialised.
         binding = DataBindingUtil.bind(popupContentView) ?: return
@@ -159,7 +159,7 @@ class OpenBoxComFivePop(context: Context) : BasePopupView(context) {
                     if (view.id != R.id.goldRewardLl) return@setOnItemChildClickListener
                     // The adapter decides whether a tap is allowed. Items already marked
                     // isConsignment are not retrieved again.
-                    if (!openBoxComAdapter.isItemClickable(i)) return@setOnItemChildClickListener
+                    if (!openBoxComAdapter.isFullyVisible(i)) return@setOnItemChildClickListener
                     val item = (openBoxComAdapter.data[i] as OpenBoxInfo)
                     if (!item.openBoxItem.isConsignment) {
                         model.retrieveSinger(item.openBoxItem.user_item_id)
@@ -172,7 +172,7 @@ class OpenBoxComFivePop(context: Context) : BasePopupView(context) {
     // 初始化点击监听
     private fun initClickListeners() {
         binding.apply {
-            j(
+            setOnclickNoRepeat(
                 contentCl,
                 backIcon,
                 warehouseLl,
@@ -182,11 +182,11 @@ class OpenBoxComFivePop(context: Context) : BasePopupView(context) {
             ) {
                 when (it.id) {
                     binding.backIcon.id -> {
-                        m()
+                        dismiss()
                     }
 
                     binding.warehouseLl.id -> {
-                        checkLoginThen(context) {
+                        context.checkLoginThen {
                             context.startActivityFromContext(WarehouseActivity::class.java)
                         }
                     }
@@ -213,7 +213,7 @@ class OpenBoxComFivePop(context: Context) : BasePopupView(context) {
                             // againAction runs before the dismiss, so the caller can start the
                             // next open while this popup closes.
                             builder.againAction()
-                            m()
+                            dismiss()
                         }
                     }
                 }
@@ -225,7 +225,7 @@ class OpenBoxComFivePop(context: Context) : BasePopupView(context) {
         binding.lottieView.apply {
             setAnimation(R.raw.open_box_animation_2)
             setRenderMode(RenderMode.HARDWARE)
-            g(object : Animator.AnimatorListener {
+            addAnimatorListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator) {
                     binding.lottieView.visible()
                     if (UserUtil.isOnSound) {
@@ -263,7 +263,7 @@ class OpenBoxComFivePop(context: Context) : BasePopupView(context) {
 
             // 盲盒转卖成功一键退出开箱弹窗
             if (getNumber == list.size) {
-                m()
+                dismiss()
             }
 
             // isNotAnimation is true only when no item is marked isConsignment. Only in that case
@@ -273,7 +273,7 @@ class OpenBoxComFivePop(context: Context) : BasePopupView(context) {
 
             // Both branches of isBoxOpenAnimationOn run the same steps, so that setting does not
             // change what happens here. It only affects the sound in showResultViews.
-            if (UserUtil.isBoxOpenAnimationOn) {
+            if (UserUtil.isOnAnim()) {
                 if (isNotAnimation) {
                     // 进行开箱后的回调
                     builder.openSuccessAction(result.order_id, list)
@@ -284,7 +284,7 @@ class OpenBoxComFivePop(context: Context) : BasePopupView(context) {
                 } else {
                     if (getNumber == list.size) {
                         // 盲盒全部转卖成功
-                        m()
+                        dismiss()
                     } else {
                         openBoxComAdapter.setList(list)
                         updateRewardTotals(result)
@@ -299,7 +299,7 @@ class OpenBoxComFivePop(context: Context) : BasePopupView(context) {
                 } else {
                     if (getNumber == list.size) {
                         // 盲盒全部转卖成功
-                        m()
+                        dismiss()
                     } else {
                         openBoxComAdapter.setList(list)
                         updateRewardTotals(result)
@@ -319,12 +319,12 @@ class OpenBoxComFivePop(context: Context) : BasePopupView(context) {
         }
 
         model.error.observe(this) {
-            m()
+            dismiss()
         }
 
         model.wallet.observe(this) { balance ->
             eventViewModel.walletLive.value = balance
-            UserUtil.getUser()?.let { userInfo ->
+            UserUtil.getUserInfo()?.let { userInfo ->
                 userInfo.balance = balance
                 UserUtil.saveUserInfo(userInfo)
                 eventViewModel.userInfo.set(userInfo)
@@ -343,7 +343,7 @@ class OpenBoxComFivePop(context: Context) : BasePopupView(context) {
     private fun showResultViews() {
         // The reveal sound plays here only when the Lottie path is skipped, because otherwise the
         // Lottie listener already played its own sound.
-        if ((UserUtil.isSupported || !UserUtil.isBoxOpenAnimationOn) && UserUtil.isOnSound) {
+        if ((UserUtil.isSupported || !UserUtil.isOnAnim()) && UserUtil.isOnSound) {
             sp.play(R.raw.box_get_bgc)
         }
         binding.lottieView.gone()
@@ -386,15 +386,15 @@ class OpenBoxComFivePop(context: Context) : BasePopupView(context) {
         // When the box detail has no box_items, no scroll starts. showResultViews is then never
         // called and the popup stays on the scroll view.
         sourceItems?.let {
-            binding.unboxScrollAnimation.startScroll(
-                isSupported = false,
-                sourceItems = it,
-                targetItems = targetItems,
-                onHighlightAnimationComplete = {
+            binding.unboxScrollAnimation.startRollPrize(
+                drawable = false,
+                pollList = it,
+                result = targetItems,
+                onCompleteListener = {
                     showResultViews()
                 },
-                onExitAction = {
-                    m()
+                onBackListener = {
+                    dismiss()
                 }
             )
         }
@@ -481,10 +481,10 @@ class OpenBoxComFivePop(context: Context) : BasePopupView(context) {
             }.let {
                 // The popup is shown with r(false) applied, after builder has been assigned so
                 // that C() can read it.
-                a_2.a_3(context)
-                    .r(false)
-                    .i(it)
-                    .I()
+                XPopup.Builder(context)
+                    .dismissOnTouchOutside(false)
+                    .asCustom(it)
+                    .show()
             }
         }
     }

@@ -33,16 +33,16 @@ import com.privilin.topmall.ui.activity.WarehouseActivity
 import com.privilin.topmall.ui.viewmodel.EventViewModel
 import com.privilin.topmall.ui.viewmodel.OpenBoxPopViewModel
 import com.lxj.xpopup.core.BasePopupView
-import h8.hide
-import h8.show
-import h8.visibleOrGone
+import helper.hide
+import helper.show
+import helper.visibleOrGone
 import kotlin.math.max
 import kotlin.math.min
-import m2.toAmountText
+import app.format.formatAmount as toAmountText
 import me.hgj.mvvmhelper.base.BaseVmActivity
 import me.hgj.mvvmhelper.base.appContext
 import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
-import q3.ScrollItem
+import model.ScrollItem
 import app.platform.toast
 
 @SuppressLint("ViewConstructor")
@@ -56,7 +56,7 @@ class OpenBoxComOnePop constructor(
             pop.builder = builder
             // The builder must be assigned before the popup is shown, because onCreate reads it
             // immediately.
-            z4.a_2.a_3(context).r(false).i(pop).I()
+            com.lxj.xpopup.XPopup.Builder(context).dismissOnTouchOutside(false).asCustom(pop).show()
         }
     }
 
@@ -93,7 +93,7 @@ class OpenBoxComOnePop constructor(
     val eventViewModel: EventViewModel by lazy {
         val app: BaseApp = appContext.applicationContext as? App
             ?: throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
-        app.getAppViewModelProvider().get(EventViewModel::class.java)
+        app.appViewModelProvider.get(EventViewModel::class.java)
     }
 
     override fun onCreate() {
@@ -224,7 +224,7 @@ class OpenBoxComOnePop constructor(
             }
             builder.openSuccessCallback(it.order_id, mutableListOf(openItem))
 
-            if (UserUtil.isBoxOpenAnimationOn()) {
+            if (UserUtil.isOnAnim()) {
                 startScroll()
             } else {
                 //开箱动画关闭
@@ -286,7 +286,7 @@ class OpenBoxComOnePop constructor(
                 }
             }
         )
-        GlideEngine.getInstance()
+        GlideEngine.instance
             .loadImage(
                 context,
                 openItem.boxItemInfo.detail?.icon_url ?: "",
@@ -312,7 +312,7 @@ class OpenBoxComOnePop constructor(
     private fun showResult() {
         // The reveal sound plays here when the scroll animation was skipped. When isSupported is
         // true, it also plays after the scroll.
-        if ((UserUtil.isSupported() || !UserUtil.isBoxOpenAnimationOn()) && UserUtil.isOnSound()) {
+        if ((UserUtil.isSupported() || !UserUtil.isOnAnim()) && UserUtil.isOnSound()) {
             sp.play(R.raw.show_goods)
         }
         binding.lottieView.hide()
@@ -323,7 +323,7 @@ class OpenBoxComOnePop constructor(
         // Only reached after openBoxResult has emitted, so the value is non-null at this point.
         bindResult(model.openBoxResult.value!!)
         playConsignmentAnimation(model.openBoxResult.value!!)
-        binding.dragShadowView.play()
+        binding.dragShadowView.startEntranceAnimation()
     }
 
 
@@ -398,7 +398,7 @@ class OpenBoxComOnePop constructor(
             )
         )
         if (list != null)
-            binding.unboxScrollAnimation.startScroll(
+            binding.unboxScrollAnimation.startRollPrize(
                 false,
                 list,
                 gainList,

@@ -9,18 +9,18 @@ import androidx.core.view.drawToBitmap
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import com.privilin.topmall.R
+import com.privilin.topmall.data.response.OpenBoxInfo
 import com.privilin.topmall.databinding.PopupOpenBoxComShareBinding
 import com.privilin.topmall.ui.adapter.OpenBoxShareAdapter
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.util.XPermission
-import ext.dp
-import me.hgj.mvvmhelper.base.a
-import me.hgj.mvvmhelper.ext.j
+import app.format.dp
+import me.hgj.mvvmhelper.base.appContext
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 import me.hgj.mvvmhelper.util.decoration.SpaceItemDecoration
-import popup.PopupBuilderHost
-import share.shareImage
-import utils.logd
-
+import com.lxj.xpopup.XPopup
+import app.platform.shareImage
+import logging.logd
 /**
  * 开盒结果分享弹窗
  */
@@ -28,8 +28,8 @@ class OpenBoxComSharePop(context: Context): BasePopupView(context) {
 
     companion object{
         fun show(context: Context, builder: Builder){
-            PopupBuilderHost.Builder(context)
-                .withPopup(
+            XPopup.Builder(context)
+                .asCustom(
                     OpenBoxComSharePop(context).apply {
                         // builder is lateinit and read in onCreate, so it must be assigned before
                         // the popup is shown.
@@ -40,7 +40,7 @@ class OpenBoxComSharePop(context: Context): BasePopupView(context) {
         }
     }
 
-    class Builder(val data: List<Any>, val count: Int)
+    class Builder(val data: List<OpenBoxInfo>, val count: Int)
 
     private lateinit var binding: PopupOpenBoxComShareBinding
     private lateinit var builder: Builder
@@ -118,7 +118,7 @@ class OpenBoxComSharePop(context: Context): BasePopupView(context) {
         // pass, so items are handed to the adapter only once the width is known.
         val layoutListener = object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
-                openBoxShareAdapter.setShareItems(builder.data, binding.rcOpenBoxShare.width)
+                openBoxShareAdapter.setDataWithWidth(builder.data, binding.rcOpenBoxShare.width)
                 // Removed after the first call so later layout passes don't reset the items again.
                 binding.rcOpenBoxShare.viewTreeObserver.removeOnGlobalLayoutListener(this)
             }
@@ -135,7 +135,7 @@ class OpenBoxComSharePop(context: Context): BasePopupView(context) {
         val tvShareWechat = binding.tvShareWechat
         val tvShareDownload = binding.tvShareDownload
         val tvCancel = binding.tvCancelShare
-        j(rootCl, tvShareWechat, tvShareDownload, tvCancel){
+        setOnclickNoRepeat(rootCl, tvShareWechat, tvShareDownload, tvCancel){
             when(it.id){
                 binding.rootCl.id->{
 
@@ -159,7 +159,7 @@ class OpenBoxComSharePop(context: Context): BasePopupView(context) {
                             override fun onGranted() {
                                 val bitmap = binding.listLl.drawToBitmap()
                                 MediaStore.Images.Media.insertImage(
-                                    a().contentResolver,
+                                    appContext.contentResolver,
                                     bitmap, null, null
                                 )
                                 "已保存到本地".logd()

@@ -14,7 +14,7 @@ import com.privilin.topmall.R
 import com.privilin.topmall.app.App
 import com.privilin.topmall.app.ext.buildSpannableString
 import com.privilin.topmall.app.ext.checkLoginThen
-import com.privilin.topmall.app.ext.clickThrottle
+import com.privilin.topmall.app.ext.throttleAction as clickThrottle
 import com.privilin.topmall.app.ext.getVibrator
 import com.privilin.topmall.app.ext.goRoute
 import com.privilin.topmall.app.ext.startActivityFromContext
@@ -34,14 +34,13 @@ import com.lxj.xpopup.core.BasePopupView
 import me.hgj.mvvmhelper.base.BaseVmActivity
 import me.hgj.mvvmhelper.base.appContext
 import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
-import numberformat.toAmountText
-import popup.PopupBuilderHost
-import toast.showToast
-import unboxscroll.ScrollItem
-import viewext.gone
-import viewext.visible
-import viewext.visibleOrGone
-
+import app.format.formatAmount as toAmountText
+import com.lxj.xpopup.XPopup
+import app.platform.showToast
+import model.ScrollItem
+import helper.gone
+import helper.visible
+import helper.visibleOrGone
 @SuppressLint("ViewConstructor")
 class OpenBoxComTenPop(context: Context) : BasePopupView(context) {
 
@@ -61,7 +60,7 @@ class OpenBoxComTenPop(context: Context) : BasePopupView(context) {
     val eventViewModel by lazy {
         val app = appContext.applicationContext as? App
             ?: throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
-        app.getAppViewModelProvider().get(EventViewModel::class.java)
+        app.appViewModelProvider.get(EventViewModel::class.java)
     }
 
     private var entryAnim = AnimatorSet()
@@ -86,7 +85,7 @@ class OpenBoxComTenPop(context: Context) : BasePopupView(context) {
                     clickThrottle {
                         // Only results not yet marked as consignment are sent, and nothing is sent
                         // when that leaves no results.
-                        val ids = model.openBoxResult.value?.open_items?.filter { item -> !item.isConsignment() }
+                        val ids = model.openBoxResult.value?.open_items?.filter { item -> !item.isConsignment }
                         if (!ids.isNullOrEmpty()) {
                             model.retrieve(ids)
                         }
@@ -112,11 +111,11 @@ class OpenBoxComTenPop(context: Context) : BasePopupView(context) {
                         R.id.retrieveSingerTv -> {
                             // Taps the adapter reports as not clickable are ignored, so a single
                             // item cannot be retrieved twice.
-                            if (!isItemClickable(i)) {
+                            if (!isFullyVisible(i)) {
                                 return@setOnItemChildClickListener
                             }
                             val item = data[i]
-                            if (!item.openBoxItem.isConsignment()) {
+                            if (!item.openBoxItem.isConsignment) {
                                 model.retrieveSinger(item.openBoxItem.user_item_id)
                             }
                         }
@@ -167,13 +166,13 @@ class OpenBoxComTenPop(context: Context) : BasePopupView(context) {
             // i counts results already marked as consignment. All of them closes the popup, none
             // of them plays the full reveal, and a mix shows the grid straight away with totals
             // for the remaining items.
-            list.forEach { item -> if (item.openBoxItem.isConsignment()) i++ }
+            list.forEach { item -> if (item.openBoxItem.isConsignment) i++ }
             // When list is empty, i and list.size are both 0, so the popup is dismissed here and
             // the i == 0 branch below also runs.
             if (i == list.size) {
                 dismiss()
             }
-            UserUtil.isBoxOpenAnimationOn()
+            UserUtil.isOnAnim()
             if (i == 0) {
                 // onOpenSuccess is called only on the reveal path. The mixed and all-consignment
                 // paths never report the order.
@@ -216,7 +215,7 @@ class OpenBoxComTenPop(context: Context) : BasePopupView(context) {
     }
 
     private fun bindTotals(it: OpenBoxResult) {
-        val openItems = it.open_items.filter { item -> !item.isConsignment() }
+        val openItems = it.open_items.filter { item -> !item.isConsignment }
         // Sums are taken in Double to limit rounding across the ten values, then shown as Float.
         // Each row is hidden when its total is exactly zero.
         val gold = openItems.sumOf { item -> item.exchange_balance.toDouble() }.toFloat()
@@ -231,7 +230,7 @@ class OpenBoxComTenPop(context: Context) : BasePopupView(context) {
     private fun refreshContent() {
         // The batch sound plays here only when the scroll and lottie sequence was skipped or
         // turned off.
-        if (skipAnimation || !UserUtil.isBoxOpenAnimationOn()) {
+        if (skipAnimation || !UserUtil.isOnAnim()) {
             if (UserUtil.isOnSound()) {
                 soundPool.play(R.raw.box_batch)
             }
@@ -295,7 +294,7 @@ class OpenBoxComTenPop(context: Context) : BasePopupView(context) {
         allItems?.let {
             // The first callback fires when the scroll completes and the second dismisses the
             // popup.
-            binding.unboxScrollAnimation.startScroll(false, it, openItems, {
+            binding.unboxScrollAnimation.startRollPrize(false, it, openItems, {
                 refreshContent()
             }, {
                 dismiss()
@@ -325,9 +324,9 @@ class OpenBoxComTenPop(context: Context) : BasePopupView(context) {
             // soundPool is tied to the popup lifecycle and so follows its events.
             lifecycle?.addObserver(soundPool)
             againTv.buildSpannableString {
-                addText("放入背包") { setSize(16); setColor("#FFFFFF") }
+                addText("放入背包") { size(16); setColor("#FFFFFF") }
                 addText("\n")
-                addText("再来一次") { setSize(11); setColor("#80FFFFFF") }
+                addText("再来一次") { size(11); setColor("#80FFFFFF") }
             }
         }
     }
@@ -353,9 +352,9 @@ class OpenBoxComTenPop(context: Context) : BasePopupView(context) {
             val popup = OpenBoxComTenPop(localContext)
             // builder is lateinit, so it has to be set before show() runs onCreate.
             popup.builder = builder
-            PopupBuilderHost.Builder(localContext)
-                .setCancelable(false)
-                .setContentPopup(popup)
+            XPopup.Builder(localContext)
+                .dismissOnBackPressed(false)
+                .asCustom(popup)
                 .show()
         }
     }

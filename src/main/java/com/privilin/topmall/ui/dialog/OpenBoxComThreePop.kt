@@ -37,18 +37,19 @@ import com.privilin.topmall.ui.adapter.OpenBoxComFiveAdapter
 import com.privilin.topmall.ui.viewmodel.EventViewModel
 import com.privilin.topmall.ui.viewmodel.OpenBoxPopViewModel
 import com.lxj.xpopup.core.BasePopupView
-import h8.ViewUtils
-import m2.DensityUtils
-import m2.formatGold
-import m2.formatNumber
-import m2.formatPercent
+import utils.ViewUtils
+import app.format.DensityUtils
+import app.format.formatNumber as formatGold
+import app.format.formatNumber
+import app.format.formatDecimal as formatPercent
 import me.hgj.mvvmhelper.base.BaseVmActivity
-import me.hgj.mvvmhelper.base.a
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.j
+import me.hgj.mvvmhelper.base.appContext
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 import app.platform.showToast
-import w2.SpanBuilder
-import z4.PopupBuilderHost
+import app.platform.toast
+import span.SpanBuilder
+import com.lxj.xpopup.XPopup
 
 @SuppressLint("ViewConstructor")
 class OpenBoxComThreePop(context: Context) : BasePopupView(context) {
@@ -57,7 +58,7 @@ class OpenBoxComThreePop(context: Context) : BasePopupView(context) {
         fun show(context: Context, builder: OpenBoxBuilder) {
             val pop = OpenBoxComThreePop(context)
             pop.builder = builder
-            PopupBuilderHost.Builder(context).r(false).i(pop).I()
+            XPopup.Builder(context).dismissOnTouchOutside(false).asCustom(pop).show()
         }
     }
 
@@ -81,7 +82,7 @@ class OpenBoxComThreePop(context: Context) : BasePopupView(context) {
     private var hasNftItem = false
 
     val eventViewModel: EventViewModel by lazy {
-        (a().applicationContext as? App)?.getAppViewModelProvider()?.get(EventViewModel::class.java)
+        (appContext.applicationContext as? App)?.appViewModelProvider?.get(EventViewModel::class.java)
             ?: throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
     }
 
@@ -108,8 +109,8 @@ class OpenBoxComThreePop(context: Context) : BasePopupView(context) {
 
     override fun getInnerLayoutId(): Int = R.layout.popup_open_box_com_three
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         // If binding fails, setup stops here and nothing below is initialised.
         binding = DataBindingUtil.bind(popupContentView) ?: return
         binding.lifecycleOwner = this@OpenBoxComThreePop
@@ -151,8 +152,8 @@ class OpenBoxComThreePop(context: Context) : BasePopupView(context) {
         binding.consignmentTv.text = UserUtil.instance.getExchangeText() + " 重新抽"
     }
 
-    override fun D() {
-        super.D()
+    override fun onDismiss() {
+        super.onDismiss()
         model.getPopup {
             DialogAd.showAds(context, listOf(it))
         }
@@ -176,10 +177,10 @@ class OpenBoxComThreePop(context: Context) : BasePopupView(context) {
                 it.setOnItemChildClickListener { _, view, position ->
                     if (view.id == R.id.delTB) {
                         // Taps on disabled items are ignored before the cast and the request.
-                        if (!openBoxComAdapter.isItemEnabled(position)) return@setOnItemChildClickListener
+                        if (!openBoxComAdapter.isFullyVisible(position)) return@setOnItemChildClickListener
                         val openItem = openBoxComAdapter.data[position] as OpenBoxInfo
                         // Only items not yet converted are sent for retrieval.
-                        if (!openItem.openBoxItem.isConsignment()) {
+                        if (!openItem.openBoxItem.isConsignment) {
                             model.retrieveSinger(openItem.openBoxItem.user_item_id)
                         }
                     }
@@ -192,8 +193,8 @@ class OpenBoxComThreePop(context: Context) : BasePopupView(context) {
     }
 
     private fun initClickListeners() = binding.run {
-        j(
-            arrayOf(
+        setOnclickNoRepeat(
+            *arrayOf(
                 contentCl,
                 backIcon,
                 warehouseLl,
@@ -206,7 +207,7 @@ class OpenBoxComThreePop(context: Context) : BasePopupView(context) {
             )
         ) {
             when (it.id) {
-                backIcon.id -> m() // 返回
+                backIcon.id -> dismiss() // 返回
                 jrpLl.id -> OpenBoxComSharePop.show(
                     context, OpenBoxComSharePop.Builder(
                         list, 5
@@ -225,7 +226,7 @@ class OpenBoxComThreePop(context: Context) : BasePopupView(context) {
                     throttleAction {
                         // 过滤可以结算的物品
                         val retrieveItems =
-                            model.openBoxResult.value?.open_items?.filter { !it.isConsignment() }
+                            model.openBoxResult.value?.open_items?.filter { !it.isConsignment }
                         if (!retrieveItems.isNullOrEmpty()) {
                             model.retrieve(retrieveItems)
                         }
@@ -234,7 +235,7 @@ class OpenBoxComThreePop(context: Context) : BasePopupView(context) {
                 againTv.id -> { // 重新开盒
                     throttleAction {
                         builder.again()
-                        m() // 关闭弹窗
+                        dismiss() // 关闭弹窗
                     }
                 }
             }
@@ -246,7 +247,7 @@ class OpenBoxComThreePop(context: Context) : BasePopupView(context) {
         binding.lottieView.renderMode =
             RenderMode.HARDWARE
 
-        binding.lottieView.g(object : Animator.AnimatorListener {
+        binding.lottieView.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
                 ViewUtils.show(binding.lottieView)
                 if (UserUtil.instance.isOnSound()) {
@@ -277,10 +278,10 @@ class OpenBoxComThreePop(context: Context) : BasePopupView(context) {
 
             // 换算数量
             val retrieveCount = list.count {
-                it.openBoxItem.isConsignment()
+                it.openBoxItem.isConsignment
             }
 
-            if (retrieveCount == list.size) m()
+            if (retrieveCount == list.size) dismiss()
 
             // The success callback, the play flag and the opened UI run only when no item is
             // converted.
@@ -292,7 +293,7 @@ class OpenBoxComThreePop(context: Context) : BasePopupView(context) {
 
             } else {
                 if (retrieveCount == list.size) {
-                    m()
+                    dismiss()
                 } else {
                     // 显示结果
                     openBoxComAdapter.setList(list)
@@ -316,7 +317,7 @@ class OpenBoxComThreePop(context: Context) : BasePopupView(context) {
             binding.scheduleCl.run {
                 ViewUtils.setShown(
                     this,
-                    info != null && !hasNftItem && !binding.lottieView.o()
+                    info != null && !hasNftItem && !binding.lottieView.isAnimating()
                 )
             }
             info?.run {
@@ -364,7 +365,7 @@ class OpenBoxComThreePop(context: Context) : BasePopupView(context) {
 
                     DensityUtils.setGradientColor(this, if (finish) 1F else 0F)
                     if (finish) {
-                        binding.scheduleCl.d {
+                        binding.scheduleCl.clickNoRepeat {
                             // Random rewards open the coins centre page instead of calling
                             // joinTask.
                             if (options.reward_type == "random") {
@@ -380,7 +381,7 @@ class OpenBoxComThreePop(context: Context) : BasePopupView(context) {
         }
 
         model.error.observe(this@OpenBoxComThreePop) {
-            m()
+            dismiss()
         }
 
         // Each loading emission marks the button as claimed and removes its click handler, so it
@@ -407,7 +408,7 @@ class OpenBoxComThreePop(context: Context) : BasePopupView(context) {
         }
 
         model.openItems.observe(this@OpenBoxComThreePop) {
-            (UserUtil.instance.getExchangeText() + "成功").showToast(17)
+            (UserUtil.instance.getExchangeText() + "成功").toast(17)
         }
 
     }
@@ -419,10 +420,10 @@ class OpenBoxComThreePop(context: Context) : BasePopupView(context) {
         // 设置 金币和石英 totals
         //计算金币开奖总价格
         val exgolds =
-            result.open_items.filterNot { it.isConsignment() }.sumOf { it.exchange_balance.toDouble() }.toFloat()
+            result.open_items.filterNot { it.isConsignment }.sumOf { it.exchange_balance.toDouble() }.toFloat()
         //计算石英开奖总价格
         val exDiamonds =
-            result.open_items.filterNot { it.isConsignment() }.sumOf { it.exchange_token.toDouble() }.toFloat()
+            result.open_items.filterNot { it.isConsignment }.sumOf { it.exchange_token.toDouble() }.toFloat()
 
         binding.cGoldValue.text = exgolds.formatGold() // 结算金币
         // A total of exactly zero hides its row.
@@ -440,7 +441,7 @@ class OpenBoxComThreePop(context: Context) : BasePopupView(context) {
 
         if (result.cashback_coin > 0F && !hasNftItem) {
             ViewUtils.show(binding.goldCl)
-            binding.goldKey.text = "最高获" + result.getCoinCashbackPercent().formatPercent() + "%金币："
+            binding.goldKey.text = "最高获" + result.coinCashbackPercent.formatPercent() + "%金币："
             binding.goldValue.text = "+" + result.cashback_coin.formatNumber()
         } else {
             ViewUtils.hide(binding.goldCl)
@@ -542,7 +543,7 @@ class OpenBoxComThreePop(context: Context) : BasePopupView(context) {
     private fun showOpenedUi() {
         val userSp = UserUtil.instance
         // The release sound plays only for supported users or when the box-open animation is off.
-        if (userSp.isSupported() || !userSp.isBoxOpenAnimationOn()) {
+        if (userSp.isSupported() || !userSp.isOnAnim()) {
             if (userSp.isOnSound()) {
                 sp.play(R.raw.release_sound)
             }
@@ -557,7 +558,7 @@ class OpenBoxComThreePop(context: Context) : BasePopupView(context) {
         applyRewardTotals(value)
         playRevealAnimations(value)
 
-        binding.getIcon.t()
+        binding.getIcon.playAnimation()
         ViewUtils.hide(binding.unboxScrollAnimation)
 
         openBoxComAdapter.setList(list)

@@ -7,13 +7,13 @@ import com.privilin.topmall.app.ext.storage
 import com.privilin.topmall.databinding.DialogOpenBoxDescBinding
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.util.XPopupUtils
-import ext.dp
-import manager.PopupRegistry
+import app.format.dp
+import popup.PopupRegistry
 
 class OpenBoxDescDialog(context: Context)
     : CenterPopupView(context) {
 
-    companion object
+    companion object {}
 
     override fun getImplLayoutId(): Int {
         return R.layout.dialog_open_box_desc
@@ -23,7 +23,7 @@ class OpenBoxDescDialog(context: Context)
         return if (popupInfo.maxWidth == 0) {
             // When no max width was configured, the dialog is 56dp narrower than the screen width
             // returned by XPopupUtils.r.
-            XPopupUtils.r(context) - 56.dp()
+            XPopupUtils.getAppWidth(context) - 56.dp()
         } else {
             popupInfo.maxWidth
         }
@@ -43,7 +43,7 @@ class OpenBoxDescDialog(context: Context)
         super.onDismiss()
         // Removed from the registry on dismiss so the registry doesn't keep a reference to a
         // closed dialog.
-        PopupRegistry.remove(this)
+        PopupRegistry.unregister(this)
     }
 
     /**

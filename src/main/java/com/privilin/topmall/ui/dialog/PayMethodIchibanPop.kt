@@ -12,12 +12,11 @@ import com.privilin.topmall.databinding.PopBoxIchibanPayMethodBinding
 import com.privilin.topmall.ui.activity.RechargeStoneActivity
 import com.privilin.topmall.ui.viewmodel.EventViewModel
 import com.lxj.xpopup.core.BottomPopupView
-import ext.NumberFormatUtils
-import ext.formatByTextFontSize
-import me.hgj.mvvmhelper.base.a
-import me.hgj.mvvmhelper.ext.d
-import utils.showOrHide
-
+import app.format.NumberFormatUtils
+import app.format.sizeSpan as formatByTextFontSize
+import me.hgj.mvvmhelper.base.appContext
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import helper.showOrHide
 @SuppressLint("ViewConstructor")
 class PayMethodIchibanPop protected constructor() : BottomPopupView(null) {
     lateinit var viewBindingLazy: Lazy<PopBoxIchibanPayMethodBinding>
@@ -38,17 +37,17 @@ class PayMethodIchibanPop protected constructor() : BottomPopupView(null) {
         super.onCreate()
         // Fails fast if the application isn't App, since the shared EventViewModel can only be
         // obtained from it.
-        val application = a()
+        val application = appContext
             .applicationContext as? App
             ?: throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
 
-        application.getAppViewModelProvider()[EventViewModel::class.java].let { eventViewModel ->
+        application.appViewModelProvider[EventViewModel::class.java].let { eventViewModel ->
             eventViewModel.refreshEvent.observe(this) {
                 dismiss()
             }
         }
 
-        viewBinding.ivBack.d {
+        viewBinding.ivBack.clickNoRepeat {
             dismiss()
         }
         viewBinding.clRecharge.setOnClickListener {

@@ -17,13 +17,11 @@ import com.privilin.topmall.ui.viewmodel.EventViewModel
 import com.lxj.xpopup.core.BottomPopupView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
-import formatutils.formatAmount
-
-import viewutils.hide
-import viewutils.setVisible
-
-import me.hgj.mvvmhelper.base.a
-import me.hgj.mvvmhelper.ext.d
+import app.format.formatAmount
+import helper.hide
+import helper.setVisible
+import me.hgj.mvvmhelper.base.appContext
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 /**
  * 支付方式选择弹窗
@@ -49,13 +47,13 @@ class PayMethodPop(val activity: BaseNewActivity<*, *>, private val payMethod: S
 
     override fun onCreate() {
         super.onCreate()
-        val app = a().applicationContext as? App
+        val app = appContext.applicationContext as? App
             ?: throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
         // Any refresh event closes the popup, so it never stays open over data that has been
         // reloaded.
         app.appViewModelProvider.get(EventViewModel::class.java).refreshEvent.observe(this) { onRefreshEvent(it) }
         amount?.observe(this) { viewBinding.tvAmountValue.text = "¥${it.formatAmount()}" }
-        viewBinding.ivBack.d { dismiss() }
+        viewBinding.ivBack.clickNoRepeat { dismiss() }
         // On the recharge page itself, the recharge entry and pay button are hidden and a method
         // pick closes the popup instead.
         val isFromRecharge = activity is RechargeStoneActivity
@@ -68,11 +66,11 @@ class PayMethodPop(val activity: BaseNewActivity<*, *>, private val payMethod: S
         // Without a RechargeState every option keeps its layout visibility; otherwise each method
         // and its divider show only when its group reports it available.
         rechargeState?.run {
-            viewBinding.rbAliPay.setVisible(groups.isAlipayAvailable)
-            viewBinding.dividerAlipay.setVisible(groups.isAlipayAvailable)
-            viewBinding.rbWechatPay.setVisible(groups.isWechatPayAvailable)
-            viewBinding.dividerWechatPay.setVisible(groups.isWechatPayAvailable)
-            viewBinding.rbUnionPay.setVisible(groups.isUnionPayAvailable)
+            viewBinding.rbAliPay.setVisible(groups.isAlipayAvailable())
+            viewBinding.dividerAlipay.setVisible(groups.isAlipayAvailable())
+            viewBinding.rbWechatPay.setVisible(groups.isWechatPayAvailable())
+            viewBinding.dividerWechatPay.setVisible(groups.isWechatPayAvailable())
+            viewBinding.rbUnionPay.setVisible(groups.isUnionPayAvailable())
         }
         // An unknown or null method leaves no button checked; the listener is attached after this
         // so the preset does not fire the change callback.

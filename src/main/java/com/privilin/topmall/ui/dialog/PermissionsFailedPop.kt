@@ -9,7 +9,7 @@ import com.privilin.topmall.R
 import com.privilin.topmall.databinding.PopPermissionsFailBinding
 import com.lxj.xpopup.core.CenterPopupView
 
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 /**
  * 权限失败弹窗
@@ -25,8 +25,8 @@ class PermissionsFailedPop(context: Context, val content: String) : CenterPopupV
 
     override fun onCreate() {
         super.onCreate()
-        viewBinding.tvCancel.d { dismiss() }
-        viewBinding.tvConfirm.d {
+        viewBinding.tvCancel.clickNoRepeat { dismiss() }
+        viewBinding.tvConfirm.clickNoRepeat {
             // Sends the user to this app's system settings page, since after a denial the
             // permission can only be granted by hand there.
             val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)

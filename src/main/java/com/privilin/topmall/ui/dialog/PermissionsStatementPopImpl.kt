@@ -8,7 +8,7 @@ import com.privilin.topmall.databinding.PopPermissionsStatementBinding
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.util.XPermission
 
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 /**
  * 权限声明弹窗
@@ -27,8 +27,8 @@ internal class PermissionsStatementPopImpl(context: Context, private val permiss
 
     override fun onCreate() {
         super.onCreate()
-        viewBinding.tvCancel.d { dismiss() }
-        viewBinding.tvConfirm.d {
+        viewBinding.tvCancel.clickNoRepeat { dismiss() }
+        viewBinding.tvConfirm.clickNoRepeat {
             // The request starts before dismiss; its result arrives later through XPermission, not
             // through this popup.
             requestPermissions()

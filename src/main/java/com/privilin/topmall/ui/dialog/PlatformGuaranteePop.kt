@@ -6,9 +6,9 @@ import com.privilin.topmall.data.response.ProductLabel
 import com.privilin.topmall.databinding.DialogPlatformGuaranteeBinding
 import com.privilin.topmall.ui.adapter.GuaranteeAdapter
 import com.lxj.xpopup.core.BottomPopupView
-import ext.divider
-import ext.setupLayout
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.divider
+import me.hgj.mvvmhelper.ext.vertical
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 class PlatformGuaranteePop(context: Context, private val list: List<ProductLabel>, val onDismiss: () -> Unit = {}) :
     BottomPopupView(context) {
@@ -21,19 +21,19 @@ class PlatformGuaranteePop(context: Context, private val list: List<ProductLabel
         // on; touching it earlier throws because it is lateinit.
         binding = DialogPlatformGuaranteeBinding.bind(popupImplView)
 
-        binding.ivClose.d {
+        binding.ivClose.clickNoRepeat {
             dismiss()
         }
 
         binding.rcLabel.apply {
             adapter = GuaranteeAdapter().apply { setList(list) }
-            setupLayout()
+            vertical()
             divider {
                 // Passes 25 and true to divider's d; their meaning is defined by that divider
                 // builder.
-                d(25, true)
-                h(true)
-                e(true)
+                setDivider(25, true)
+                startVisible = true
+                endVisible = true
             }
         }
     }

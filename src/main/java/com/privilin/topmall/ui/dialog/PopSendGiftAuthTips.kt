@@ -5,7 +5,7 @@ import com.privilin.topmall.R
 import com.privilin.topmall.databinding.PopSendGiftAuthTipsBinding
 import com.privilin.topmall.user.activity.AuthActivity
 import com.lxj.xpopup.core.CenterPopupView
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 class PopSendGiftAuthTips(context: Context) : CenterPopupView(context) {
 
@@ -19,12 +19,12 @@ class PopSendGiftAuthTips(context: Context) : CenterPopupView(context) {
     override fun onCreate() {
         super.onCreate()
 
-        viewBinding.tvConfirm.d {
+        viewBinding.tvConfirm.clickNoRepeat {
             // Opens AuthActivity first, then closes this tip.
             AuthActivity.start(context)
             dismiss()
         }
-        viewBinding.tvCancel.d {
+        viewBinding.tvCancel.clickNoRepeat {
             dismiss()
         }
     }

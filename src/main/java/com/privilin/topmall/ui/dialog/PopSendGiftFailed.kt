@@ -4,7 +4,7 @@ import android.content.Context
 import com.privilin.topmall.R
 import com.privilin.topmall.databinding.PopSendGiftFailedBinding
 import com.lxj.xpopup.core.CenterPopupView
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 import util.ScreenUtils
 
 class PopSendGiftFailed(context: Context) : CenterPopupView(context) {
@@ -19,7 +19,7 @@ class PopSendGiftFailed(context: Context) : CenterPopupView(context) {
     override fun onCreate() {
         super.onCreate()
 
-        viewBinding.tvCancel.d {
+        viewBinding.tvCancel.clickNoRepeat {
                 dismiss()
             }
     }

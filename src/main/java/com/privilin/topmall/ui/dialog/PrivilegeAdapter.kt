@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  * to the adapter.
  */
 internal class PrivilegeAdapter(list: List<VipPrivileged>)
-    : BaseQuickAdapter<VipPrivileged, BaseViewHolder>(R.layout.item_vip_privilege, list) {
+    : BaseQuickAdapter<VipPrivileged, BaseViewHolder>(R.layout.item_vip_privilege, list.toMutableList()) {
 
     override fun convert(holder: BaseViewHolder, item: VipPrivileged) {
         holder.setText(R.id.tv_privilege_name, item.name)

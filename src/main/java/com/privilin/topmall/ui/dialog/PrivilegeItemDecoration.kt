@@ -3,8 +3,7 @@ package com.privilin.topmall.ui.dialog
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import util.DensityUtils
-
+import app.format.DensityUtils
 /**
  * Spaces grid cells 2dp apart. For spanCount 4, positions 1..4 give remainders 1, 2, 3, 0, so the
  * first column gets a right gap only, the last column a left gap only, and middle columns both.

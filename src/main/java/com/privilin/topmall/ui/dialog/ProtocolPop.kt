@@ -11,7 +11,7 @@ import com.privilin.topmall.webview.activity.WebViewActivity
 import com.lxj.xpopup.core.CenterPopupView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
-import me.hgj.mvvmhelper.ext.b
+import me.hgj.mvvmhelper.ext.getStringExt
 
 /**
  * Centered consent popup showing the user agreement and privacy policy text, with confirm and
@@ -33,27 +33,27 @@ class ProtocolPop(context: Context, val onConfirm: () -> Unit, val onCancel: () 
             addText("亲爱的用户，感谢您选择示例商城！我们非常重视您的个人信息和隐私保护，在您使用我们产品时，请务必阅读") {
                 foregroundColor("#333333")
             }
-            addText(b(R.string.pop_protocol_text2)) {
+            addText(getStringExt(R.string.pop_protocol_text2)) {
                 foregroundColor("#02CCCD")
                 // Only the two links, text2 and text4, react to clicks.
                 onClick {
                     WebViewActivity.start(
                         context,
                         AppUrls.userAgreementUrl(),
-                        b(R.string.ly_user)
+                        getStringExt(R.string.ly_user)
                     )
                 }
             }
-            addText(b(R.string.pop_protocol_text3)){
+            addText(getStringExt(R.string.pop_protocol_text3)){
                 foregroundColor("#333333")
             }
-            addText(b(R.string.pop_protocol_text4)){
+            addText(getStringExt(R.string.pop_protocol_text4)){
                 foregroundColor("#02CCCD")
                 onClick {
                     WebViewActivity.start(
                         context,
                         AppUrls.privacyPolicyUrl(),
-                        b(R.string.ly_privacy)
+                        getStringExt(R.string.ly_privacy)
                     )
                 }
             }

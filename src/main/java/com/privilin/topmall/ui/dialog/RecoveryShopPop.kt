@@ -8,8 +8,7 @@ import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.data.response.UserItemInfo
 import com.privilin.topmall.databinding.PopupRecoveryShopBinding
 import com.lxj.xpopup.core.BottomPopupView
-import m2.formatNumber
-
+import app.format.formatNumber
 @SuppressLint("ViewConstructor", "SetTextI18n")
 class RecoveryShopPop(context: Context,
                       private val ids: List<UserItemInfo>,

@@ -8,15 +8,15 @@ import com.privilin.topmall.databinding.DialogHobbyChooseBinding
 import me.hgj.mvvmhelper.ext.HttpRequestDsl
 import utils.ViewUtils
 
-private class RedBagRequestConfigurer(pop: HobbyChoosePop, binding: DialogHobbyChooseBinding) : (HttpRequestDsl) -> Unit {
+class RedBagRequestConfigurer(pop: HobbyChoosePop, binding: DialogHobbyChooseBinding) : (HttpRequestDsl) -> Unit {
 
     private var pop: HobbyChoosePop = pop
     private var binding: DialogHobbyChooseBinding = binding
 
     override fun invoke(rxHttpRequest: HttpRequestDsl) {
         rxHttpRequest.apply {
-            i(1)
-            l {
+            loadingType = 1
+            onRequest = {
                 // Hobbies are saved before the pack is fetched, because the coupon amount shown
                 // depends on this request having run.
                 UserRepository.addHobby(pop.selectedIds().toList()).await()

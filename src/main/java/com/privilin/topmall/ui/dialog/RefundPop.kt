@@ -16,11 +16,11 @@ import com.privilin.topmall.ui.activity.BalanceRefundActivity
 import com.privilin.topmall.ui.adapter.RefundReasonAdapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lxj.xpopup.impl.FullScreenPopupView
-import h8.hide
-import h8.setup
-import h8.show
-import h8.showToast
-import h8.toText
+import helper.hide
+import util.RecyclerDecorationUtils
+import helper.show
+import app.platform.showToast
+import helper.toText
 import kotlinx.coroutines.launch
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 
@@ -36,11 +36,11 @@ class RefundPop(context: Context) : FullScreenPopupView(context) {
             dismiss()
         }
         binding.rcReason.apply {
-            setup(this)
+            RecyclerDecorationUtils.setup(this)
             adapter = refundReasonAdapter
         }
         binding.tvConfirm.clickNoRepeat {
-            val reason = refundReasonAdapter.selectedReason()
+            val reason = refundReasonAdapter.getSelectedItem()
             if (reason == null) {
                 "请选择退款原因".showToast()
             } else {
@@ -122,7 +122,7 @@ class RefundPop(context: Context) : FullScreenPopupView(context) {
         }
         // Selection is set after the remark toggle so selectedReason reflects this tap on the next
         // confirm.
-        refundReasonAdapter.setSelectedIndex(position)
+        refundReasonAdapter.setSelectedPosition(position)
     }
 
     private fun scrollToBottom() {

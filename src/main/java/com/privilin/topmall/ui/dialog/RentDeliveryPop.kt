@@ -14,7 +14,7 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import config.AppUrls
 import me.hgj.mvvmhelper.ext.clickNoRepeat
-import span.SpanUtils
+import app.format.SpanUtils
 import util.LogUtils
 
 class RentDeliveryPop(context: Context) : CenterPopupView(context) {

@@ -5,7 +5,7 @@ import com.privilin.topmall.R
 import com.privilin.topmall.databinding.PopRentBinding
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 /**
  * 背包租赁强提醒弹窗
@@ -29,7 +29,7 @@ class RentGuidePop(
         viewBinding.run {
 
             // 点击关闭，解除弹窗
-            ivClose.d {
+            ivClose.clickNoRepeat {
                 dismiss()
             }
 
@@ -43,7 +43,7 @@ class RentGuidePop(
             }
 
             // 点击确认，交由调用方处理
-            tvConfirm.d {
+            tvConfirm.clickNoRepeat {
                 // The guide does not dismiss itself on confirm; the caller receives the popup and
                 // decides when to close it.
                 callback(this@RentGuidePop)

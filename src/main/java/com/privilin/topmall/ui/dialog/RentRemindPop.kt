@@ -2,11 +2,11 @@ package com.privilin.topmall.ui.dialog
 
 import android.content.Context
 import com.privilin.topmall.R
-import com.privilin.topmall.app.ext.getStorage
+import com.privilin.topmall.app.ext.storage
 import com.privilin.topmall.app.ext.showCustomPopup
 import com.privilin.topmall.databinding.PopRentRemindBinding
 import com.lxj.xpopup.core.CenterPopupView
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 /**
  * 背包租赁前弹窗
@@ -22,11 +22,11 @@ class RentRemindPop(context: Context) : CenterPopupView(context) {
         super.onCreate()
 
         // 写入本地数据，记录该弹窗的显示时间
-        getStorage().r("RENT_REMIND", System.currentTimeMillis())
+        storage().encode("RENT_REMIND", System.currentTimeMillis())
 
         viewBinding.run {
 
-            tvConfirm.d {
+            tvConfirm.clickNoRepeat {
                 // Dismiss first so the guide popup is not stacked on top of this one.
                 dismiss()
                 // 再弹出租赁指引弹窗
@@ -36,11 +36,11 @@ class RentRemindPop(context: Context) : CenterPopupView(context) {
             }
 
             // 不再提示
-            tvNeverTips.d {
+            tvNeverTips.clickNoRepeat {
                 dismiss()
                 // Setting the flag only marks it; this popup does not read it, so whoever shows it
                 // must check it.
-                getStorage().v("RENT_REMIND_NEVER_TIPS", true)
+                storage().encode("RENT_REMIND_NEVER_TIPS", true)
             }
         }
     }

@@ -12,10 +12,9 @@ import com.privilin.topmall.databinding.PopRentRuleBinding
 import com.privilin.topmall.webview.activity.WebViewActivity
 import com.lxj.xpopup.core.CenterPopupView
 import config.AppUrls
-import me.hgj.mvvmhelper.ext.d
-import span.setClickSpan
-import span.setColorSpan
-
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import app.format.SpanUtils.setClickSpan
+import app.format.SpanUtils.setColorSpan
 /**
  * 背包租赁规则弹窗
  */
@@ -52,7 +51,7 @@ class RentRulePop(
                     //协议
                     WebViewActivity.start(
                         context,
-                        AppUrls.getBackpackDeliveryAgreement(),
+                        AppUrls.deliveryAgreementUrl(),
                         "背包发货协议"
                     )
                 }, firstIndex, firstIndex + "《背包发货协议》".length)
@@ -72,7 +71,7 @@ class RentRulePop(
                         //协议
                         WebViewActivity.start(
                             context,
-                            AppUrls.getBackpackRentalAgreement(),
+                            AppUrls.rentAgreementUrl(),
                             "背包租赁协议"
                         )
                     },
@@ -88,7 +87,7 @@ class RentRulePop(
             }
 
             // Confirm does not dismiss this popup or call callback; the guide opens on top of it.
-            tvConfirm.d {
+            tvConfirm.clickNoRepeat {
                 showCustomPopup(RentGuidePop(context, false) {
                     it.dismiss()
                 })

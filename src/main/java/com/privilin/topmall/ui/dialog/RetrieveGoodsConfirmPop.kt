@@ -3,7 +3,7 @@ package com.privilin.topmall.ui.dialog
 import com.privilin.topmall.R
 import com.privilin.topmall.databinding.PopRetrieveGoodsConfirmBinding
 import com.lxj.xpopup.core.CenterPopupView
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 /**
  * 取出物品确认弹窗
@@ -23,11 +23,11 @@ class RetrieveGoodsConfirmPop protected constructor() : CenterPopupView(null) {
     override fun onCreate() {
         super.onCreate()
 
-        viewBinding.tvCancel.d {
+        viewBinding.tvCancel.clickNoRepeat {
             dismiss()
         }
 
-        viewBinding.tvConfirm.d {
+        viewBinding.tvConfirm.clickNoRepeat {
             // Dismiss runs before callback so the action happens with the dialog already closing.
             dismiss()
             callback()

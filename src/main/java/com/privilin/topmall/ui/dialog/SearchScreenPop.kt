@@ -40,11 +40,11 @@ class SearchScreenPop protected constructor() : DrawerPopupView(null) {
     lateinit var onSearch: (SearchGoodsFilter) -> Unit
 
     private fun onClassifyItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        classifyAdapter.selectItem(position)
+        classifyAdapter.setSelectedPosition(position)
     }
 
     private fun onTrademarkItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        trademarkAdapter.selectItem(position)
+        trademarkAdapter.setSelectedPosition(position)
     }
 
     override fun onCreate() {
@@ -82,7 +82,7 @@ class SearchScreenPop protected constructor() : DrawerPopupView(null) {
         trademarkAdapter.addData(0, allFilter)
         // Price fields are filled only when a limit is set, so an unlimited filter leaves both
         // fields blank.
-        if (searchFilter.isPriceLimited()) {
+        if (searchFilter.isPriceLimited) {
             fillPriceFields(searchFilter.min, searchFilter.max)
         }
 
@@ -92,11 +92,11 @@ class SearchScreenPop protected constructor() : DrawerPopupView(null) {
         var item = classifyAdapter.data.firstOrNull { it._id == searchFilter.classifyId }
 
         val p = classifyAdapter.getItemPosition(item)
-        classifyAdapter.selectItem(p)
+        classifyAdapter.setSelectedPosition(p)
 
         item = trademarkAdapter.data.firstOrNull { it._id == searchFilter.trademarkId }
         val p2 = trademarkAdapter.getItemPosition(item)
-        trademarkAdapter.selectItem(p2)
+        trademarkAdapter.setSelectedPosition(p2)
 
         // filterVisible must be set before the popup is created; it is read only once here.
         binding.liFl.isVisible = filterVisible
@@ -111,8 +111,8 @@ class SearchScreenPop protected constructor() : DrawerPopupView(null) {
                     // 重置筛选
                     binding.etMin.setText("")
                     binding.etMax.setText("")
-                    classifyAdapter.selectItem(0)
-                    trademarkAdapter.selectItem(0)
+                    classifyAdapter.setSelectedPosition(0)
+                    trademarkAdapter.setSelectedPosition(0)
                 }
 
                 binding.tvLowest.id -> fillPriceFields(0, 99)

@@ -6,8 +6,7 @@ import androidx.databinding.DataBindingUtil
 import com.privilin.topmall.R
 import com.privilin.topmall.databinding.PopupSexSelectorBinding
 import com.lxj.xpopup.core.CenterPopupView
-import helper.LogUtils
-
+import util.LogUtils
 @SuppressLint("ViewConstructor")
 class SexSelectorPop constructor(context: Context, private val onSelect: (sex:Int, dialog:SexSelectorPop) -> Unit) : CenterPopupView(context) {
 

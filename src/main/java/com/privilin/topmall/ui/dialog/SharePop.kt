@@ -5,12 +5,12 @@ import android.content.Context
 import androidx.databinding.DataBindingUtil
 import codec.RelateIdEncoder
 import com.privilin.topmall.app.ext.shareMiniProgram
-import com.privilin.topmall.app.ext.shareWebpage
+import com.privilin.topmall.app.ext.shareWithImage
 import com.privilin.topmall.data.response.MiniProShare
 import com.privilin.topmall.data.response.ShareInfo
 import com.privilin.topmall.databinding.PopupShareBinding
 import com.lxj.xpopup.core.BottomPopupView
-import helper.LogUtils
+import util.LogUtils
 import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 
 @SuppressLint("ViewConstructor")
@@ -42,9 +42,9 @@ class SharePop(context: Context, val collectType: Int, private val share: ShareI
                                 withShareTicket = false,
                                 relate_id = share.relate_id ?: ""
                             )
-                            shareMiniProgram(miniProShare, false)
+                            miniProShare.shareMiniProgram(false)
                         } else {
-                            shareWebpage(share)
+                            share.shareWithImage()
                         }
                     }
                 }
@@ -55,7 +55,7 @@ class SharePop(context: Context, val collectType: Int, private val share: ShareI
                 // Weibo uses the same webpage share as the non-mini-program WeChat path, whatever
                 // collectType is.
                 binding.tvWeibo.id -> dismissWith {
-                    shareWebpage(share)
+                    share.shareWithImage()
                 }
             }
         }

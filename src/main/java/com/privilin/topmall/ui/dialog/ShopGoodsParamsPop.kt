@@ -2,18 +2,17 @@ package com.privilin.topmall.ui.dialog
 
 import android.content.Context
 import com.privilin.topmall.R
-import com.privilin.topmall.data.response.Attribute
+import com.privilin.topmall.data.response.Attributes
 import com.privilin.topmall.databinding.PopShopGoodsParamsBinding
 import com.privilin.topmall.ui.adapter.GoodsParamsAdapter
 import com.lxj.xpopup.core.BottomPopupView
-import me.hgj.mvvmhelper.ext.d
-import utils.ScreenUtils
-
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import util.ScreenUtils
 /**
  * 商品详情 商品参数
  */
 class ShopGoodsParamsPop(
-    context: Context, private val attributes: List<Attribute?>
+    context: Context, private val attributes: List<Attributes>
 ) : BottomPopupView(context) {
     /**
      * Binds lazily because popupImplView exists only after the layout from getImplLayoutId has
@@ -36,7 +35,7 @@ class ShopGoodsParamsPop(
         viewBinding.rvGoodsParams.adapter = paramsAdapter
         // Copies the list, so later changes by the adapter never touch the caller's attributes.
         paramsAdapter.setNewInstance(attributes.toMutableList())
-        viewBinding.ivClose.d { m() }
+        viewBinding.ivClose.clickNoRepeat { dismiss() }
     }
 
     private val paramsAdapter: GoodsParamsAdapter by lazy { GoodsParamsAdapter() }

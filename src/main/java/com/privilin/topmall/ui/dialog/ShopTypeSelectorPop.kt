@@ -15,23 +15,22 @@ import com.privilin.topmall.ui.activity.CouponPickActivity
 import com.privilin.topmall.ui.viewmodel.ShopDetailViewModel
 import com.lxj.xpopup.core.BottomPopupView
 import filter.RangeInputFilter
-import helper.LogUtils
+import util.LogUtils
 import helper.gone
 import helper.visible
 import me.hgj.mvvmhelper.base.BaseViewModel
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.i
-import track.addPageParams
-import utils.NumberFormatUtils
-import utils.applyPriceStyle
-import utils.toIntSafely
-
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
+import app.platform.addPageParams
+import app.format.NumberFormatUtils
+import app.format.setStrikeThrough as applyPriceStyle
+import app.format.toIntOrDefault as toIntSafely
 /**
  * 商品详情 选择类型包含规格 数量
  */
 @SuppressLint("ViewConstructor")
 class ShopTypeSelectorPop<VM : BaseViewModel?, VB : ViewDataBinding?>(
-    private val act: BaseNewDBActivity, val viewModel: ShopDetailViewModel, val callBack: () -> Unit
+    private val act: BaseNewDBActivity<VM, VB>, val viewModel: ShopDetailViewModel, val callBack: () -> Unit
 ) : BottomPopupView(act) {
     // 带默认值的属性
     private var coupon: CardVoucher? = null
@@ -46,9 +45,9 @@ class ShopTypeSelectorPop<VM : BaseViewModel?, VB : ViewDataBinding?>(
      * 更新价格显示
      */
     private fun updatePriceDisplay(selectedCoupon: CardVoucher?) {
-        val goods = viewModel.goods.value ?: return
+        val goods = viewModel.goodsDetail.value ?: return
         val effectiveCoupon = when {
-            goods.isLightningDeal -> {
+            goods.isLightningDeal() -> {
                 binding.flCoupon.gone()
                 binding.v1.gone()
                 null
@@ -59,11 +58,11 @@ class ShopTypeSelectorPop<VM : BaseViewModel?, VB : ViewDataBinding?>(
                 selectedCoupon
             }
         }
-        if (effectiveCoupon != null && !goods.isLightningDeal) {
+        if (effectiveCoupon != null && !goods.isLightningDeal()) {
             binding.tvCouponPrice.setText("-¥${NumberFormatUtils.formatPrice(effectiveCoupon.join_score?.reduction?.toFloat())}>")
 
             binding.tvSymbol.setText("券后¥")
-            val originPrice = if (goods.isLightningDeal) goods.lightningDealInfo?.secKillPrice
+            val originPrice = if (goods.isLightningDeal()) goods.lightningDealInfo?.secKillPrice
             else goods.discountPrice
             val couponReduction = effectiveCoupon.join_score?.reduction?.toFloat() ?: 0f
             // Floors the post-coupon price at 1, e.g. price 5 with reduction 8 shows 1, never zero
@@ -72,8 +71,8 @@ class ShopTypeSelectorPop<VM : BaseViewModel?, VB : ViewDataBinding?>(
 
             binding.tvPrice.applyPriceStyle()
             binding.tvPrice.visibility = View.VISIBLE
-            viewModel.price.set(NumberFormatUtils.formatPrice(originPrice))
-            viewModel.priceDesc.set("¥${NumberFormatUtils.formatPrice(finalPrice)}")
+            viewModel.discountPriceText.set(NumberFormatUtils.formatPrice(originPrice))
+            viewModel.sellPriceText.set("¥${NumberFormatUtils.formatPrice(finalPrice)}")
 
             binding.tvCouponPrice.setTextColor(Color.parseColor("#FF0000"))
         } else {
@@ -83,21 +82,21 @@ class ShopTypeSelectorPop<VM : BaseViewModel?, VB : ViewDataBinding?>(
             binding.tvCouponPrice.setTextColor(if (couponCount == 0) Color.parseColor("#333333") else Color.parseColor("#FF0000"))
 
             binding.tvSymbol.setText("¥")
-            val currentPrice = if (goods.isLightningDeal) goods.lightningDealInfo?.secKillPrice
+            val currentPrice = if (goods.isLightningDeal()) goods.lightningDealInfo?.secKillPrice
             else goods.discountPrice
             val originalPrice = goods.sell_price
             binding.tvPrice.applyPriceStyle()
             binding.tvPrice.visibility =
-                if (goods.discount == 100f && !goods.isLightningDeal) View.GONE else View.VISIBLE
+                if (goods.discount == 100f && !goods.isLightningDeal()) View.GONE else View.VISIBLE
             // For lightning deals the main price shows sell_price; otherwise it shows the
             // discounted price.
-            if (goods.isLightningDeal) {
+            if (goods.isLightningDeal()) {
 
-                viewModel.price.set(NumberFormatUtils.formatPrice(originalPrice))
+                viewModel.discountPriceText.set(NumberFormatUtils.formatPrice(originalPrice))
             } else {
-                viewModel.price.set(NumberFormatUtils.formatPrice(currentPrice))
+                viewModel.discountPriceText.set(NumberFormatUtils.formatPrice(currentPrice))
             }
-            viewModel.priceDesc.set("¥${NumberFormatUtils.formatPrice(originalPrice)}")
+            viewModel.sellPriceText.set("¥${NumberFormatUtils.formatPrice(originalPrice)}")
         }
     }
 
@@ -111,15 +110,15 @@ class ShopTypeSelectorPop<VM : BaseViewModel?, VB : ViewDataBinding?>(
             lifecycleOwner = this@ShopTypeSelectorPop
             // Without loaded goods nothing below is set up, including click handlers and the
             // quantity filter.
-            val goods = viewModel.goods.value ?: return
+            val goods = viewModel.goodsDetail.value ?: return
             // 加载商品图片
             goods.icon_url?.let { url ->
-                GlideEngine.getInstance().loadImage(context, url, ivShop)
+                GlideEngine.instance.loadImage(context, url, ivShop)
             }
             // 更新价格显示
             updatePriceDisplay(coupon)
 
-            ivClose.d { m() }
+            ivClose.clickNoRepeat { dismiss() }
 
 
             // appid 101 limits the quantity to 1; otherwise the limit is the first limit entry's
@@ -132,7 +131,7 @@ class ShopTypeSelectorPop<VM : BaseViewModel?, VB : ViewDataBinding?>(
             tvShopNum.filters =
                 arrayOf(RangeInputFilter(1, iStock, { LogUtils.toast("购买已达上限") }))
             // 批量设置点击事件
-            i(
+            setOnclickNoRepeat(
                 ivAdd,
                 ivMin,
                 btnPay,
@@ -140,21 +139,21 @@ class ShopTypeSelectorPop<VM : BaseViewModel?, VB : ViewDataBinding?>(
                 interval = 50L
             ) {
                 when (it.id) {
-                    ivAdd.id -> if (viewModel.isMaxNum()) {
+                    ivAdd.id -> if (viewModel.isMaxQuantityReached()) {
                         LogUtils.toast("购买已达上限")
                     } else {
-                        viewModel.addNum()
+                        viewModel.increaseQuantity()
                     }
 
-                    ivMin.id -> viewModel.reduceNum()
+                    ivMin.id -> viewModel.decreaseQuantity()
                     flCoupon.id -> {// 优惠券点击
                         // Coupon picking opens only when at least one coupon applies and the goods
                         // have an id.
-                        if (couponCount == 0) return@i
-                        val id = goods._id ?: return@i
+                        if (couponCount == 0) return@setOnclickNoRepeat
+                        val id = goods._id ?: return@setOnclickNoRepeat
                         // A missing, unparsable or non-positive buy count is sent as 1.
                         val quantity =
-                            viewModel.buyNum.value.toIntSafely()
+                            viewModel.quantity.value.toIntSafely()
                                 .takeIf { it > 0 } ?: 1
 
                         CouponPickActivity.launch(
@@ -163,22 +162,22 @@ class ShopTypeSelectorPop<VM : BaseViewModel?, VB : ViewDataBinding?>(
                     }
 
                     btnPay.id -> {
-                        o {
+                        dismissWith {
                             // 下单
                             act.activityViewModel.trackEvent("buyNow", buildMap<String, Any?> {
-                                addPageParams(this)
+                                addPageParams
                                 // order_id is empty because no order exists yet when the buy
                                 // button is tapped.
                                 put("order_id", "")
                                 put("product_id", goods.item_id)
-                                put("is_presell_product", goods.isPreOrder)
+                                put("is_presell_product", goods.isPreOrder())
                                 put("is_discount_product", goods.discount != 100f)
                                 put("product_price", goods.sell_price)
                                 put(
                                     "earnest_price",
-                                    if (goods.isPreOrder) goods.preOrderInfo?.depositAmount else ""
+                                    if (goods.isPreOrder()) goods.preOrderInfo?.depositAmount else ""
                                 )
-                                put("is_flash_sale_product", goods.isLightningDeal)
+                                put("is_flash_sale_product", goods.isLightningDeal())
                                 put("purchase_type", goods.mallTypeString)
                             })
                             callBack()
@@ -195,16 +194,16 @@ class ShopTypeSelectorPop<VM : BaseViewModel?, VB : ViewDataBinding?>(
      * Hides the keyboard before dismissing so it does not stay open after the quantity field is
      * gone.
      */
-    override fun h() {
-        hideSoftInput(hostWindow)
-        super.h()
+    override fun beforeDismiss() {
+        hostWindow.hideSoftInput()
+        super.beforeDismiss()
     }
 
     fun setCoupon(coupon: CardVoucher?) {
         this.coupon = coupon
         // Redraws only when the popup is already created; before that onCreate renders with the
         // stored coupon.
-        if (A()) updatePriceDisplay(coupon)
+        if (isShow()) updatePriceDisplay(coupon)
 
     }
 

@@ -13,9 +13,8 @@ import com.privilin.topmall.ui.widget.VerificationCodeInput
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
 import kotlinx.coroutines.Job
-import me.hgj.mvvmhelper.ext.d
-import textutil.maskRange
-
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import app.format.replaceRange as maskRange
 /**
  * 类的介绍：短信验证码
  */
@@ -71,15 +70,15 @@ class SmsPop(context: Context) : CenterPopupView(context) {
             setType(VerificationCodeInput.InputType.NORMAL)
             setInputColorType(Color.parseColor("#FF3AE36A"))
         }
-        binding.tvGetCode.d {
+        binding.tvGetCode.clickNoRepeat {
             binding.vcInput.clear()
             sendSmsCodeClick?.invoke()
             startCount()
         }
-        binding.tvCancel.d {
-            m()
+        binding.tvCancel.clickNoRepeat {
+            dismiss()
         }
-        binding.tvConfirm.d {
+        binding.tvConfirm.clickNoRepeat {
             val str = binding.vcInput.text
             // Only codes of at least six characters reach the callback; shorter input is ignored
             // without feedback.
@@ -138,9 +137,9 @@ class SmsPop(context: Context) : CenterPopupView(context) {
     /**
      * Hides the soft keyboard before dismissing so it does not stay open over the page.
      */
-    override fun h() {
+    override fun beforeDismiss() {
         (context as? AppCompatActivity)?.window?.hideSoftInput()
-        super.h()
+        super.beforeDismiss()
     }
 
     override fun getImplLayoutId(): Int {

@@ -11,9 +11,8 @@ import com.privilin.topmall.ui.adapter.SortAdapter
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.impl.PartShadowPopupView
 import kotlin.math.roundToInt
-import viewutil.RecyclerDecorationUtils
-import viewutil.ScreenUtils
-
+import util.RecyclerDecorationUtils
+import util.ScreenUtils
 class SortPop(context: Context) : PartShadowPopupView(context) {
 
     private var callBack: ((Pair<*, *>) -> Unit)? = null
@@ -34,9 +33,9 @@ class SortPop(context: Context) : PartShadowPopupView(context) {
         bgImg = findViewById(R.id.bgImg)
         sortAdapter.setOnItemClickListener { adapter, _, position ->
             val pair = adapter.getItem(position) as Pair<*, *>
-            (adapter as SortAdapter).selectPosition(position)
+            (adapter as SortAdapter).setSelectedPosition(position)
             callBack?.invoke(pair)
-            m()
+            dismiss()
         }
         // Data must be set before onCreate; later setData calls do not refresh the adapter.
         sortAdapter.setList(data)
@@ -54,13 +53,13 @@ class SortPop(context: Context) : PartShadowPopupView(context) {
     }
 
     fun resetSelection(){
-        sortAdapter.selectPosition(0)
+        sortAdapter.setSelectedPosition(0)
     }
 
-    override fun m() {
+    override fun dismiss() {
         // The layout listener is removed only when a background bitmap exists.
         if (bgBitmap != null) rv.viewTreeObserver.removeOnGlobalLayoutListener(l)
-        super.m()
+        super.dismiss()
     }
 
     fun setCallBack(callBack: (Pair<*, *>) -> Unit) {
@@ -72,7 +71,7 @@ class SortPop(context: Context) : PartShadowPopupView(context) {
     }
 
     fun setPosition(position: Int) {
-        sortAdapter.selectPosition(position)
+        sortAdapter.setSelectedPosition(position)
     }
 
     override fun getImplLayoutId(): Int {

@@ -4,14 +4,14 @@ import com.privilin.topmall.app.ext.storage
 import com.privilin.topmall.data.repository.UserRepository
 import me.hgj.mvvmhelper.ext.HttpRequestDsl
 
-private class SubmitRequestConfigurer(list: List<String>, pop: HobbyChoosePop) : (HttpRequestDsl) -> Unit {
+class SubmitRequestConfigurer(list: List<String>, pop: HobbyChoosePop) : (HttpRequestDsl) -> Unit {
     private var list: List<String> = list
     private var pop: HobbyChoosePop = pop
 
     override fun invoke(rxHttpRequest: HttpRequestDsl) {
         rxHttpRequest.apply {
-            i(1)
-            l {
+            loadingType = 1
+            onRequest = {
                 UserRepository.addHobby(list).await()
                 // The pack request is skipped when receive_new_pack is already stored as true.
                 val isAppearedIn30Days = storage().getBoolean("receive_new_pack", false)
@@ -20,7 +20,7 @@ private class SubmitRequestConfigurer(list: List<String>, pop: HobbyChoosePop) :
                 }
             }
             // Hides the red bag and dismisses the popup from the k block.
-            k {
+            onFinally = {
                 pop.hideRedBag()
                 pop.dismissPopup()
             }

@@ -4,7 +4,7 @@ import android.content.Context
 import com.privilin.topmall.databinding.PopupSubscribeWechatMsgBinding
 import com.lxj.xpopup.core.CenterPopupView
 import kotlin.LazyThreadSafetyMode
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 /**
  * 订阅微信消息
@@ -26,17 +26,17 @@ class SubscribeWechatMsgPop(
     override fun getImplLayoutId() = com.privilin.topmall.R.layout.popup_subscribe_wechat_msg
 
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
 
-        viewBinding.btnOpen.d {
-            m()
+        viewBinding.btnOpen.clickNoRepeat {
+            dismiss()
             // The callback runs after m(); with a null onConfirm this button behaves the same as
             // cancel.
             onConfirm?.invoke()
         }
-        viewBinding.btnCancel.d {
-            m()
+        viewBinding.btnCancel.clickNoRepeat {
+            dismiss()
         }
     }
 

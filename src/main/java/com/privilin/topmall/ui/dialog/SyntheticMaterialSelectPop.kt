@@ -11,8 +11,8 @@ class SyntheticMaterialSelectPop (context: Context): BottomPopupView(context){
     private lateinit var binding: PopupSyntheticMaterialSelectBinding
 
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         // The binding is assigned only here, so any read of it before C() runs throws
         // UninitializedPropertyAccessException.
         binding = PopupSyntheticMaterialSelectBinding.bind(popupImplView)

@@ -11,7 +11,7 @@ import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.data.response.Release
 import com.privilin.topmall.databinding.UpdateDialogCustomBinding
 import com.lxj.xpopup.core.CenterPopupView
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 import popup.PopupRegistry
 
 class UpdateAppPop protected constructor() : CenterPopupView (null) {
@@ -33,12 +33,12 @@ class UpdateAppPop protected constructor() : CenterPopupView (null) {
         get() = binding.pb
 
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         // The !! throws if the layout is not a data-binding layout.
         binding = DataBindingUtil.bind(popupImplView)!!
 
-        binding.btnUpdateSure.d {
+        binding.btnUpdateSure.clickNoRepeat {
             // The button is disabled before the callback, so repeated taps cannot start it twice.
             // It is never re-enabled in this class.
             binding.btnUpdateSure.isClickable = false
@@ -48,7 +48,7 @@ class UpdateAppPop protected constructor() : CenterPopupView (null) {
         }
 
 
-        binding.btnUpdateInter.d {
+        binding.btnUpdateInter.clickNoRepeat {
             val intent = Intent()
             intent.action = Intent.ACTION_VIEW
             intent.data = Uri.parse(release.app_url)
@@ -65,13 +65,13 @@ class UpdateAppPop protected constructor() : CenterPopupView (null) {
 
 
 
-        binding.ivUpdateCancel.d {
-            m()
+        binding.ivUpdateCancel.clickNoRepeat {
+            dismiss()
         }
 
-        binding.btnNoTips.d {
-            o {
-                UserUtil.saveNoTipsUpdateVersion(AndroidConfig.getAppInnerVersion())
+        binding.btnNoTips.clickNoRepeat {
+            dismissWith {
+                UserUtil.saveNoTipsUpdateVersion(AndroidConfig.APP_INNER_VERSION)
             }
         }
 
@@ -82,8 +82,8 @@ class UpdateAppPop protected constructor() : CenterPopupView (null) {
 
 
 
-    override fun D() {
-        super.D()
+    override fun onDismiss() {
+        super.onDismiss()
         // The popup is unregistered on D() so that PopupRegistry stops holding this instance.
         PopupRegistry.unregister(this)
     }

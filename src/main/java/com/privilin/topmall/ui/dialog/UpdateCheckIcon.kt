@@ -3,7 +3,7 @@ package com.privilin.topmall.ui.dialog
 import com.privilin.topmall.R
 import com.privilin.topmall.databinding.DialogHobbyChooseBinding
 
-private class UpdateCheckIcon(binding: DialogHobbyChooseBinding, pop: HobbyChoosePop) : (Int) -> Unit {
+class UpdateCheckIcon(binding: DialogHobbyChooseBinding, pop: HobbyChoosePop) : (Int) -> Unit {
 
     private var binding: DialogHobbyChooseBinding = binding
     private var pop: HobbyChoosePop = pop

@@ -4,7 +4,7 @@ import android.Manifest
 import android.os.Build
 import androidx.appcompat.app.AppCompatActivity
 import com.privilin.topmall.R
-import com.privilin.topmall.app.util.ImageEngineFactory
+import com.privilin.topmall.app.util.GlideEngine
 import com.privilin.topmall.app.util.UCropFileEngine
 import com.privilin.topmall.databinding.PopUploadAvatarMethodBinding
 import com.luck.picture.lib.basic.PictureSelector
@@ -13,7 +13,7 @@ import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.lxj.xpopup.core.BottomPopupView
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 class UploadAvatarMethodPop(
     val activity: AppCompatActivity,
@@ -35,10 +35,10 @@ class UploadAvatarMethodPop(
 
 
 
-    override fun C() {
-        super.C()
-        viewBinding.tvCancle.d {
-            m()
+    override fun onCreate() {
+        super.onCreate()
+        viewBinding.tvCancle.clickNoRepeat {
+            dismiss()
         }
 
         //相册
@@ -63,7 +63,7 @@ class UploadAvatarMethodPop(
             )
         }
 
-        viewBinding.tvCamera.d {
+        viewBinding.tvCamera.clickNoRepeat {
             PermissionsStatementPop(
                 context, permission,
                 "示例应用想访问您的相机,相册，用于上传、保存图片和更改头像",
@@ -74,7 +74,7 @@ class UploadAvatarMethodPop(
 
             // m() runs right after the permission request starts, not after it is granted; the
             // camera is opened only from the grant callback.
-            m()
+            dismiss()
         }
     }
 
@@ -95,7 +95,7 @@ class UploadAvatarMethodPop(
             )
         }
 
-        viewBinding.tvGallery.d {
+        viewBinding.tvGallery.clickNoRepeat {
             PermissionsStatementPop(
                 context, permission,
                 "示例应用想访问您的相册，用于上传、保存图片和更改头像",
@@ -104,7 +104,7 @@ class UploadAvatarMethodPop(
                 openGallery()
             }.requestPermissions()
 
-            m()
+            dismiss()
         }
     }
 
@@ -139,7 +139,7 @@ class UploadAvatarMethodPop(
 
     private fun openGallery() {
         PictureSelector.create(activity).openGallery(SelectMimeType.ofImage())
-            .setImageEngine(ImageEngineFactory.create())
+            .setImageEngine(GlideEngine.instance)
             .isDisplayCamera(false)
             .setSelectionMode(SelectModeConfig.SINGLE)
             .setCropEngine(UCropFileEngine())

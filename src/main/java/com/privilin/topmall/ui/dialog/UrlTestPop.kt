@@ -8,15 +8,14 @@ import com.privilin.topmall.R
 import com.privilin.topmall.app.ext.goRoute
 import com.privilin.topmall.databinding.PopUrlTestBinding
 import com.lxj.xpopup.core.CenterPopupView
-import me.hgj.mvvmhelper.ext.d
-import toast.showToast
-
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import app.platform.showToast
 /**
  * url 拼接测试弹窗
  */
 class UrlTestPop(context: Context) : CenterPopupView(context) {
 
-    companion object
+    companion object {}
 
     override fun getImplLayoutId() = R.layout.pop_url_test
 
@@ -27,8 +26,8 @@ class UrlTestPop(context: Context) : CenterPopupView(context) {
      */
     var url = "ojb://webview_h5?url="
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
 
         // If bind returns null, setup stops here and the lateinit binding stays unassigned.
         val binding = DataBindingUtil.bind<PopUrlTestBinding>(popupImplView) ?: return
@@ -38,14 +37,14 @@ class UrlTestPop(context: Context) : CenterPopupView(context) {
         binding.pop = this
 
         binding.ivClose.setOnClickListener {
-            m()
+            dismiss()
         }
 
-        binding.tvPositive.d {
+        binding.tvPositive.clickNoRepeat {
             // Only an empty string is rejected, so the untouched prefix alone is still routed.
             if (url.isEmpty()) {
                 "请输入url地址".showToast()
-                return@d
+                return@clickNoRepeat
             }
             context.goRoute(url)
         }

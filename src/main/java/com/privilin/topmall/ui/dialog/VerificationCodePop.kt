@@ -11,9 +11,8 @@ import com.privilin.topmall.app.ext.hideSoftInput
 import com.privilin.topmall.databinding.PopupVerificationCodeBinding
 import com.privilin.topmall.ui.widget.VerificationCodeInput
 import com.lxj.xpopup.core.CenterPopupView
-import me.hgj.mvvmhelper.ext.d
-import util.mask
-
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import app.format.replaceRange as mask
 /**
  * Centered dialog that asks for an SMS code; setSendSmsCodeClick and setConfirmCallBack must be
  * called before it is shown, because C sends the first code as soon as the view is built.
@@ -57,19 +56,19 @@ class VerificationCodePop(context: Context) : CenterPopupView(context) {
         }
     }
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         binding = PopupVerificationCodeBinding.bind(this.popupImplView).apply {
             dialog = this@VerificationCodePop
             vcInput.setType(VerificationCodeInput.InputType.NORMAL)
-            tvGetCode.d {
+            tvGetCode.clickNoRepeat {
                 sendSmsCodeBlock?.invoke()
                 startCountdown()
             }
-            tvCancel.d {
-                m()
+            tvCancel.clickNoRepeat {
+                dismiss()
             }
-            tvConfirm.d {
+            tvConfirm.clickNoRepeat {
                 confirmCallBack(vcInput.text)
             }
         }
@@ -83,11 +82,11 @@ class VerificationCodePop(context: Context) : CenterPopupView(context) {
      * The soft keyboard is hidden before the parent hides the view, while the activity window can
      * still be reached.
      */
-    override fun h() {
+    override fun beforeDismiss() {
         (context as? AppCompatActivity)?.let {
-            it.window?.let { window -> hideSoftInput(window) }
+            it.window?.let { window -> window.hideSoftInput() }
         }
-        super.h()
+        super.beforeDismiss()
     }
 
     fun setConfirmCallBack(callBack: (String) -> Unit) {

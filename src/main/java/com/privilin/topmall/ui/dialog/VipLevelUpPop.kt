@@ -9,10 +9,9 @@ import com.privilin.topmall.data.entity.UserVipInfo
 import com.privilin.topmall.data.entity.VipPrivileged
 import com.privilin.topmall.databinding.PopupVipLevelUpBinding
 import com.lxj.xpopup.core.CenterPopupView
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 import util.ScreenUtils
-import util.SpanUtils
-
+import app.format.SpanUtils
 /**
  * Shows the user's new VIP level and the list of privileges; onDismissCallback runs every time the
  * dialog is dismissed, whether by the details button or any other way.
@@ -43,8 +42,8 @@ class VipLevelUpPop(
         PrivilegeAdapter(vipPrivilegeList)
     }
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
 
         viewBinding.apply {
             val levelName = "Lv.${userVipInfo.level}"
@@ -74,15 +73,15 @@ class VipLevelUpPop(
                 adapter = vipPrivilegeAdapter
             }
 
-            btnDetails.d {
+            btnDetails.clickNoRepeat {
                 onDetailsClick?.invoke()
-                m()
+                dismiss()
             }
         }
     }
 
-    override fun D() {
-        super.D()
+    override fun onDismiss() {
+        super.onDismiss()
         onDismissCallback?.invoke()
     }
 }

@@ -6,7 +6,7 @@ import com.privilin.topmall.R
 import com.privilin.topmall.app.ext.loadHtmlContent
 import com.privilin.topmall.databinding.PopupVipRuleBinding
 import com.lxj.xpopup.core.BottomPopupView
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 import util.ScreenUtils
 
 class VipRulePop(context: Context, private val rule: String) : BottomPopupView(context) {
@@ -32,8 +32,8 @@ class VipRulePop(context: Context, private val rule: String) : BottomPopupView(c
                 "imgs[i].style.width = '100%';imgs[i].style.height = 'auto';}</script></html>"
     }
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
 
         viewBinding.webView.apply {
             settings.apply {
@@ -51,11 +51,11 @@ class VipRulePop(context: Context, private val rule: String) : BottomPopupView(c
                 // Pages are never read from cache, so every opening shows the rule text passed in.
                 cacheMode = WebSettings.LOAD_NO_CACHE
             }
-            loadHtmlContent(this, wrapInHtml(rule))
+            loadHtmlContent(wrapInHtml(rule))
         }
 
-        viewBinding.ivClose.d {
-            m()
+        viewBinding.ivClose.clickNoRepeat {
+            dismiss()
         }
     }
 }

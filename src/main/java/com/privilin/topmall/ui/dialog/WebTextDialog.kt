@@ -6,7 +6,7 @@ import com.privilin.topmall.R
 import com.privilin.topmall.databinding.DialogWebTextBinding
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BottomPopupView
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 /**
  * Bottom sheet that loads a URL under a title; it is built only through show, which sets both
@@ -18,12 +18,12 @@ class WebTextDialog(context: Context) : BottomPopupView(context) {
     private lateinit var url: String
     private lateinit var title: String
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         // If the view has no data binding, C returns here and the title and page are never set.
         binding = DataBindingUtil.bind(popupImplView) ?: return
-        binding.ivClose.d {
-            m()
+        binding.ivClose.clickNoRepeat {
+            dismiss()
         }
         binding.tvTitle.text = title
         binding.webView.apply {
@@ -41,9 +41,9 @@ class WebTextDialog(context: Context) : BottomPopupView(context) {
                 this.title = title
             }
             XPopup.Builder(context)
-                .w(true)
+                .isDestroyOnDismiss(true)
                 .asCustom(popup)
-                .I()
+                .show()
         }
     }
 }

@@ -15,11 +15,10 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupAnimation
 import com.lxj.xpopup.impl.FullScreenPopupView
-import me.hgj.mvvmhelper.ext.d
-import popupkit.PopupFactory
-import popupqueue.PopupRegistry
-import spanutil.SpanUtils
-
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import com.lxj.xpopup.XPopup
+import popup.PopupRegistry
+import app.format.SpanUtils
 /**
  * Full-screen popup listing the welcome gift coupons; create it only through show(), which
  * supplies the coupon data.
@@ -53,7 +52,7 @@ class WelcomeGiftCouponPop(val c: Context) : FullScreenPopupView(c) {
             text = span
         }
 
-        binding?.ivConfirm?.d {
+        binding?.ivConfirm?.clickNoRepeat {
             confirmCallback?.invoke()
             dismiss()
         }
@@ -89,7 +88,7 @@ class WelcomeGiftCouponPop(val c: Context) : FullScreenPopupView(c) {
             confirmCallback = callback
             if (context == null || showing) return
             val pop = WelcomeGiftCouponPop(context)
-            val popup: BasePopupView = PopupFactory.Builder(context).setFlag(true).create(pop)
+            val popup: BasePopupView = XPopup.Builder(context).isDestroyOnDismiss(true).asCustom(pop)
             // Set after create() and before register(), so onCreate, which runs when the popup is
             // shown, can read it.
             pop.coupon = giftCoupon

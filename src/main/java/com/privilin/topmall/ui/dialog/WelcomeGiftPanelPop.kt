@@ -12,10 +12,9 @@ import com.privilin.topmall.data.response.WelcomeGift
 import com.privilin.topmall.databinding.DialogWelcomePanelBinding
 import com.privilin.topmall.ui.adapter.GiftPanelAdapter
 import com.lxj.xpopup.impl.FullScreenPopupView
-import me.hgj.mvvmhelper.ext.d
-import popupqueue.PopupRegistry
-import spanutil.SpanUtils
-
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import popup.PopupRegistry
+import app.format.SpanUtils
 /**
  * Full-screen card-flip panel for the welcome gift; callers supply data through setGift and
  * setCoupon.
@@ -40,7 +39,7 @@ class WelcomeGiftPanelPop(val c: Context) : FullScreenPopupView(c) {
         val amount = (gift?.sumAmount ?: 0) / 100
         adapter = GiftPanelAdapter()
         adapter?.setData(buildItems())
-        adapter?.setOnPanelListener(object : GiftPanelAdapter.OnPanelListener {
+        adapter?.setListener(object : GiftPanelAdapter.OnActionListener {
             override fun onConfirm() {
                 binding?.ivClose?.visibility = View.GONE
                 // After the flip the count drops to zero and the close button is hidden, so the
@@ -54,7 +53,7 @@ class WelcomeGiftPanelPop(val c: Context) : FullScreenPopupView(c) {
         })
         binding?.rvBox?.adapter = adapter
         binding?.tvDesc?.text = "最高享${amount}元新人礼包"
-        binding?.ivClose?.d { dismiss() }
+        binding?.ivClose?.clickNoRepeat { dismiss() }
 
         setTitleCount(1)
         // Saves 1 as soon as the panel is created, before the user flips a card.
@@ -67,7 +66,7 @@ class WelcomeGiftPanelPop(val c: Context) : FullScreenPopupView(c) {
         showing = false
     }
 
-    private fun setTitleCount(count: Int) {
+    fun setTitleCount(count: Int) {
         binding?.tvTitle?.apply {
             val span = SpannableString("您有${count}次翻牌机会")
             val start = span.indexOf("有") + 1
@@ -114,8 +113,8 @@ class WelcomeGiftPanelPop(val c: Context) : FullScreenPopupView(c) {
     }
 
     // Offers the coupon popup to new users, then leaves the popup queue
-    override fun p() {
-        super.p()
+    override fun doAfterDismiss() {
+        super.doAfterDismiss()
 
         // Only users whose isNewPeople equals 1 are offered the coupon popup; a missing user info
         // or balance counts as not new.

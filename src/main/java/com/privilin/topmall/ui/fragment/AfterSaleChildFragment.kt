@@ -8,7 +8,7 @@ import com.privilin.topmall.data.response.AfterSale
 import com.privilin.topmall.databinding.FragmentAfterSaleChildBinding
 import com.privilin.topmall.ui.adapter.AfterSaleAdapter
 import me.hgj.mvvmhelper.base.BaseViewModel
-import me.hgj.mvvmhelper.ext.h
+import me.hgj.mvvmhelper.ext.showDialogMessage
 
 class AfterSaleChildFragment : BaseNewFragment<BaseViewModel, FragmentAfterSaleChildBinding>() {
     /**
@@ -31,7 +31,7 @@ class AfterSaleChildFragment : BaseNewFragment<BaseViewModel, FragmentAfterSaleC
         // data.
         afterSaleAdapter.setOnItemChildClickListener { baseQuickAdapter, view, position ->
             if (view.getId() == R.id.tvCancelApply) {
-                h(
+                showDialogMessage(
                     "撤销后，您将无法再次申请！",
                     "您确定撤销申请售后吗？", positiveAction = {}, negativeButtonText = "再想想"
                 )

@@ -36,20 +36,20 @@ import com.privilin.topmall.ui.dialog.ConfirmPop
 import com.privilin.topmall.ui.dialog.OpenBoxComDemo2Pop
 import com.privilin.topmall.ui.viewmodel.BoxDetailViewModel
 import com.privilin.topmall.unbox.luckybag.record.BoxRecordCommPop
-import h8.hide
-import h8.setVisible
-import h8.show
-import i8.LoadError
+import helper.hide
+import helper.setVisible
+import helper.show
+import me.hgj.mvvmhelper.entity.LoadStatusEntity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import m2.NumberFormatUtils
-import m2.NumberParser
-import m2.SpanUtils
-import q4.NavBarUtils
+import app.format.NumberFormatUtils
+import app.format.NumberParser
+import app.format.SpanUtils
+import com.gyf.immersionbar.ImmersionBar
 import app.platform.addPageParams
 import app.platform.parseToMillis
-import w2.SpanBuilder
-import z4.PopupBuilderHost
+import span.SpanBuilder
+import com.lxj.xpopup.XPopup
 import kotlin.math.floor
 import kotlin.math.max
 import kotlin.math.min
@@ -57,16 +57,16 @@ import kotlin.math.min
 @SuppressLint("SetTextI18n")
 class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonBoxDetaill2Binding>() {
     private val isSearched by lazy { arguments?.getInt("isSearched", 0) }
-    private var payPop: BoxPayPop? = null
+    var payPop: BoxPayPop? = null
     private var needsRefresh = false
 
     override fun onLoadRetry() {
         if (mViewModel.boxDetail.value != null) {
-            mViewModel.requestRecentUnboxItem(mViewModel.boxDetail.value!!._id)
+            mViewModel.getRecentUnboxItem(mViewModel.boxDetail.value!!._id)
         }
     }
 
-    override fun onRequestEmpty(loadStatus: LoadError) {
+    override fun onRequestEmpty(loadStatus: LoadStatusEntity) {
 
     }
 
@@ -90,14 +90,14 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
     override fun initView(savedInstanceState: Bundle?) {
         mViewBind.click = this
         // The bottom bar is shifted up by the navigation bar height when hasNavBar reports false.
-        if (!NavBarUtils.hasNavBar(this)) {
+        if (!ImmersionBar.hasNavigationBar(this)) {
             val lp = mViewBind.bottomCl.layoutParams as ConstraintLayout.LayoutParams
-            lp.bottomMargin = NavBarUtils.navBarHeight(this)
+            lp.bottomMargin = ImmersionBar.getNavigationBarHeight(this)
             mViewBind.bottomCl.layoutParams = lp
         }
 
         mViewModel.boxDetail.value = arguments?.getParcelable("boxDetail")
-        mViewModel.requestTaskDetail()
+        mViewModel.getMyTimeTask()
         autoScrollCard()
     }
     private fun initList() {
@@ -112,7 +112,7 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
             it.adapter = boxAdapter
             boxAdapter.setOnItemClickListener { adapter, view, position ->
                 val info = adapter.getItem(position) as BoxItemInfo
-                throttleAction { mViewModel.requestEcBlindBoxDetail(info._id) }
+                throttleAction { mViewModel.getECBlindBoxDetail(info.item_id) }
             }
             it.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageScrollStateChanged(state: Int) {
@@ -274,7 +274,7 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
                 mViewBind.demoImg.hide()
             }
         }
-        mViewModel.recentUnboxItemState.observe(this) {
+        mViewModel.getRecentUnboxItemData().observe(this) {
             if (it.list.isNotEmpty()) {
                 mViewBind.rcLatelyBox.run {
                     layoutManager = LinearLayoutManager(context)
@@ -282,13 +282,13 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
                 }
             }
         }
-        mViewModel.ecBlindBoxDetailEvent.observe(this) { boxDetail ->
+        mViewModel.getEcBlindBoxDetail().observe(this) { boxDetail ->
             BoxGoodsDetailPop.show(requireActivity(), boxDetail!!)
             mViewModel.boxDetail.value?.run {
                 (requireActivity() as BoxDetailActivity).activityViewModel.trackEvent(
                     "GoodsInBoxDetail",
                     buildMap<String, Any?> {
-                        addPageParams()
+                        addPageParams
                         put("box_name", name)
                         put("box_id", _id)
                         put("product_id", boxDetail._id)
@@ -310,7 +310,7 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
             if (payPop == null || payPop?.isShow == false || payPop?.num != first.key) {
                 toLuckDraw(first.key, first.value)
             } else {
-               payPop?.coupon = first.value
+               payPop?.setCoupon(first.value)
             }
 
         }
@@ -321,7 +321,7 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
             }
         }
         eventViewModel.loginStateChanged.observe(this) { requestBoxDetail() }
-        (requireActivity() as BoxDetailActivity).activityViewModel.showNewUserCoupon.observe(this) {
+        (requireActivity() as BoxDetailActivity).activityViewModel.getNewUserCouponFlag().observe(this) {
             if (it!!) requestBoxDetail()
         }
         eventViewModel.boxDetailRefresh.observe(this) {
@@ -331,7 +331,7 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
 
 
     private var isInitialized = true
-    private var canOpenBox = true
+    var canOpenBox = true
 
 
     /**
@@ -356,7 +356,7 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
     }
 
     fun requestBoxDetail() {
-        mViewModel.boxDetail.value?.let { mViewModel.requestBoxDetail(it._id) }
+        mViewModel.boxDetail.value?.let { mViewModel.getBoxDetail(it._id) }
     }
 
     fun refreshViews() {
@@ -399,7 +399,7 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
             }
         }
 
-        val titleStr = SpanBuilder.build(SpannableStringBuilder()) { append(item.name) }
+        val titleStr = SpanBuilder.build(SpannableStringBuilder(), BoxTitleBuilder(item))
         mViewBind.goodsNameTv.text = titleStr
         // Position is 1-based over the real items because page 0 is a copy, and itemCount - 2
         // removes both copies; for example, page 3 of 7 pages shows "3/5".
@@ -569,7 +569,7 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
         requireActivity().run {
             showCustomPopup(
                 BoxAllGoodsPop(this, boxDetail, eventViewModel.protocConfig.value?.probabilityIllustrate) { suzerainItemId ->
-                    mViewModel.requestEcBlindBoxDetail(suzerainItemId)
+                    mViewModel.getECBlindBoxDetail(suzerainItemId)
                 })
         }
 
@@ -581,7 +581,7 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
         if (result.resultCode == 279) {
             val data = result.data
             val bundle = data?.getBundleExtra("data")
-            payPop?.coupon = (bundle?.getSerializable("coupon") as CardVoucher?)
+            payPop?.setCoupon(bundle?.getSerializable("coupon") as CardVoucher?)
         }
 
     }
@@ -597,13 +597,13 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
             // passes.
             val endTime = cardVoucher?.stop_time?.parseToMillis() ?: 0L
             if (cardVoucher != null && endTime <= System.currentTimeMillis()) {
-                ConfirmPop.show(
+                ConfirmPop.showWithCallback(
                     requireActivity(),
                     "您选择的优惠券已过期", "重新支付", object : ConfirmPop.ConfirmCallback() {
-                        override fun onConfirm() {
-                            super.onConfirm()
-                            mViewModel.requestBoxDetail(boxId, isSearched ?: 0)
-                            mViewModel.requestCouponList(boxId, num)
+                        override fun onPositive() {
+                            super.onPositive()
+                            mViewModel.getBoxDetail(boxId, isSearched ?: 0)
+                            mViewModel.doReqCouponList(boxId, num)
                         }
                     }
                 )
@@ -653,23 +653,23 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
             payPop = BoxPayPop.create(
                 requireActivity(), num, boxDetail, maxUserTokenCanD, couponTotal, vipShopBenefitInfo,
                 BoxPayPop.Builder().apply {
-                    setEnabled(false)
-                    setPayCallback { voucher ->
+                    enabled = false
+                    payCallback = { voucher, _, _, _, _ ->
                         if (validateVoucher(boxDetail._id, num, voucher)) {
                             mViewModel.createBoxOrder(boxDetail._id, num, maxUserTokenCanD, voucher)
                         }
                     }
-                    setCouponCallback {
+                    couponCallback = {
                         if (couponTotal > 0) {
-                            mViewModel.requestCouponList(boxDetail._id, num)
+                            mViewModel.doReqCouponList(boxDetail._id, num)
                         }
                     }
                 }
             )
             // The coupon is set after create() so the popup starts with the voucher that triggered
             // it.
-            payPop?.coupon = cardVoucher
-            PopupBuilderHost.Builder(context).asCustom(payPop).show()
+            payPop?.setCoupon(cardVoucher)
+            XPopup.Builder(context).asCustom(payPop).show()
         }
     }
 
@@ -685,7 +685,7 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
                 }
                 showCustomPopup(
                     BoxRecordCommPop(requireContext(), mViewModel, qualityTypes) { productId ->
-                        mViewModel.requestEcBlindBoxDetail(productId)
+                        mViewModel.getECBlindBoxDetail(productId)
                     })
 
             }
@@ -715,7 +715,7 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
             R.id.tv_share -> {
                 requireActivity().checkLoginThen {
                     mViewModel.boxDetail.value?.let {
-                        OpenBoxComDemo2Pop.show(requireActivity(), OpenBoxComDemo2Pop.Params(it))
+                        OpenBoxComDemo2Pop.show(requireActivity(), OpenBoxComDemo2Pop.OpenBoxBuilder(it))
                     }
                 }
 
@@ -726,7 +726,7 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
                     // and the couponVoucher observer then opens the pay popup.
                     if (!canOpenBox) return@throttleAction
                     requireActivity().checkLoginThen {
-                        mViewModel.boxDetail.value?.let { mViewModel.requestCouponList(it._id, 1) }
+                        mViewModel.boxDetail.value?.let { mViewModel.doReqCouponList(it._id, 1) }
                     }
                 }
 
@@ -735,7 +735,7 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
                 throttleAction {
                     if (!canOpenBox) return@throttleAction
                     requireActivity().checkLoginThen {
-                        mViewModel.boxDetail.value?.let { mViewModel.requestCouponList(it._id, 3) }
+                        mViewModel.boxDetail.value?.let { mViewModel.doReqCouponList(it._id, 3) }
                     }
                 }
 
@@ -744,7 +744,7 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
                 throttleAction {
                     if (!canOpenBox) return@throttleAction
                     requireActivity().checkLoginThen {
-                        mViewModel.boxDetail.value?.let { mViewModel.requestCouponList(it._id, 5) }
+                        mViewModel.boxDetail.value?.let { mViewModel.doReqCouponList(it._id, 5) }
                     }
                 }
 
@@ -753,7 +753,7 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
                 throttleAction {
                     if (!canOpenBox) return@throttleAction
                     requireActivity().checkLoginThen {
-                        mViewModel.boxDetail.value?.let { mViewModel.requestCouponList(it._id, 10) }
+                        mViewModel.boxDetail.value?.let { mViewModel.doReqCouponList(it._id, 10) }
                     }
                 }
 
@@ -762,7 +762,7 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
                 throttleAction {
                     if (!canOpenBox) return@throttleAction
                     requireActivity().checkLoginThen {
-                        mViewModel.boxDetail.value?.let { mViewModel.requestCouponList(it._id, 100) }
+                        mViewModel.boxDetail.value?.let { mViewModel.doReqCouponList(it._id, 100) }
                     }
                 }
 

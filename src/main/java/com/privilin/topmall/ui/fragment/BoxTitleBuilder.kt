@@ -3,7 +3,7 @@ package com.privilin.topmall.ui.fragment
 import com.privilin.topmall.data.response.BoxItemInfo
 import span.SpanBuilderDsl
 
-private class BoxTitleBuilder(private val item: BoxItemInfo) : (SpanBuilderDsl) -> Unit {
+internal class BoxTitleBuilder(private val item: BoxItemInfo) : (SpanBuilderDsl) -> Unit {
     override fun invoke(builder: SpanBuilderDsl) = builder.buildTitle()
 
     private fun SpanBuilderDsl.buildTitle() {

@@ -1,13 +1,13 @@
 package com.privilin.topmall.ui.fragment
 
-import platform.addPageParams
+import app.platform.addPageParams
 
 private class BuyFiveAction(private val fragment: BoxCommonDetail2Fragment) : () -> Unit {
     override fun invoke() {
         // With no box detail loaded no event is logged, yet the coupon request below still runs.
         fragment.mViewModel.boxDetail.value?.let { boxDetail ->
             fragment.eventViewModel.logEvent("UnboxNow", buildMap<String, Any?> {
-                addPageParams(this)
+                addPageParams
                 this["box_name"] = boxDetail.name
                 this["box_id"] = boxDetail._id
                 this["box_count"] = 5
@@ -22,6 +22,6 @@ private class BuyFiveAction(private val fragment: BoxCommonDetail2Fragment) : ()
         }
         // Runs outside the let, so the id passed can be null when no detail is loaded; 5 is the
         // box count.
-        fragment.mViewModel.requestCouponList(fragment.mViewModel.boxDetail.value?._id, 5)
+        fragment.mViewModel.doReqCouponList(fragment.mViewModel.boxDetail.value?._id, 5)
     }
 }

@@ -5,17 +5,17 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.privilin.topmall.app.base.BaseNewFragment
-import com.privilin.topmall.app.ext.setPagerData
+import com.privilin.topmall.app.ext.loadListSuccess as setPagerData
 import com.privilin.topmall.databinding.FragmentCardSeriesBinding
 import com.privilin.topmall.ui.adapter.CardSeriesAdapter
 import com.privilin.topmall.ui.dialog.CardSeriesDetailPop
 import com.privilin.topmall.ui.viewmodel.CardSeriesViewModel
 import com.kingja.loadsir.core.LoadSir
 
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.f
+import me.hgj.mvvmhelper.ext.loadMore
+import me.hgj.mvvmhelper.ext.refresh
 
-import z4.a_2
+import com.lxj.xpopup.XPopup
 
 class CardSeriesFragment : BaseNewFragment<CardSeriesViewModel, FragmentCardSeriesBinding>() {
 
@@ -31,11 +31,11 @@ class CardSeriesFragment : BaseNewFragment<CardSeriesViewModel, FragmentCardSeri
             adapter = cardSeriesAdapter
         }
         // 刷新监听事件
-        mViewBind.listSmartRefresh.f {
+        mViewBind.listSmartRefresh.refresh {
             // Pull-down refresh reloads the first page; the current tab's filter is passed each
             // time so paging keeps it.
             mViewModel.loadData(true, filterParams = filterParams)
-        }.d {
+        }.loadMore {
             // Loading more appends the next page under the same filter.
             mViewModel.loadData(false, filterParams = filterParams)
         }
@@ -45,9 +45,9 @@ class CardSeriesFragment : BaseNewFragment<CardSeriesViewModel, FragmentCardSeri
             setOnItemClickListener { adapter, view, position ->
                 val item = cardSeriesAdapter.getItem(position)
                 // Tapping a row opens its detail popup built from that row's item.
-                a_2.a_3(requireContext())
-                        .i(CardSeriesDetailPop(requireContext(), item))
-                        .I()
+                XPopup.Builder(requireContext())
+                        .asCustom(CardSeriesDetailPop(requireContext(), item))
+                        .show()
 
             }
             // 子控件点击
@@ -71,17 +71,17 @@ class CardSeriesFragment : BaseNewFragment<CardSeriesViewModel, FragmentCardSeri
             when (checkedId) {
                 mViewBind.rbWaitReceive.id -> {
                     filterParams = null
-                    cardSeriesAdapter.status = 0
+                    cardSeriesAdapter.setStatus(0)
                 }
                 mViewBind.rbWaitIssue.id -> {
                     // Filters are sent as field, operator and values, for example status in 30 or
                     // 36; null sends no status filter.
                     filterParams = listOf("status", "in", listOf(30, 36))
-                    cardSeriesAdapter.status = 1
+                    cardSeriesAdapter.setStatus(1)
                 }
                 mViewBind.rbIssue.id -> {
                     filterParams = listOf("status", "in", listOf(1))
-                    cardSeriesAdapter.status = 2
+                    cardSeriesAdapter.setStatus(2)
                 }
             }
             // Reloads from the first page with the new filter whenever the checked tab changes.
@@ -102,9 +102,9 @@ class CardSeriesFragment : BaseNewFragment<CardSeriesViewModel, FragmentCardSeri
 
     override fun onRequestSuccess() {
         //请求成功后 关闭刷新，返回数据显示在recycleview中
-        mViewModel.pageResult().observe(this@CardSeriesFragment) {
+        mViewModel.listData.observe(this@CardSeriesFragment) {
             // The result is asserted non-null; a null emission throws here.
-            setPagerData(cardSeriesAdapter, mViewBind.rcCardSeries, it!!, mViewBind.listSmartRefresh)
+            cardSeriesAdapter.setPagerData(mViewBind.rcCardSeries, it!!, mViewBind.listSmartRefresh)
         }
     }
 

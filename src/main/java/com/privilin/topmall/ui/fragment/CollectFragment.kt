@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.platform.PageTrackHelper
 import com.privilin.topmall.app.base.BaseNewFragment
 import com.privilin.topmall.app.ext.getPageTrackTitle
-import com.privilin.topmall.app.ext.getPageType
-import com.privilin.topmall.app.ext.setPagerData
+import com.privilin.topmall.app.ext.getPageTrackName
+import com.privilin.topmall.app.ext.loadListSuccess as setPagerData
 import com.privilin.topmall.app.ext.showDslPopup
-import com.privilin.topmall.app.ext.startActivityFromFragmentWithBundle
+import com.privilin.topmall.app.ext.startActivityFromFragment
 import com.privilin.topmall.app.util.callback.ComboCollectEmptyCallback
 import com.privilin.topmall.app.util.callback.ErrorCallback
 import com.privilin.topmall.data.response.ShareInfo
@@ -21,10 +21,10 @@ import com.privilin.topmall.ui.dialog.SharePop
 import com.privilin.topmall.ui.viewmodel.CollectViewModel
 import com.kingja.loadsir.core.LoadService
 import com.kingja.loadsir.core.LoadSir
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.f
+import me.hgj.mvvmhelper.ext.loadMore
+import me.hgj.mvvmhelper.ext.refresh
 import me.hgj.mvvmhelper.widget.state.BaseLoadingCallback
-import popup.PopupBuilderHost
+import com.lxj.xpopup.XPopup
 
 /**
  * Collection list for one collect type, passed in as the "type" argument; type 5 gets its own
@@ -53,7 +53,7 @@ class CollectFragment : BaseNewFragment<CollectViewModel, FragmentCollectBinding
         super.initObserver()
         // Observed with viewLifecycleOwner so the observer is dropped with the view and does not
         // touch a destroyed adapter.
-        mViewModel.removedLiveData.observe(viewLifecycleOwner) {
+        mViewModel.cancelledCollect.observe(viewLifecycleOwner) {
             collectAdapter.remove(it)
         }
     }
@@ -71,18 +71,18 @@ class CollectFragment : BaseNewFragment<CollectViewModel, FragmentCollectBinding
         }
         // Pull-to-refresh reloads from the first page; load-more asks for the next page of the
         // same type.
-        mViewBind.listSmartRefresh.f {
-            mViewModel.loadPage(currentType, true)
-        }.d {
-            mViewModel.loadPage(currentType, false)
+        mViewBind.listSmartRefresh.refresh {
+            mViewModel.getCollectList(currentType, true)
+        }.loadMore {
+            mViewModel.getCollectList(currentType, false)
         }
         collectAdapter.setOnItemClickListener { adapter, view, position ->
             val collect = collectAdapter.getItem(position)
-            PageTrackHelper.setDetailSource(
-                "收藏列表模块+${position + 1}")
-            // Opening a detail page happens only when isEditMode() is true; otherwise a tap
+            PageTrackHelper.detailSource =
+                "收藏列表模块+${position + 1}"
+            // Opening a detail page happens only when isEnabled is true; otherwise a tap
             // toggles the item's selection.
-            if (collectAdapter.isEditMode()) {
+            if (collectAdapter.isEnabled) {
                 // Type 1 opens the box detail page and type 3 the shop detail page, both keyed by
                 // relate_id; type 6 and any other type do nothing on tap.
                 when (collect.type) {
@@ -92,12 +92,11 @@ class CollectFragment : BaseNewFragment<CollectViewModel, FragmentCollectBinding
                         // The referrer fields are added only while the fragment is attached to an
                         // activity; otherwise the bundle carries just the id.
                         this@CollectFragment.activity?.run {
-                            bundle.putString("referrer_page_type", getPageType(this))
-                            bundle.putString("commodity_detail_souce", getPageTrackTitle(this))
+                            bundle.putString("referrer_page_type", getPageTrackName())
+                            bundle.putString("commodity_detail_souce", getPageTrackTitle())
                         }
 
-                        startActivityFromFragmentWithBundle(
-                            this,
+                        startActivityFromFragment(
                             BoxDetailActivity::class.java,
                             bundle
                         )
@@ -106,11 +105,10 @@ class CollectFragment : BaseNewFragment<CollectViewModel, FragmentCollectBinding
                         val bundle: Bundle =
                             Bundle().apply { putString("id", collect.relate_id) }
                         this@CollectFragment.activity?.run {
-                            bundle.putString("referrer_page_type", getPageType(this))
-                            bundle.putString("commodity_detail_souce", getPageTrackTitle(this))
+                            bundle.putString("referrer_page_type", getPageTrackName())
+                            bundle.putString("commodity_detail_souce", getPageTrackTitle())
                         }
-                        startActivityFromFragmentWithBundle(
-                            this,
+                        startActivityFromFragment(
                             ShopDetailActivity::class.java,
                             bundle
                         )
@@ -129,21 +127,20 @@ class CollectFragment : BaseNewFragment<CollectViewModel, FragmentCollectBinding
             val collect = collectAdapter.getItem(position)
             // Long press shows two actions: position 0 shares the item, position 1 asks before
             // uncollecting.
-            PopupBuilderHost.Builder(this@CollectFragment.activity)
-                .setItems(null, arrayOf("分享", " 取消收藏")) { pos, text ->
+            XPopup.Builder(this@CollectFragment.activity)
+                .asBottomList(null, arrayOf("分享", " 取消收藏")) { pos, text ->
                     when (pos) {
                         0 -> {
                             val shareInfo = ShareInfo(
-                                null,
-                                collect.name,
-                                collect.icon,
-                                null,
-                                collect.relate_id
+                                desc = collect.name,
+                                path = collect.icon,
+                                targetUrl = null,
+                                relate_id = collect.relate_id
                             )
                             // activity here is the non-null value captured at the start of
                             // initView.
                             val popup = SharePop(activity, collect.type, shareInfo)
-                            PopupBuilderHost.Builder(activity)
+                            XPopup.Builder(activity)
                                 .asCustom(
                                     popup
                                 ).show()
@@ -151,12 +148,12 @@ class CollectFragment : BaseNewFragment<CollectViewModel, FragmentCollectBinding
                         }
                         1 -> {
                             this.context?.let {
-                                showDslPopup(it, "取消收藏") {
+                                it.showDslPopup("取消收藏") {
                                     negativeButton("再想想")
                                     positiveButton {
-                                        // The row leaves the list only when removedLiveData
+                                        // The row leaves the list only when cancelledCollect
                                         // reports the removal, not at the moment of the request.
-                                        mViewModel.deleteCollect(collect)
+                                        mViewModel.cancelCollect(collect)
                                     }
                                 }?.show()
                             }
@@ -189,7 +186,7 @@ class CollectFragment : BaseNewFragment<CollectViewModel, FragmentCollectBinding
     override fun onLoadRetry() {
         super.onLoadRetry()
         // The third argument is true only here; pull-to-refresh passes just two.
-        mViewModel.loadPage(currentType, true, true)
+        mViewModel.getCollectList(currentType, true, true)
     }
 
     override fun registerLoadSir(view: View): LoadService<*> {
@@ -216,7 +213,7 @@ class CollectFragment : BaseNewFragment<CollectViewModel, FragmentCollectBinding
         // Observed with the fragment as owner, so each call adds another observer that lives as
         // long as the fragment; every emission is handed to setPagerData together with the list
         // and the refresh layout.
-        mViewModel.pagerLiveData.observe(this) {
+        mViewModel.listData.observe(this) {
             collectAdapter.setPagerData(
                 mViewBind.rcCollect,
                 it,

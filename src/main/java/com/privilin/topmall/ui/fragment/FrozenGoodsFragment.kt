@@ -2,8 +2,8 @@ package com.privilin.topmall.ui.fragment
 
 import android.os.Bundle
 import android.widget.ImageView
-import platform.DateFormatProvider
-import platform.reformatWith
+import app.platform.DateFormatHolder as DateFormatProvider
+import app.platform.reformatWith
 import com.privilin.core.ext.loadImageNoContext
 import com.privilin.topmall.R
 import com.privilin.topmall.app.base.BaseNewFragment
@@ -12,8 +12,8 @@ import com.privilin.topmall.databinding.FragmentFrozenGoodsBinding
 import com.privilin.topmall.ui.viewmodel.FrozenGoodsViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.f
+import me.hgj.mvvmhelper.ext.loadMore
+import me.hgj.mvvmhelper.ext.refresh
 
 /**
  * 冻结饰品
@@ -41,9 +41,9 @@ class FrozenGoodsFragment  : BaseNewFragment<FrozenGoodsViewModel, FragmentFroze
             override fun convert(holder: BaseViewHolder, item: UserItemInfo) {
                 val timeStr = item.created_at
                 // Both times are reformatted with the same DateFormatProvider pattern.
-                val inputStr = "获得时间: " + timeStr.reformatWith(DateFormatProvider.format())
+                val inputStr = "获得时间: " + timeStr.reformatWith(DateFormatProvider.dateFormat())
                 val frozenTimeStr =
-                    "冻结时间: " + item.extends.rent_freezed_time.reformatWith(DateFormatProvider.format())
+                    "冻结时间: " + item.extends.rent_freezed_time.reformatWith(DateFormatProvider.dateFormat())
                 holder.getView<ImageView>(R.id.itemImageView).loadImageNoContext(item.item_detail.icon_url)
                 holder.setText(R.id.goodsName, item.item_detail.item_name)
                     .setImageResource(R.id.qualityImageView, qualityIcon(item.extends.quality_type))
@@ -60,17 +60,17 @@ class FrozenGoodsFragment  : BaseNewFragment<FrozenGoodsViewModel, FragmentFroze
         mViewModel.frozenGoodsLiveData.observe(this) {
             if (it.isRefresh) {
                 goodsAdapter.setNewInstance(it.list)
-                mViewBind.refreshLayout.q()
+                mViewBind.refreshLayout.finishRefresh()
             } else {
                 goodsAdapter.addData(it.list)
-                mViewBind.refreshLayout.l()
+                mViewBind.refreshLayout.finishLoadMore()
             }
             // When hasMore() is true, load-more stays enabled; otherwise the layout is set to show
             // that no more data exists.
             if (it.hasMore()) {
-                mViewBind.refreshLayout.E(false)
+                mViewBind.refreshLayout.setNoMoreData(false)
             } else {
-                mViewBind.refreshLayout.u()
+                mViewBind.refreshLayout.finishRefreshWithNoMoreData()
             }
 
         }
@@ -79,9 +79,9 @@ class FrozenGoodsFragment  : BaseNewFragment<FrozenGoodsViewModel, FragmentFroze
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mViewBind.refreshLayout.f {
+        mViewBind.refreshLayout.refresh {
             mViewModel.getFrozenList(true)
-        }.d {
+        }.loadMore {
             mViewModel.getFrozenList(false)
         }
         mViewBind.recyclerView.adapter = goodsAdapter

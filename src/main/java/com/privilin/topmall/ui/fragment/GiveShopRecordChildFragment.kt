@@ -3,12 +3,12 @@ package com.privilin.topmall.ui.fragment
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.privilin.topmall.app.base.BaseNewFragment
-import com.privilin.topmall.app.ext.loadPageData
+import com.privilin.topmall.app.ext.loadListSuccess
 import com.privilin.topmall.databinding.FragmentGiveShopRecordChildBinding
 import com.privilin.topmall.ui.adapter.GiveShopRecordAdapter
 import com.privilin.topmall.ui.viewmodel.GiveShopRecordViewModel
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.f
+import me.hgj.mvvmhelper.ext.loadMore
+import me.hgj.mvvmhelper.ext.refresh
 
 /**
  * Each page of the give-shop record list is one instance of this fragment, told apart only by the
@@ -49,10 +49,10 @@ class GiveShopRecordChildFragment :
         mViewBind.listSmartRefresh.run {
             // Pull-to-refresh reloads from the first page, and load-more appends the next page of
             // the same type.
-            f {
-                mViewModel.getList(isRefresh = true, type = position)
-            }.d {
-                mViewModel.getList(isRefresh = false, type = position)
+            refresh {
+                mViewModel.getList(refresh = true, pageSize = position)
+            }.loadMore {
+                mViewModel.getList(refresh = false, pageSize = position)
             }
         }
     }
@@ -64,8 +64,8 @@ class GiveShopRecordChildFragment :
 
     override fun onLoadRetry() {
         super.onLoadRetry()
-        // isClean is passed only here, on first load and retry, and not on pull-to-refresh.
-        mViewModel.getList(isRefresh = true, isClean = true, type = position)
+        // showDialog is passed only here, on first load and retry, and not on pull-to-refresh.
+        mViewModel.getList(refresh = true, showDialog = true, pageSize = position)
     }
 
     override fun onRequestSuccess() {
@@ -73,7 +73,7 @@ class GiveShopRecordChildFragment :
         // This observer is registered on each onRequestSuccess call, with the fragment itself as
         // the lifecycle owner.
         mViewModel.listLiveData.observe(this) { data ->
-            giveShopRecordAdapter.loadPageData(
+            giveShopRecordAdapter.loadListSuccess(
                 mViewBind.rcGiveShopRecordList,
                 data,
                 mViewBind.listSmartRefresh

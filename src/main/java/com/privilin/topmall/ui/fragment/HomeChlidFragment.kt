@@ -15,8 +15,8 @@ import com.privilin.topmall.app.ext.checkLoginThen
 import com.privilin.topmall.app.ext.getPageTrackName
 import com.privilin.topmall.app.ext.getPageTrackTitle
 import com.privilin.topmall.app.ext.goRoute
-import com.privilin.topmall.app.ext.sensorsTracker
-import com.privilin.topmall.app.ext.showNoMoreData
+import com.privilin.topmall.app.ext.buildSensors as sensorsTracker
+import com.privilin.topmall.app.ext.showFooterForEnd
 import com.privilin.topmall.app.util.dsl.sensors.entity.MktClick
 import com.privilin.topmall.data.response.ApiPagerResponse
 import com.privilin.topmall.data.response.Category
@@ -42,12 +42,12 @@ import com.privilin.topmall.ui.viewmodel.HomeChlidViewModel
 import com.privilin.topmall.ui.widget.SuspendBar
 import com.privilin.topmall.ui.widget.attachScrollListener
 import util.ScreenUtils
-import net.LoadError
+import me.hgj.mvvmhelper.entity.LoadStatusEntity
 import kotlinx.coroutines.launch
 import me.hgj.mvvmhelper.entity.BaseGoods
-import me.hgj.mvvmhelper.ext.c
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.f
+import me.hgj.mvvmhelper.ext.loadListError
+import me.hgj.mvvmhelper.ext.loadMore
+import me.hgj.mvvmhelper.ext.refresh
 import kotlin.math.roundToInt
 
 class HomeChlidFragment :
@@ -72,8 +72,8 @@ class HomeChlidFragment :
         // A new category value restarts loading for this page and clears the previous refresh
         // state first.
         mViewModel.category.observe(this) {
-            mViewBind.layoutRefresh.q()
-            mViewModel.loadHomeItemData()
+            mViewBind.layoutRefresh.finishRefresh()
+            mViewModel.getHomeItemData()
         }
         mViewModel.homeItems.observe(this) { list ->
             adapter.setList(list)
@@ -98,11 +98,11 @@ class HomeChlidFragment :
             // The paging state follows the response. If more pages remain, the refresh layout is
             // reset for another load. Otherwise the no-more-data footer is shown.
             if (response.hasMore()) {
-                mViewBind.layoutRefresh.l()
-                mViewBind.layoutRefresh.E(false)
+                mViewBind.layoutRefresh.finishLoadMore()
+                mViewBind.layoutRefresh.setNoMoreData(false)
             } else {
-                mViewBind.rvHome.showNoMoreData(response, mViewBind.layoutRefresh)
-                mViewBind.layoutRefresh.p()
+                showFooterForEnd(mViewBind.rvHome, response, mViewBind.layoutRefresh)
+                mViewBind.layoutRefresh.finishLoadMoreWithNoMoreData()
             }
         }
         eventViewModel.collectEvent.observe(this) {
@@ -117,7 +117,7 @@ class HomeChlidFragment :
                     )
                 )
             }
-            adapter.updateCollect(it.relate_id, it.status == 1)
+            adapter.setCollectById(it.relate_id, it.status == 1)
         }
         eventViewModel.toastEvent.observe(this) {
             onEventRefresh(it)
@@ -161,7 +161,7 @@ class HomeChlidFragment :
                 }
 
             })
-            attachScrollListener(this, SuspendBar.create())
+            attachScrollListener(SuspendBar.PAGE_HOME)
             addItemDecoration(object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(
                     outRect: Rect,
@@ -201,24 +201,24 @@ class HomeChlidFragment :
         initSmartRefresh()
     }
 
-    override fun onRequestEmpty(loadStatus: LoadError) {
+    override fun onRequestEmpty(loadStatus: LoadStatusEntity) {
 
     }
 
-    override fun onRequestError(loadStatus: LoadError) {
+    override fun onRequestError(loadStatus: LoadStatusEntity) {
         super.onRequestError(loadStatus)
         // Only errors from the recommend search request are passed to the adapter. Errors from
         // other requests are left to the base handling.
         if (loadStatus.requestCode == "unx/home/match/v3/search") {
-            adapter.c(loadStatus, mViewBind.layoutRefresh)
+            adapter.loadListError(loadStatus, mViewBind.layoutRefresh)
         }
     }
 
     private fun initSmartRefresh() {
-        mViewBind.layoutRefresh.f {
+        mViewBind.layoutRefresh.refresh {
             adapter.removeAllFooterView()
-            mViewModel.fetchHomeData()
-        }.d {
+            mViewModel.getHomeData()
+        }.loadMore {
             // Loading more reads its filters from the first type 9 module of the current category.
             // If there is no such module, every id list is empty and the module id is "".
             mViewModel.category.value?.run {
@@ -230,7 +230,7 @@ class HomeChlidFragment :
                 val trademarkIds = boxModule?.trademark_ids ?: emptyList()
                 val boxLabelIds = boxModule?.box_label_ids ?: emptyList()
                 val moduleId: String = boxModule?._id.orEmpty()
-                mViewModel.loadRecommendBoxList(
+                mViewModel.getRecommendBoxList(
                     ipIds,
                     classifyIds,
                     trademarkIds,
@@ -246,13 +246,13 @@ class HomeChlidFragment :
         // The item type selects the module class for the cast. position is the module row and
         // childPosition is the entry inside it. Tracking positions are 1-based, so childPosition 0
         // is reported as "+1".
-        adapter.setOnModuleItemClickListener { _, position, childPosition ->
+        adapter.setItemClickListener { _, position, childPosition ->
             val item = adapter.getItem(position)
             when (item.itemType) {
                 1 -> {//方形banner模块
                     val brand = (item as HomeActivityBanner).brands[childPosition]
-                    PageTrackHelper.setDetailSource("方形banner模块+${childPosition + 1}")
-                    context?.let { goRoute(it, brand.href_url) }
+                    PageTrackHelper.detailSource = "方形banner模块+${childPosition + 1}"
+                    context?.let { it.goRoute(brand.href_url) }
                     //神策-官方页面访问埋点
                     sensorsTracker().track(
                         MktClick(
@@ -261,14 +261,14 @@ class HomeChlidFragment :
                             "方形banner模块",
                             childPosition + 1,
                             brand.title,
-                            hrefUrl = brand.href_url
+                            jump_link = brand.href_url
                         )
                     )
                 }
                 4 -> {//频道模块
                     val brand = (item as HomeChanne).brands[childPosition]
-                    context?.let { goRoute(it, brand.href_url) }
-                    PageTrackHelper.setDetailSource("频道模块+${childPosition + 1}")
+                    context?.let { it.goRoute(brand.href_url) }
+                    PageTrackHelper.detailSource = "频道模块+${childPosition + 1}"
                     //神策-官方页面访问埋点
                     sensorsTracker().track(
                         MktClick(
@@ -277,16 +277,16 @@ class HomeChlidFragment :
                             "频道模块1",
                             childPosition + 1,
                             brand.title,
-                            hrefUrl = brand.href_url
+                            jump_link = brand.href_url
                         )
                     )
                 }
                 3 -> {//金刚区模块
                     val area = item as HomeDiamondArea
-                    PageTrackHelper.setDetailSource("金刚区模块+${childPosition + 1}")
+                    PageTrackHelper.detailSource = "金刚区模块+${childPosition + 1}"
                     // list is read twice with safe calls. If it is null, goRoute gets a null URL
                     // and the tracked title and URL become the string "null".
-                    context?.let { goRoute(it, area.list?.get(childPosition)?.href_url) }
+                    context?.let { it.goRoute(area.list?.get(childPosition)?.href_url) }
                     val config = area.list?.get(childPosition)
                     //神策-官方页面访问埋点
                     sensorsTracker().track(
@@ -296,18 +296,18 @@ class HomeChlidFragment :
                             "金刚区模块",
                             childPosition + 1,
                             config?.title.toString(),
-                            hrefUrl = config?.href_url.toString()
+                            jump_link = config?.href_url.toString()
                         )
                     )
                 }
                 7 -> {//商品模块
                     val goods = (item as HomeGoods).goodsList[childPosition]
-                    PageTrackHelper.setDetailSource("商品模块+${childPosition + 1}")
+                    PageTrackHelper.detailSource = "商品模块+${childPosition + 1}"
                     ShopDetailActivity.start(
                         requireActivity(),
                         goods.stuff._id,
-                        pageName = activity?.getPageTrackName(5),
-                        pageTitle = activity?.getPageTrackTitle()
+                        referrerPageType = activity?.getPageTrackName(5),
+                        commodityDetailSouce = activity?.getPageTrackTitle()
                     )
                     // 神策-官方商品信息已被查看埋点
                     val stuffRaw = goods
@@ -319,19 +319,19 @@ class HomeChlidFragment :
                             "商品模块",
                             childPosition + 1,
                             stuff.item_name,
-                            stuf_id = stuff.item_id ?: "",
-                            stuf_name = stuff.item_name,
-                            ipClassificationIds = stuffRaw.ip_classify_ids?.joinToString(",") ?: "",
-                            itemClassificationIds = stuffRaw.item_classify_ids?.joinToString(",")
+                            product_id = stuff.item_id ?: "",
+                            product_name = stuff.item_name,
+                            product_ip = stuffRaw.ip_classify_ids?.joinToString(",") ?: "",
+                            product_category = stuffRaw.item_classify_ids?.joinToString(",")
                                 ?: "",
-                            trademarIdS = stuffRaw.trademark_ids?.joinToString(",") ?: ""
+                            product_brand = stuffRaw.trademark_ids?.joinToString(",") ?: ""
                         )
                     )
                 }
 
                 5 -> {//logo占位IP模块
                     val brand = (item as HomeLogoIp).brands[childPosition]
-                    PageTrackHelper.setDetailSource("logo占位IP模块+${childPosition + 1}")
+                    PageTrackHelper.detailSource = "logo占位IP模块+${childPosition + 1}"
                     HomePinupActivity.start(requireActivity(), 0, brand._id, brand.name)
                     // 神策-官方页面访问埋点
                     sensorsTracker().track(
@@ -348,7 +348,7 @@ class HomeChlidFragment :
                 6 -> {//IP模块
                     val ipItem = item as HomeIp
                     val brand = ipItem.list[childPosition]
-                    PageTrackHelper.setDetailSource("IP模块+${childPosition + 1}")
+                    PageTrackHelper.detailSource = "IP模块+${childPosition + 1}"
                     HomePinupActivity.start(requireActivity(), 0, brand._id, brand.name, "首页", "首页IP模块")
                     //神策-官方页面访问埋点
                     sensorsTracker().track(
@@ -371,7 +371,7 @@ class HomeChlidFragment :
                     requireActivity().run {
                         if (this is AppCompatActivity) {
                             val item = this@HomeChlidFragment.adapter.getItem(position)
-                            checkLoginThen(this) {
+                            this.checkLoginThen {
                                 this@HomeChlidFragment.eventViewModel.updateCollect(
                                     (item.itemData as BaseGoods).goodsId,
                                     this@HomeChlidFragment.hashCode()
@@ -392,7 +392,7 @@ class HomeChlidFragment :
                     val indexOf = this@HomeChlidFragment.adapter.data.filter {
                         it.inRecommendList()
                     }.indexOf(item) + 1
-                    PageTrackHelper.setDetailSource("福袋推荐列表模块+${indexOf}")
+                    PageTrackHelper.detailSource = "福袋推荐列表模块+${indexOf}"
                     val boxX = (item as HomeBoxX).boxX
                     BoxDetailActivity.start(requireActivity(), boxX._id)
                     // 神策-官方商品信息已被查看埋点
@@ -412,11 +412,11 @@ class HomeChlidFragment :
                     val indexOf = this@HomeChlidFragment.adapter.data.filter {
                         it.inRecommendList()
                     }.indexOf(item) + 1
-                    PageTrackHelper.setDetailSource("福袋推荐列表模块+${indexOf}")
+                    PageTrackHelper.detailSource = "福袋推荐列表模块+${indexOf}"
                 }
             }
         }
-        adapter.setOnMoreIpClickListener {
+        adapter.setSelectMoreListener {
             // The IP list is taken from the parent HomeFragment's page response. When the fragment
             // is hosted anywhere else, the click is ignored.
             if (requireParentFragment() is HomeFragment) {
@@ -434,7 +434,7 @@ class HomeChlidFragment :
      */
     private fun onEventRefresh(it: Any?) {
         adapter.removeAllFooterView()
-        mViewModel.fetchHomeData()
+        mViewModel.getHomeData()
     }
 
 

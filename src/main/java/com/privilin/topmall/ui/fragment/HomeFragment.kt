@@ -16,10 +16,10 @@ import com.privilin.topmall.R
 import com.privilin.topmall.app.base.BaseNewDBFragment
 import com.privilin.topmall.app.ext.bindViewPager
 import com.privilin.topmall.app.ext.checkLoginThen
-import com.privilin.topmall.app.ext.getMktTracker
+import com.privilin.topmall.app.ext.buildSensors as getMktTracker
 import com.privilin.topmall.app.ext.goRoute
 import com.privilin.topmall.app.ext.setupFragmentPager
-import com.privilin.topmall.app.ext.startActivityFromFragmentWithBundle
+import com.privilin.topmall.app.ext.startActivityFromFragment
 import com.privilin.topmall.app.util.AndroidConfig
 import com.privilin.topmall.app.util.dsl.sensors.entity.MktClick
 import com.privilin.topmall.data.response.HomeBrand
@@ -35,17 +35,17 @@ import com.privilin.topmall.ui.adapter.HomeAdapter
 import com.privilin.topmall.ui.adapter.SearchTextAdapter
 import com.privilin.topmall.ui.viewmodel.HomeViewModel
 import com.gyf.immersionbar.ImmersionBar
-import display.DensityUtils
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.f
+import app.format.DensityUtils
+import me.hgj.mvvmhelper.ext.gson
+import me.hgj.mvvmhelper.ext.refresh
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
-import state.LoadError
+import me.hgj.mvvmhelper.entity.LoadStatusEntity
 import app.platform.PageTrackHelper
-import utils.LogUtils
+import util.LogUtils
 import utils.ViewUtils
 import kotlin.math.roundToInt
 
@@ -69,27 +69,27 @@ class HomeFragment : BaseNewDBFragment<HomeViewModel, FragHomeBinding>() {
 
     private fun initListeners() {
         val adapter = this.adapter
-        adapter.setOnInnerItemClick { view,
+        adapter.setItemClickListener { view,
                     position, childPosition ->
             val context = view.context
             // Reads from the adapter field rather than the local copy; both refer to the same lazy
             // instance, so the item matches the clicked position.
             val item = this@HomeFragment.adapter.getItem(position)
-            when (item.getItemType()) {
+            when (item.itemType) {
                 101 -> {
                     LogUtils.log(
-                        d(
+                        gson.toJson(
                             item
                         ), "TYPE_CATEGORY"
                     )
                     // get(childPosition) is not bounds-checked here, so childPosition must be a
                     // valid index into the categories list; only a null list or a null entry
                     // yields a null route.
-                    context.goRoute((item as HomeCategory).getCategories()?.get(childPosition)?.getHref_url())
+                    context.goRoute((item as HomeCategory).categories?.get(childPosition)?.href_url)
                 }
                 100 -> {
                     LogUtils.log(
-                        d(
+                        gson.toJson(
                             item
                         ), "TYPE_BRAND"
                     )
@@ -101,7 +101,7 @@ class HomeFragment : BaseNewDBFragment<HomeViewModel, FragHomeBinding>() {
                             val activity = requireActivity()
                             IpClassificationActivity.start(
                                 activity,
-                                this@HomeFragment.mViewModel.getPageResponse().value?.getList()
+                                this@HomeFragment.mViewModel.pageResponse.value?.list
                             )
                         } else {
                             item.getBrands()
@@ -110,8 +110,8 @@ class HomeFragment : BaseNewDBFragment<HomeViewModel, FragHomeBinding>() {
                                     HomePinupActivity.start(
                                         context,
                                         0,
-                                        value.get_id(),
-                                        value.getName()
+                                        value._id,
+                                        value.name
                                     )
                                 }
                         }
@@ -119,47 +119,47 @@ class HomeFragment : BaseNewDBFragment<HomeViewModel, FragHomeBinding>() {
                 }
                 102 -> {
                     LogUtils.log(
-                        d(
+                        gson.toJson(
                             item
                         ), "TYPE_CHANNEL"
                     )
                     // Same rule as the category branch: childPosition must index into the channels
                     // list, or get throws.
-                    context.goRoute((item as HomeChannel).getChannels()?.get(childPosition)?.getHref_url())
+                    context.goRoute((item as HomeChannel).getChannels()?.get(childPosition)?.href_url)
                 }
             }
         }
         mViewBind.tvSearch.setOnClickListener {
-            getMktTracker().track(MktClick(page = MktClick.Page.home, item = "搜索模块"))
+            getMktTracker().track(MktClick(mkt_page = MktClick.Page.home, mkt_module = "搜索模块"))
             val bundle = Bundle()
             bundle.putString(
                 "keyword",
                 searchTextAdapter.data[mViewBind.tvSearch.currentPager]
             )
-            startActivityFromFragmentWithBundle(SearchActivity::class.java, bundle)
+            startActivityFromFragment(SearchActivity::class.java, bundle)
         }
     }
 
     override fun initObserver() {
         super.initObserver()
         // Each emission rebuilds the pager and navigator from scratch through initPage.
-        mViewModel.getPageResponse().observe(this) {
+        mViewModel.pageResponse.observe(this) {
             // Refresh is finished on every page response, before the pager is rebuilt;
             // onRequestError finishes it too, so the spinner stops on either outcome.
-            mViewBind.layoutRefresh.q()
+            mViewBind.layoutRefresh.finishRefresh()
             initPage()
         }
-        mViewModel.getHotKey().observe(this) {
+        mViewModel.hotKey.observe(this) {
             setHotKeys(it.map { hotKey ->
-                hotKey.getName()
+                hotKey.name
             }.toMutableList())
         }
         // Both the refresh state and the refresh event reload the home data, observed against the
         // view lifecycle so they stop with the view.
-        eventViewModel.getRefreshState().observe(viewLifecycleOwner) {
+        eventViewModel.refreshState.observe(viewLifecycleOwner) {
             mViewModel.getHomeData()
         }
-        eventViewModel.getRefreshEvent().observe(viewLifecycleOwner) {
+        eventViewModel.refreshEvent.observe(viewLifecycleOwner) {
             mViewModel.getHomeData()
         }
     }
@@ -173,22 +173,22 @@ class HomeFragment : BaseNewDBFragment<HomeViewModel, FragHomeBinding>() {
         setHotKeys(arrayListOf())
         initListeners()
         mViewBind.tvSearch.setAdapter(searchTextAdapter)
-        mViewBind.tvSearch.z(RecyclerView.VERTICAL)
-        mViewBind.tvSearch.w(4000L)
-        mViewBind.tvSearch.v(true)
-        mViewBind.tvSearch.A(500L)
+        mViewBind.tvSearch.setOrientation(RecyclerView.VERTICAL)
+        mViewBind.tvSearch.setAutoTurningTime(4000L)
+        mViewBind.tvSearch.setAutoPlay(true)
+        mViewBind.tvSearch.setPagerScrollDuration(500L)
         // Swiping is turned off, so the carousel moves only by its own timer.
         mViewBind.tvSearch.viewPager2.setUserInputEnabled(false);
         // The carousel follows the fragment lifecycle so its auto-scroll starts and stops with it.
         lifecycle.addObserver(mViewBind.tvSearch)
         classifyAdapter.setOnItemClickListener { _, _, i ->
-            classifyAdapter.selectItem(i)
+            classifyAdapter.setSelectedPosition(i)
         }
         var moduleConfig: ModuleConfig? = null
         try {
             // Any failure while reading the cached module config leaves it null, which hides the
             // bag icon.
-            moduleConfig = CacheHelper.getCacheMap().get("page_module") as? ModuleConfig
+            moduleConfig = CacheHelper.getCache().get("page_module") as? ModuleConfig
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -205,12 +205,12 @@ class HomeFragment : BaseNewDBFragment<HomeViewModel, FragHomeBinding>() {
 
     override fun onClick(view: View) {
         // Every button is ignored while isClickable is false.
-        if (isClickable) {
+        if (isClickable()) {
             when (view.id) {
                 mViewBind.ivNavBag.id -> {
                     context?.checkLoginThen {
                         context?.goRoute(
-                            "ojb://webview_h5?url=${AndroidConfig.getMpHost()}/pages/coinsCenter/index"
+                            "ojb://webview_h5?url=${AndroidConfig.mpHost}/pages/coinsCenter/index"
                         )
                     }
                 }
@@ -230,34 +230,34 @@ class HomeFragment : BaseNewDBFragment<HomeViewModel, FragHomeBinding>() {
                 mViewBind.classifyIcon.id -> {
                     IpClassificationActivity.start(
                         requireActivity(),
-                        this.mViewModel.getPageResponse().value?.getList()
+                        this.mViewModel.pageResponse.value?.list
                     )
                 }
             }
         }
     }
 
-    override fun onRequestError(loadStatus: LoadError) {
+    override fun onRequestError(loadStatus: LoadStatusEntity) {
         super.onRequestError(loadStatus)
-        mViewBind.layoutRefresh.q()
+        mViewBind.layoutRefresh.finishRefresh()
     }
 
     override fun onResume() {
         super.onResume()
         ImmersionBar.with(this, false).apply {
-            r0(mViewBind.customToolbar)
-                .p0(true)
-                .n0(R.color.app_color_f5)
-                .R(com.just.agentweb.R.color.white)
-                .T(true)
-                .H()
-        }.H()
+            titleBar(mViewBind.customToolbar)
+                .statusBarDarkFont(true)
+                .statusBarColor(R.color.app_color_f5)
+                .navigationBarColor(com.just.agentweb.R.color.white)
+                .navigationBarDarkIcon(true)
+                .init()
+        }.init()
     }
 
     fun initPage() {
         // Categories without modules are dropped, so tabs, titles and child fragments all index
         // into this same filtered list; a null page list skips setup entirely.
-        mViewModel.getPageResponse().value?.list?.filter {
+        mViewModel.pageResponse.value?.list?.filter {
             it.modules.isNotEmpty()
         }?.let {
             val pagerTitles = it
@@ -300,7 +300,7 @@ class HomeFragment : BaseNewDBFragment<HomeViewModel, FragHomeBinding>() {
                             pagerIndicator.visibility = View.VISIBLE
                             // The selected tab title becomes the tracking source page; leaving a
                             // tab and tapping a tab set it as well.
-                            PageTrackHelper.setSourcePage(pagerTitles[index])
+                            PageTrackHelper.sourcePage = pagerTitles[index]
                         }
 
                         override fun onLeave(
@@ -309,7 +309,7 @@ class HomeFragment : BaseNewDBFragment<HomeViewModel, FragHomeBinding>() {
                             leavePercent: Float,
                             leftToRight: Boolean
                         ) {
-                            PageTrackHelper.setSourcePage(pagerTitles[index])
+                            PageTrackHelper.sourcePage = pagerTitles[index]
                         }
 
                         override fun onEnter(
@@ -322,7 +322,7 @@ class HomeFragment : BaseNewDBFragment<HomeViewModel, FragHomeBinding>() {
                     })
                     pagerTitleView.setOnClickListener {
                         mViewBind.vpHome.currentItem = index
-                        PageTrackHelper.setSourcePage(pagerTitles[index])
+                        PageTrackHelper.sourcePage = pagerTitles[index]
                         // 埋点
                     }
                     // Width measured at the current paint size; the selected width scales it by
@@ -367,13 +367,13 @@ class HomeFragment : BaseNewDBFragment<HomeViewModel, FragHomeBinding>() {
     }
 
     fun initSmartRefresh() {
-        mViewBind.layoutRefresh.f {
+        mViewBind.layoutRefresh.refresh {
             mViewModel.getHomeData()
         }
     }
 
     fun setSearchBorder(unswitchable: Boolean) {
-        mViewBind.tvSearch.isShowGradientBorder = unswitchable
+        mViewBind.tvSearch.showGradientBorder = unswitchable
     }
 
     companion object

@@ -10,7 +10,7 @@ import com.privilin.topmall.databinding.FragmentIpClassificationChildBinding
 import com.privilin.topmall.ui.activity.HomePinupActivity
 import com.privilin.topmall.ui.adapter.IpClassificationAdapter
 import com.privilin.topmall.ui.viewmodel.IpClassificationChildViewModel
-import me.hgj.mvvmhelper.ext.f
+import me.hgj.mvvmhelper.ext.refresh
 
 class IpClassificationChildFragment :
     BaseNewFragment<IpClassificationChildViewModel, FragmentIpClassificationChildBinding>() {
@@ -28,8 +28,8 @@ class IpClassificationChildFragment :
             with(mViewBind) {
                 // Closes the pull-to-refresh indicator when the result arrives, so it does not
                 // keep spinning after a refresh.
-                if (listSmartRefresh.y())
-                    listSmartRefresh.q()
+                if (listSmartRefresh.isRefreshing)
+                    listSmartRefresh.finishRefresh()
                 // Both levels are sorted by descending priority before grouping, so titles and
                 // their children appear in priority order.
                 val level1List = data.filter { it.level == 1 }.sortedWith(PriorityComparatorLevel1())
@@ -82,8 +82,8 @@ class IpClassificationChildFragment :
             }
             // Refresh refetches the whole list for this type. Load-more is turned off because the
             // list is not paged.
-            mViewBind.listSmartRefresh.f { onLoadRetry() }
-                .C(false)
+            mViewBind.listSmartRefresh.refresh { onLoadRetry() }
+                .setEnableLoadMore(false)
         }
     }
 

@@ -5,7 +5,7 @@ import span.SpanStyleScope
 /**
  * Style for the pre-sale label: white and bold.
  */
-private object PreSellLabelStyle : (SpanStyleScope) -> Unit {
+object PreSellLabelStyle : (SpanStyleScope) -> Unit {
     override fun invoke(style: SpanStyleScope) {
         style.run { color("#ffffff"); bold() }
     }

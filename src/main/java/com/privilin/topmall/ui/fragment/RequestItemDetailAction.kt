@@ -10,6 +10,6 @@ private class RequestItemDetailAction(
     private val info: BoxItemInfo,
 ) : () -> Unit {
     override fun invoke() {
-        fragment.mViewModel.requestEcBlindBoxDetail(info.item_id)
+        fragment.mViewModel.getECBlindBoxDetail(info.item_id)
     }
 }

@@ -5,7 +5,7 @@ import span.SpanStyleScope
 /**
  * White text style for the item name.
  */
-private object TitleWhiteColorStyle : (SpanStyleScope) -> Unit {
+object TitleWhiteColorStyle : (SpanStyleScope) -> Unit {
     override fun invoke(style: SpanStyleScope) {
         style.run { color("#ffffff") }
     }

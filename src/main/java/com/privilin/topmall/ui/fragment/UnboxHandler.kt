@@ -36,14 +36,14 @@ private class UnboxHandler(
         // including ones that go on to fail validation.
         val eventViewModel = fragment.eventViewModel
         eventViewModel.logEvent("UnboxNowButton", buildMap {
-            put("referrer_page_type", PageTrackHelper.instance.buildPageTrail())
-            put("commodity_detail_souce", PageTrackHelper.instance.commodityDetailSource)
+            put("referrer_page_type", PageTrackHelper.buildPageTrail())
+            put("commodity_detail_souce", PageTrackHelper.commodityDetailSource)
             // When the view model has no box detail yet, an empty id is sent instead of null.
             put("box_id", fragment.mViewModel.boxDetail.value?._id ?: "")
         })
         // An invalid voucher for this box and draw count stops the flow here, so no open request
         // goes out and the pay popup stays on screen.
-        if (!fragment.validateVoucherOf(boxDetail._id, position, voucher)) return
+        if (!fragment.validateVoucher(boxDetail._id, position, voucher)) return
         // The open request runs in the fragment's lifecycle scope and is cancelled if the fragment
         // is destroyed. The popup below does not wait for it to finish.
         fragment.lifecycleScope.launch {
@@ -55,7 +55,7 @@ private class UnboxHandler(
         }
         // Setting this flag to true is done on every valid unbox, whether or not a popup was
         // shown.
-        fragment.eventViewModel.userInfoLiveData.value = true
+        fragment.eventViewModel.userInfoChanged.value = true
     }
 
     companion object {
@@ -81,10 +81,10 @@ private class UnboxHandler(
                             voucher, pointsPurchase.element, totalAmount, exchangeRatePrice,
                             (fragment.mViewBind as FragCommonBoxDetaill2Binding).backIcon.top,
                             btnAction = {
-                                PageTrackHelper.instance.setReturnedToBoxDetail(true)
+                                PageTrackHelper.returnedToBoxDetail = true
                                 (fragment.activity as BoxDetailActivity).setBoxDetail(boxDetail)
-                                fragment.mViewModel.requestCouponList(
-                                    boxId = boxDetail._id, type = position
+                                fragment.mViewModel.doReqCouponList(
+                                    boxId = boxDetail._id, selectCount = position
                                 )
                             },
                             itemClick = { orderId, openBoxResult ->
@@ -99,10 +99,10 @@ private class UnboxHandler(
                             voucher, pointsPurchase.element, totalAmount, exchangeRatePrice,
                             (fragment.mViewBind as FragCommonBoxDetaill2Binding).backIcon.top,
                             btnAction = {
-                                PageTrackHelper.instance.setReturnedToBoxDetail(true)
+                                PageTrackHelper.returnedToBoxDetail = true
                                 (fragment.activity as BoxDetailActivity).setBoxDetail(boxDetail)
-                                fragment.mViewModel.requestCouponList(
-                                    boxId = boxDetail._id, type = position
+                                fragment.mViewModel.doReqCouponList(
+                                    boxId = boxDetail._id, selectCount = position
                                 )
                             },
                             itemClick = { orderId, openBoxResult ->
@@ -116,14 +116,14 @@ private class UnboxHandler(
                             boxDetail, fragment.mViewModel.boxItems,
                             voucher, pointsPurchase.element, totalAmount, exchangeRatePrice,
                             (fragment.mViewBind as FragCommonBoxDetaill2Binding).backIcon.top,
-                            btnAction = {
-                                PageTrackHelper.instance.setReturnedToBoxDetail(true)
+                            againAction = {
+                                PageTrackHelper.returnedToBoxDetail = true
                                 (fragment.activity as BoxDetailActivity).setBoxDetail(boxDetail)
-                                fragment.mViewModel.requestCouponList(
-                                    boxId = boxDetail._id, type = position
+                                fragment.mViewModel.doReqCouponList(
+                                    boxId = boxDetail._id, selectCount = position
                                 )
                             },
-                            itemClick = { orderId, openBoxResult ->
+                            openSuccessAction = { orderId, openBoxResult ->
                             })
                     )
                 }
@@ -134,14 +134,14 @@ private class UnboxHandler(
                             boxDetail, fragment.mViewModel.boxItems,
                             voucher, pointsPurchase.element, totalAmount, exchangeRatePrice,
                             (fragment.mViewBind as FragCommonBoxDetaill2Binding).backIcon.top,
-                            btnAction = {
-                                PageTrackHelper.instance.setReturnedToBoxDetail(true)
+                            onAgain = {
+                                PageTrackHelper.returnedToBoxDetail = true
                                 (fragment.activity as BoxDetailActivity).setBoxDetail(boxDetail)
-                                fragment.mViewModel.requestCouponList(
-                                    boxId = boxDetail._id, type = position
+                                fragment.mViewModel.doReqCouponList(
+                                    boxId = boxDetail._id, selectCount = position
                                 )
                             },
-                            itemClick = { orderId, openBoxResult ->
+                            onOpenSuccess = { orderId, openBoxResult ->
                             })
                     )
                 }

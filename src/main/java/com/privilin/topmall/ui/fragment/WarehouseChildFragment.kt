@@ -10,11 +10,11 @@ import com.privilin.model.data.PandaMarket
 import com.privilin.topmall.R
 import com.privilin.topmall.app.base.BaseNewDBFragment
 import com.privilin.topmall.app.ext.getModuleConfig
-import com.privilin.topmall.app.ext.getStorage
+import com.privilin.topmall.app.ext.storage
 import com.privilin.topmall.app.ext.goRoute
-import com.privilin.topmall.app.ext.loadListData
+import com.privilin.topmall.app.ext.loadListSuccess
 import com.privilin.topmall.app.ext.showCustomPopup
-import com.privilin.topmall.app.ext.startActivityFromFragmentWithBundle
+import com.privilin.topmall.app.ext.startActivityFromFragment
 import com.privilin.topmall.app.util.AndroidConfig
 import com.privilin.topmall.app.util.AppPrefs
 import com.privilin.topmall.app.util.callback.UserItemInfoCallback
@@ -30,13 +30,14 @@ import com.privilin.topmall.ui.dialog.DeliverMethodPop
 import com.privilin.topmall.ui.dialog.FantasyStoreThresholdPop
 import com.privilin.topmall.ui.viewmodel.WarehouseViewModel
 import com.google.android.material.tabs.TabLayout
-import h8.a
-import h8.b
-import h8.c
-import h8.f
-import h8.k
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.f
+import me.hgj.mvvmhelper.ext.divider
+import app.format.dpToPx
+import me.hgj.mvvmhelper.ext.vertical
+import helper.visibleOrGone
+import app.platform.showToast
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.loadMore
+import me.hgj.mvvmhelper.ext.refresh
 
 /**
  * 仓库子页面
@@ -82,7 +83,7 @@ class WarehouseChildFragment : BaseNewDBFragment<WarehouseViewModel, FragmentWar
         // A failed lookup or a value of the wrong type is treated as a missing config, so the
         // marker defaults to off.
         val paseConfig = try {
-            n2.a_2.a.a().get("page_module") as? ModuleConfig
+            cache.CacheHelper.getCache().get("page_module") as? ModuleConfig
         } catch (e: Exception) {
             e.printStackTrace()
             null
@@ -94,10 +95,10 @@ class WarehouseChildFragment : BaseNewDBFragment<WarehouseViewModel, FragmentWar
     val moreDialog: CustomOperateDialog by lazy {
         // Built lazily so requireActivity and btnMore are only touched after the view exists; the
         // show-state callback keeps btnMore in step with the dialog.
-        CustomOperateDialog(requireActivity()).o(50).p(20)
-            .m(b(76), ViewGroup.LayoutParams.WRAP_CONTENT, 0)
-            .l(mViewBind.btnMore).setOnShowStateChange {
-                mViewBind.btnMore.f(it)
+        CustomOperateDialog(requireActivity()).setOffsetX(50).setOffsetY(20)
+            .setSize(dpToPx(76), ViewGroup.LayoutParams.WRAP_CONTENT, 0)
+            .setAnchorView(mViewBind.btnMore).setOnShowStateChange {
+                mViewBind.btnMore.visibleOrGone(it)
             }.setOnOperateClick {
                 when (it) {
                     CustomOperateDialog.OperateEnum.GIFT_FRIEND -> {// 赠送好友
@@ -106,8 +107,7 @@ class WarehouseChildFragment : BaseNewDBFragment<WarehouseViewModel, FragmentWar
                         // selling list, and startWarehouseActivity opens type 3 with a delivery
                         // method.
                         bundle.putInt("type", 4)
-                        startActivityFromFragmentWithBundle(
-                            this@WarehouseChildFragment,
+                        this@WarehouseChildFragment.startActivityFromFragment(
                             WarehouseChildActivity::class.java,
                             bundle
                         )
@@ -121,7 +121,7 @@ class WarehouseChildFragment : BaseNewDBFragment<WarehouseViewModel, FragmentWar
                         // The threshold check runs only while the stored SHOW_SELL_THRESHOLD flag
                         // is true, which is its default; any error from the threshold request
                         // still opens the market so the user is never blocked.
-                        if (getStorage().d("SHOW_SELL_THRESHOLD", true)) {
+                        if (storage().decodeBool("SHOW_SELL_THRESHOLD", true)) {
                             mViewModel.getHcSellThreshold(onSuccess = {
                                 if (it.remind) {
                                     showCustomPopup(FantasyStoreThresholdPop(requireContext(), it) {
@@ -130,7 +130,7 @@ class WarehouseChildFragment : BaseNewDBFragment<WarehouseViewModel, FragmentWar
                                 } else {
                                     goHc.invoke()
                                 }
-                            }, onError = {
+                            }, onFailed = {
                                 goHc.invoke()
                             })
                         } else {
@@ -171,7 +171,7 @@ class WarehouseChildFragment : BaseNewDBFragment<WarehouseViewModel, FragmentWar
                 }
             }
             // 收藏列表
-            mViewBind.btnCollection.id -> context?.goRoute(AndroidConfig.getFeeUrl())
+            mViewBind.btnCollection.id -> context?.goRoute(AndroidConfig.feeUrl)
             mViewBind.btnMore.id -> {
                 moreDialog.show()
             }
@@ -184,22 +184,22 @@ class WarehouseChildFragment : BaseNewDBFragment<WarehouseViewModel, FragmentWar
             moreDialog.setPresentEnabled(it.is_present)
         }
         mViewModel.presentLiveData.observe(viewLifecycleOwner) {
-            k("领取成功")
+            showToast("领取成功")
             reloadList()
         }
         mViewModel.configLiveData.observe(viewLifecycleOwner) {
-            k("取消成功")
+            showToast("取消成功")
             reloadList()
         }
 
         //取消赠送确认弹窗
         mViewModel.cancelTotalLiveData.observe(viewLifecycleOwner) { data ->
             if (context != null) {
-                z4.a_2.a_3(context).g(
+                com.lxj.xpopup.XPopup.Builder(context).asConfirm(
                     "确认取消赠送吗?",
                     if (data.total > 1) "您本次赠送的${data.total}件商品都会取消赠送。" else "取消后好友不可领取此礼物",
-                    { mViewModel.cancelPresent(data.item_id) }
-                ).I()
+                    { mViewModel.presentCancel(data.item_id) }
+                ).show()
             }
         }
 
@@ -218,9 +218,9 @@ class WarehouseChildFragment : BaseNewDBFragment<WarehouseViewModel, FragmentWar
         mViewBind.setClick(this@WarehouseChildFragment)
 
         val showExchange: Boolean = AppPrefs.canShowExchange()
-        mViewBind.btnRecovery.f(showExchange)
+        mViewBind.btnRecovery.visibleOrGone(showExchange)
 
-        mViewBind.vtx.f(!AndroidConfig.isDy())
+        mViewBind.vtx.visibleOrGone(!AndroidConfig.isDy)
 
         mViewBind.btnRecovery.text = "不喜欢，去${AppPrefs.getExchangeText()}"
         when (type) {
@@ -242,10 +242,10 @@ class WarehouseChildFragment : BaseNewDBFragment<WarehouseViewModel, FragmentWar
             }
         }
         mViewBind.rcWarehouse.let {
-            it.c()
-            it.a {
-                f(true)
-                d(8, true)
+            it.vertical()
+            it.divider {
+                includeVisible = true
+                setDivider(8, true)
             }
             it.adapter = warehouseAdapter
         }
@@ -255,14 +255,14 @@ class WarehouseChildFragment : BaseNewDBFragment<WarehouseViewModel, FragmentWar
         lifecycle.addObserver(TextBannerViewLifeCycle(mViewBind.vtx))
 
         /* 顶部提货按钮 */
-        mViewBind.liPickUp.f(type == 0)
+        mViewBind.liPickUp.visibleOrGone(type == 0)
         /* 品质切换 */
-        mViewBind.tab.f(listOf(1, 2).contains(type))
+        mViewBind.tab.visibleOrGone(listOf(1, 2).contains(type))
 
         // type is a lazy Int? that falls back to 0 when the "type" argument is missing or not an
         // Int, so the !! here and in every load call cannot throw; arguments must be set before
         // first access, which newInstance guarantees.
-        warehouseAdapter.setWareType(type!!)
+        warehouseAdapter.filterType = type!!
 
         mViewBind.tab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
@@ -288,8 +288,8 @@ class WarehouseChildFragment : BaseNewDBFragment<WarehouseViewModel, FragmentWar
                 // The adapter is cleared before the request so rows from the previous filter are
                 // not shown while the new first page loads.
                 warehouseAdapter.setNewInstance(mutableListOf())
-                qualityType.f("onTabSelected")
-                mViewModel.loadWarehouseList(
+                util.LogUtils.log(qualityType, "onTabSelected")
+                mViewModel.loadList(
                     showLoading = true,
                     isFirst = true,
                     wareType = type!!,
@@ -312,16 +312,18 @@ class WarehouseChildFragment : BaseNewDBFragment<WarehouseViewModel, FragmentWar
 
 
         /* 下拉刷新 上拉加载 */
-        mViewBind.listSmartRefresh.f {
-            mViewModel.loadWarehouseList(
+        mViewBind.listSmartRefresh.refresh {
+            mViewModel.loadList(
                 showLoading = true,
+                isFirst = true,
                 wareType = type!!,
                 pageSize = 100,
                 quality = if (type == 0) null else qualityType
             )
-        }.d {
-            mViewModel.loadWarehouseList(
+        }.loadMore {
+            mViewModel.loadList(
                 showLoading = false,
+                isFirst = false,
                 wareType = type!!,
                 pageSize = 100,
                 quality = if (type == 0) null else qualityType
@@ -350,7 +352,7 @@ class WarehouseChildFragment : BaseNewDBFragment<WarehouseViewModel, FragmentWar
                         if (showPandaItemMarker) {
                             context?.let {
                                 val pandaMarket = try {
-                                    n2.a_2.a.a().get("PANDA_ITEM_MARKET") as? PandaMarket
+                                    cache.CacheHelper.getCache().get("PANDA_ITEM_MARKET") as? PandaMarket
                                 } catch (e: Exception) {
                                     e.printStackTrace()
                                     null
@@ -361,7 +363,7 @@ class WarehouseChildFragment : BaseNewDBFragment<WarehouseViewModel, FragmentWar
                                 it.goRoute(pandaMarket?.hrefUrl + "pages/OrderDetail/index?id=${item._id}")
                             }
                         } else {
-                            k("很抱歉，幻潮系统维护中，稍后再试吧")
+                            showToast("很抱歉，幻潮系统维护中，稍后再试吧")
                         }
 
                     }
@@ -386,7 +388,7 @@ class WarehouseChildFragment : BaseNewDBFragment<WarehouseViewModel, FragmentWar
         }
 
         val paseConfig = try {
-            n2.a_2.a.a().get("page_module") as? ModuleConfig
+            cache.CacheHelper.getCache().get("page_module") as? ModuleConfig
         } catch (e: Exception) {
             e.printStackTrace()
             null
@@ -400,11 +402,10 @@ class WarehouseChildFragment : BaseNewDBFragment<WarehouseViewModel, FragmentWar
 
     override fun onBindViewClick() {
         super.onBindViewClick()
-        mViewBind.btnRecovery.d {
+        mViewBind.btnRecovery.clickNoRepeat {
             val bundle = Bundle()
             bundle.putInt("type", 2)
-            startActivityFromFragmentWithBundle(
-                this@WarehouseChildFragment, WarehouseChildActivity::class.java, bundle
+            this@WarehouseChildFragment.startActivityFromFragment(WarehouseChildActivity::class.java, bundle
             )
         }
     }
@@ -412,7 +413,7 @@ class WarehouseChildFragment : BaseNewDBFragment<WarehouseViewModel, FragmentWar
     //重新请求数据
     override fun onLoadRetry() {
         super.onLoadRetry()
-        mViewModel.loadWarehouseList(showLoading = true,
+        mViewModel.loadList(showLoading = true,
             isFirst = true,
             wareType = type!!,
             pageSize = 100,
@@ -421,11 +422,11 @@ class WarehouseChildFragment : BaseNewDBFragment<WarehouseViewModel, FragmentWar
     }
 
     //无数据
-    override fun onRequestEmpty(loadStatus: i8.a_2) {
+    override fun onRequestEmpty(loadStatus: me.hgj.mvvmhelper.entity.LoadStatusEntity) {
         // An empty response past the first page only ends the load-more state; the list is cleared
         // and the empty state shown only when the first page comes back empty.
         if (mViewModel.pageIndex > 0) {
-            mViewBind.listSmartRefresh.p()
+            mViewBind.listSmartRefresh.finishLoadMoreWithNoMoreData()
             return
         }
         warehouseAdapter.setList(emptyList())
@@ -433,11 +434,11 @@ class WarehouseChildFragment : BaseNewDBFragment<WarehouseViewModel, FragmentWar
     }
 
 
-    override fun onRequestError(loadStatus: i8.a_2) {
+    override fun onRequestError(loadStatus: me.hgj.mvvmhelper.entity.LoadStatusEntity) {
         super.onRequestError(loadStatus)
         // A failed create, receive or cancel present request reloads the list from the first page,
         // because item statuses may be out of date.
-        when (loadStatus.d()) {
+        when (loadStatus.requestCode) {
             in listOf(
                 "unx/home/user_item/v1/present/create",//创建赠送订单
                 "unx/home/user_item/v1/present/receive",//领取
@@ -456,8 +457,8 @@ class WarehouseChildFragment : BaseNewDBFragment<WarehouseViewModel, FragmentWar
                 // page that arrives.
                 if (it.itemCount == 0) showSuccessUi()
             }
-            warehouseAdapter.setCurrentTime(data.current_time)
-            warehouseAdapter.loadListData(
+            warehouseAdapter.setReferenceTime(data.current_time)
+            warehouseAdapter.loadListSuccess(
                 mViewBind.rcWarehouse,
                 data,
                 mViewBind.listSmartRefresh
@@ -472,7 +473,7 @@ class WarehouseChildFragment : BaseNewDBFragment<WarehouseViewModel, FragmentWar
 
     override fun onResume() {
         super.onResume()
-        mViewModel.loadWarehouseList(
+        mViewModel.loadList(
             showLoading = true,
             isFirst = warehouseAdapter.itemCount == 0,
             wareType = type!!,
@@ -490,7 +491,7 @@ class WarehouseChildFragment : BaseNewDBFragment<WarehouseViewModel, FragmentWar
 
     //重新加载列表
     private fun reloadList() {
-        mViewModel.loadWarehouseList(
+        mViewModel.loadList(
             showLoading = true,
             isFirst = true,
             wareType = type!!,
@@ -508,8 +509,7 @@ class WarehouseChildFragment : BaseNewDBFragment<WarehouseViewModel, FragmentWar
             putInt("type", 3)
             putInt("deliverType", deliverType)
         }
-        startActivityFromFragmentWithBundle(
-            this@WarehouseChildFragment,
+        this@WarehouseChildFragment.startActivityFromFragment(
             WarehouseChildActivity::class.java,
             bundle
         )

@@ -9,18 +9,20 @@ import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.Base64
+import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withResumed
-import com.privilin.topmall.app.appViewModel
-import com.privilin.topmall.app.ext.urlDecodeString
+import com.privilin.topmall.app.ext.getAppViewModel
+import com.privilin.topmall.ui.viewmodel.EventViewModel
+import com.privilin.topmall.app.ext.urlDecoderString as urlDecodeString
 import com.privilin.topmall.app.util.HuaweiAnalyticsHelper
 import com.privilin.topmall.data.repository.UserRepository
 import com.privilin.topmall.data.response.Recharge
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.unionpay.UPPayAssistEx
-import applog.b_2
-import h8.j_2
-import h8.l_2
+import com.bytedance.applog.game.GameReportHelper
+import android.util.Log
+import util.LogUtils
 import java.util.HashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.coroutineContext
@@ -30,14 +32,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import m2.g_2
+import app.format.hasText
 import me.hgj.mvvmhelper.base.BaseVmActivity
 import org.json.JSONException
 import org.json.JSONObject
-import app.platform.r_2
+import app.platform.launchMiniProgram
 
 class PayHandler(
-    private val activity: BaseVmActivity,
+    private val activity: BaseVmActivity<*>,
     private val paySuccess: () -> Unit,
     private val payFailed: () -> Unit,
     private val onPayCancel: (() -> Unit)? = null
@@ -51,16 +53,16 @@ class PayHandler(
     private val paying = AtomicBoolean(false)
 
     private val loadingProgress: LoadingPopupView by lazy {
-        z4.a_2.a_3(activity)
-            .r(false)
-            .q(false)
-            .j().V("")
+        com.lxj.xpopup.XPopup.Builder(activity)
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
+            .asLoading().setTitle("")
     }
 
     init {
-        appViewModel.openAuthFailEvent.observe(activity, Observer { event ->
+        getAppViewModel<EventViewModel>().openAuthFailEvent.observe(activity, Observer { event ->
             if (recharge?._id == event.orderId) {
-                l_2.c("收到socket支付消息")
+                LogUtils.log("收到socket支付消息")
                 payJob?.cancel()
                 succeedPay()
             }
@@ -69,12 +71,12 @@ class PayHandler(
 
     fun hideProgress() {
         activity.lifecycleScope.launch {
-            loadingProgress.m()
+            loadingProgress.dismiss()
         }
     }
     fun showProgress() {
         activity.lifecycleScope.launch {
-            loadingProgress.I()
+            loadingProgress.show()
         }
     }
     fun payWithAliPay(recharge: Recharge) {
@@ -85,9 +87,9 @@ class PayHandler(
             // In this code "9000" is Alipay success and "6001" is user cancel. Even on success the
             // order is confirmed by polling instead of being marked paid here.
             if (code == "9000") {
-                l_2.c("aili pay success")
+                LogUtils.log("aili pay success")
 
-                b_2.a(
+                GameReportHelper.onEventPurchase(
                     "recharge",
                     "",
                     recharge.order_id,
@@ -106,17 +108,17 @@ class PayHandler(
                 // Success is only reported after the server confirms the order state.
                 waitCheckPayOrder()
             } else if (code == "6001") {
-                l_2.c("aili pay cancel")
+                LogUtils.log("aili pay cancel")
 
-                l_2.k("放弃付款")
+                LogUtils.showToast("放弃付款")
 
                 cancelPay()
             } else {
-                l_2.c("aili pay failed")
+                LogUtils.log("aili pay failed")
 
-                l_2.k("付款失败")
+                LogUtils.showToast("付款失败")
 
-                b_2.a(
+                GameReportHelper.onEventPurchase(
                     "recharge",
                     "",
                     recharge.order_id,
@@ -155,8 +157,8 @@ class PayHandler(
                                 val errMsg = rechargeOrder.order_info.agreement_sign_err_msg
                                 // Shows the agreement-sign message first and holds one second so
                                 // it can be read before the status wait or the Alipay launch.
-                                if(g_2.d(errMsg)) {
-                                    l_2.k(errMsg)
+                                if(hasText(errMsg)) {
+                                    LogUtils.showToast(errMsg)
                                     delay(1000)
                                 }
 
@@ -204,9 +206,9 @@ class PayHandler(
                                         "orderRequestKey",
                                         orderRequestKey
                                     ).build().toString()
-                                l_2.c("快钱支付 $miniPath")
+                                LogUtils.log("快钱支付 $miniPath")
 
-                                r_2.e(userName, miniPath, 0)
+                                launchMiniProgram(userName, miniPath, 0)
                                 // The mini-program returns no result callback, so the state is
                                 // polled once the user is back.
                                 registerPayResultObserver()
@@ -225,9 +227,9 @@ class PayHandler(
                                     getString("miniProgramOrgId")
                                 }
                                 val prePayTn = jsonObject.run { getString("prePayTn") }
-                                l_2.c("appId $appId miniProgramOrgId $miniProgramOrgId $prePayTn")
+                                LogUtils.log("appId $appId miniProgramOrgId $miniProgramOrgId $prePayTn")
 
-                                r_2.e(miniProgramOrgId, prePayTn, 0)
+                                launchMiniProgram(miniProgramOrgId, prePayTn, 0)
 
                             }
                             // Runs for every yeepay method, including the Alipay scan branch.
@@ -248,7 +250,7 @@ class PayHandler(
                                     "00"
                                 );
                             } else {
-                                l_2.k("请安装云闪付APP后使用，或使用其他支付方式付款")
+                                LogUtils.showToast("请安装云闪付APP后使用，或使用其他支付方式付款")
                                 failPay()
                             }
 
@@ -267,17 +269,17 @@ class PayHandler(
                                 val pair = it.split("=")
                                 onlineTrxReq[pair[0]] = pair[1].urlDecodeString()
                             }
-                            l_2.c(" params $onlineTrxReq")
+                            LogUtils.log(" params $onlineTrxReq")
 
                             // The result arrives through onActivityResult with requestCode 2001.
                             if (UPPayAssistEx.checkWalletInstalled(activity)) {
-                                d1.a_2.b(
+                                com.evvinia.unifypay.sdk.UnifyPay.openWalletPay(
                                     activity,
                                     onlineTrxReq,
                                     true
                                 );
                             } else {
-                                d1.a_2.d(
+                                com.evvinia.unifypay.sdk.UnifyPay.openPay(
                                     activity,
                                     onlineTrxReq,
                                 );
@@ -289,8 +291,8 @@ class PayHandler(
                 "aliPay" -> {
                     activity.lifecycleScope.launch {
                         val errMsg = rechargeOrder.order_info.agreement_sign_err_msg
-                        if(g_2.d(errMsg)) {
-                            l_2.k(errMsg)
+                        if(hasText(errMsg)) {
+                            LogUtils.showToast(errMsg)
                             delay(1000)
                         }
 
@@ -330,7 +332,7 @@ class PayHandler(
             )
         // Both conditions must hold: Alipay is installed and prePayTn is present. Otherwise the
         // user is told and payFailed is called directly, without changing paying.
-        if (isInstallAliPay && g_2.d(
+        if (isInstallAliPay && hasText(
                 url
             )
         ) {
@@ -340,17 +342,17 @@ class PayHandler(
             activity.startActivity(intent)
 
             // A pcgEvent code of 6001 is treated as the user giving up in Alipay.
-            appViewModel.pcgEvent.observe(
+            getAppViewModel<EventViewModel>().pcgEvent.observe(
                 activity
             ) { event ->
                 if (event.code == 6001) {
-                    l_2.k("放弃付款")
+                    LogUtils.showToast("放弃付款")
 
                     cancelPay();
                 }
             }
         } else {
-            l_2.k("未安装支付宝!")
+            LogUtils.showToast("未安装支付宝!")
             payFailed()
         }
     }
@@ -359,7 +361,7 @@ class PayHandler(
         // getAndSet lets only the first of cancel, fail or succeed fire its callback for one
         // payment. Later calls only hide the loading popup.
         if(paying.getAndSet(false)) {
-            l_2.c("payCancel")
+            LogUtils.log("payCancel")
             if (onPayCancel != null) {
                 onPayCancel()
             }
@@ -372,7 +374,7 @@ class PayHandler(
 
     fun failPay() {
         if(paying.getAndSet(false)) {
-            l_2.c("payFailed")
+            LogUtils.log("payFailed")
             payFailed()
 
             payJob?.cancel()
@@ -383,7 +385,7 @@ class PayHandler(
 
     fun succeedPay() {
         if(paying.getAndSet(false)) {
-            l_2.c("paySuccess")
+            LogUtils.log("paySuccess")
             paySuccess()
         }
         hideProgress()
@@ -429,7 +431,7 @@ class PayHandler(
                     delay(delay)
                 }
 
-                val order = UserRepository.getRechargeOrderState(recharge.order_id).b();
+                val order = UserRepository.getRechargeOrderState(recharge.order_id).await();
 
                 when (order.status) {
                     1 -> { //RECHARGE_SUCCESS
@@ -467,7 +469,7 @@ class PayHandler(
                     }
                 }
             } catch (e: Throwable) {
-                l_2.e(j_2.b(e));
+                LogUtils.e(Log.getStackTraceString(e));
                 // A failed request uses the same retry budget as a waiting order.
                 if (retryCount++ >= 3) {
                     if (coroutineContext.isActive) {
@@ -485,7 +487,7 @@ class PayHandler(
         // -2 cancels, -1 fails and 0 re-checks the order. Any other value is ignored.
         when(which) {
             -2 -> {
-                l_2.k("放弃付款")
+                LogUtils.showToast("放弃付款")
 
                 cancelPay();
             }
@@ -506,7 +508,7 @@ class PayHandler(
             if (resultCode == Activity.RESULT_OK) {
                 val msg = data?.extras?.getString("pay_result")
 
-                msg?.let { l_2.c(it) }
+                msg?.let { LogUtils.log(it) }
 
                 msg?.let { msg -> //得到msg
 
@@ -515,12 +517,12 @@ class PayHandler(
                             waitCheckPayOrder()
                         }
                         "fail" -> {
-                            l_2.k("付款失败")
+                            LogUtils.showToast("付款失败")
 
                             failPay()
                         }
                         "cancel" -> {
-                            l_2.k("放弃付款")
+                            LogUtils.showToast("放弃付款")
 
                             cancelPay()
                         }
@@ -548,20 +550,20 @@ orderId:$orderId
 trxStatus:$trxStatus
 trxErrmsg:$trxErrmsg
                 """.trimIndent()
-                    l_2.e(sLog)
+                    LogUtils.e(sLog)
 
                     waitCheckPayOrder()
 
                 } else {
                     var sLog = " $retCode:$retErrmsg"
-                    l_2.e(sLog)
+                    LogUtils.e(sLog)
 
                     if(retCode == 10003) {
-                        l_2.k("放弃付款")
+                        LogUtils.showToast("放弃付款")
 
                         cancelPay();
                     } else {
-                        l_2.k("付款失败")
+                        LogUtils.showToast("付款失败")
 
                         failPay();
                     }

@@ -7,7 +7,7 @@ import cn.jpush.android.api.JPushMessage
 import cn.jpush.android.api.NotificationMessage
 import cn.jpush.android.service.JPushMessageService
 
-import com.privilin.topmall.app.ext.getUtil
+import com.privilin.topmall.app.util.UserUtil
 
 import logging.logWithTag
 
@@ -22,7 +22,7 @@ class MyJPushReceiver : JPushMessageService() {
         super.onRegister(context, registrationId)
         // The id is persisted only after the base class has handled registration; every new
         // registration overwrites the stored value.
-        getUtil().saveRegistrationId(registrationId)
+        UserUtil.saveRegistrationId(registrationId)
 
     }
 

@@ -13,8 +13,7 @@ import com.privilin.topmall.ui.viewmodel.EventViewModel
 import logging.log
 import logging.logWithTag
 
-import network.NetLogger
-
+import log.Logger as NetLogger
 import me.hgj.mvvmhelper.base.appContext
 import me.hgj.mvvmhelper.ext.toJsonStr
 
@@ -22,7 +21,7 @@ import org.java_websocket.enums.ReadyState
 
 import java.net.URI
 
-import config.ApiConfig
+import com.privilin.topmall.app.util.AndroidConfig
 
 import websocket.WebSocketCallback
 
@@ -121,7 +120,7 @@ class BankService() : Service(), WebSocketCallback {
     private fun connect() {
         running = true
         // The client id is appended directly to the base URL.
-        val uri = URI.create(ApiConfig.webSocketBaseUrl + UserUtil.getClientId())
+        val uri = URI.create(AndroidConfig.wsHost + UserUtil.getClientId())
         webSocketClient = JWebSocketClient(uri,eventViewModel, this)
         startKeepAliveThread()
     }
@@ -146,7 +145,7 @@ class BankService() : Service(), WebSocketCallback {
                 // client on the next pass.
                 if (webSocketClient == null) {
                     connect()
-                } else if (webSocketClient?.isTimedOut() == true) {
+                } else if (webSocketClient?.isClosed() == true) {
                     webSocketClient?.sendPing()
                 }
             } catch (e: Exception) {
@@ -193,7 +192,7 @@ class BankService() : Service(), WebSocketCallback {
     private fun sendMessage(msg: String) {
         val client = webSocketClient
         // Any unusable state drops the message silently; there is no queue or retry.
-        if (client == null || !client.isActive() || client.isTimedOut() || client.isClosing() || client.readyState === ReadyState.NOT_YET_CONNECTED) {
+        if (client == null || !client.isOpen() || client.isClosed() || client.isClosing() || client.readyState === ReadyState.NOT_YET_CONNECTED) {
             // 如果WebSocket无效，则跳过此次操作
         } else {
             client.send(msg)

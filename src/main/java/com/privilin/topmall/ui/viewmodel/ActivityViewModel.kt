@@ -1,14 +1,15 @@
 package com.privilin.topmall.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.privilin.topmall.app.ext.getBlankList
+import com.privilin.topmall.app.ext.blankList
 import com.privilin.topmall.app.ext.storage
 import com.privilin.topmall.app.util.AppPrefs
 import com.privilin.topmall.data.repository.UserRepository
-import com.privilin.topmall.data.response.UserInfo
+import com.privilin.topmall.data.response.*
+import com.privilin.topmall.data.entity.UserVipInfo
 import com.privilin.topmall.ui.dialog.HobbyChoosePop
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
-import logging.LogUtils
+import util.LogUtils
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 import rxhttp.async
@@ -16,23 +17,23 @@ import rxhttp.async
 class ActivityViewModel : BaseViewModel() {
 
     // 检测礼品码领取结果
-    private val presentCodeResult = MutableLiveData<Any>()
+    private val presentCodeResult = MutableLiveData<PresentCodeResult>()
     // 二次领取礼品码
-    private val presentReceiveResult = MutableLiveData<Any>()
-    private val loginStatus = UnPeekLiveData<Any>()
+    private val presentReceiveResult = MutableLiveData<GiveResult>()
+    private val loginStatus = UnPeekLiveData<Pair<GiftCoupon?, Int>>()
     // 爱好选择弹窗
-    private val hobbyChoose = MutableLiveData<Any>()
+    private val hobbyChoose = MutableLiveData<HobbyChoosePop.HobbyChooseData>()
     // 会员等级
-    private val vipInfo = MutableLiveData<Any>()
+    private val vipInfo = MutableLiveData<UserVipInfo>()
     // 极光授权登录结果
-    private val jgLoginResult = UnPeekLiveData<Any>()
+    private val jgLoginResult = UnPeekLiveData<UserToken>()
     // 用户信息
     private val userInfo = MutableLiveData<UserInfo>()
 
     // 新人专享券包发放结果
     private val newUserCouponFlag = UnPeekLiveData<Boolean>()
     // 获取余额变动配置信息
-    private val balanceConfig = UnPeekLiveData<Any>()
+    private val balanceConfig = UnPeekLiveData<List<CapitalFlowType>>()
 
     fun getBalanceConfig() = balanceConfig
 
@@ -197,9 +198,9 @@ class ActivityViewModel : BaseViewModel() {
     /**
      * 埋点事件
      */
-    fun trackEvent(event: String, data: Map<String, Any>) {
+    fun trackEvent(event: String, data: Map<String, Any?>) {
         // Events on the blank list are dropped before any request is made.
-        if (event in getBlankList()) return
+        if (event in blankList) return
         rxHttpRequest {
             onRequest = { UserRepository.track(event, data).await() }
             // The empty handler means a failed tracking call is dropped without any visible

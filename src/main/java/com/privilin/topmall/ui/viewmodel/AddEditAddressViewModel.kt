@@ -10,20 +10,19 @@ import com.privilin.topmall.data.entity.AddressEntity
 import com.privilin.topmall.data.repository.UserRepository
 import com.privilin.topmall.helper.AddressUtils
 import com.google.gson.Gson
-import logging.LogUtils
-import loading.LoadingState
+import util.LogUtils
+import me.hgj.mvvmhelper.entity.LoadingDialogEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import text.StringUtil
+import app.format.StringUtil
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.core.databinding.BooleanObservableField
 import me.hgj.mvvmhelper.core.databinding.StringObservableField
 import me.hgj.mvvmhelper.core.livedata.BooleanLiveData
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 import org.json.JSONArray
-import popup.ToastPopup
-
+import toast.ToastDialog as ToastPopup
 class AddEditAddressViewModel : BaseViewModel() {
     /**
      * Filled once by loadAddressListData; reading it earlier would throw.
@@ -72,7 +71,7 @@ class AddEditAddressViewModel : BaseViewModel() {
             ToastPopup("手机号格式错误", ToastPopup.defaultConfig()).show()
             return false
         }
-        if (AddressUtils.checkAddressLabels(addressString).not()) {
+        if (AddressUtils.checkAddress(addressString).not()) {
             ToastPopup("请选择正确地区", ToastPopup.defaultConfig()).show()
             return false
         }
@@ -87,10 +86,10 @@ class AddEditAddressViewModel : BaseViewModel() {
 
     fun addAddress() {
         rxHttpRequest {
-            l {
+            onRequest = onRequest@{
                 // A failed check shows its toast and ends the block without calling the server, so
                 // saveResult stays unset.
-                if (verifyParams().not()) return@l
+                if (verifyParams().not()) return@onRequest
                 UserRepository.addAddress(
                     name.get(),
                     phone.get().trim(),
@@ -107,23 +106,23 @@ class AddEditAddressViewModel : BaseViewModel() {
                 }.navigate("ManageShippingAddresses")
                 saveResult.setValue(true)
             }
-            i(1)
+            loadingType = 1
         }
     }
 
     fun hideLoading() {
-        a().a().setValue(LoadingState(1, loading = false))
+        loadingChange.loading.setValue(LoadingDialogEntity(1, isShow = false))
     }
 
     fun showLoading() {
-        a().a().setValue(LoadingState(1, loadingMessage = "地址加载中", loading = true))
+        loadingChange.loading.setValue(LoadingDialogEntity(1, loadingMessage = "地址加载中", isShow = true))
     }
 
     /**
      * 根据省、市、区/县 获取邮编
      */
     private suspend fun getPostcode(province: String, city: String, area: String): String? {
-        val postStr = loadLocalPostCode(me.hgj.mvvmhelper.base.a())
+        val postStr = loadLocalPostCode(me.hgj.mvvmhelper.base.appContext)
         val postArray = JSONArray(postStr)
         var cityArray: JSONArray? = null
         for (i in 0 until postArray.length()) {
@@ -166,7 +165,7 @@ class AddEditAddressViewModel : BaseViewModel() {
         localAddressList = withContext(Dispatchers.IO) {
             Gson().fromJson<ArrayList<AddressEntity>>(
                 AssetReader.readAssetFile(context, "json/address.json"),
-                object : o4.a<ArrayList<AddressEntity?>?>() {}.type
+                object : com.google.gson.reflect.TypeToken<ArrayList<AddressEntity?>?>() {}.type
             )
         }
         hideLoading()
@@ -178,17 +177,17 @@ class AddEditAddressViewModel : BaseViewModel() {
      * postcode lookup because it is not cached.
      */
     private suspend fun loadLocalPostCode(context: Context): String {
-        a().a().setValue(LoadingState(1, loadingMessage = "地址加载中", loading = true))
+        loadingChange.loading.setValue(LoadingDialogEntity(1, loadingMessage = "地址加载中", isShow = true))
         return withContext(Dispatchers.IO) {
             AssetReader.readAssetFile(context, "json/china_post_code.json")
         }.apply {
-            a().a().setValue(LoadingState(1, loading = false))
+            loadingChange.loading.setValue(LoadingDialogEntity(1, isShow = false))
         }
     }
 
     fun parserAddress(addressString: String) {
         rxHttpRequest {
-            l {
+            onRequest = {
                 val addressAnalysisResult = UserRepository.parseAddress(addressString).await()
                 addressAnalysisResult.name.takeIf { StringUtil.isValid(it) }?.let {
                     name.set(it.trim())
@@ -216,11 +215,11 @@ class AddEditAddressViewModel : BaseViewModel() {
 
                 // This checks the ViewModel's property, not the parameter of the same name holding
                 // the raw pasted text.
-                if (AddressUtils.checkAddressLabels(this@AddEditAddressViewModel.addressString).not()) {
+                if (AddressUtils.checkAddress(this@AddEditAddressViewModel.addressString).not()) {
                     ToastPopup("地址识别失败,请手动输入", ToastPopup.defaultConfig()).show()
                 }
             }
-            i(1)
+            loadingType = 1
         }
     }
 
@@ -274,8 +273,8 @@ class AddEditAddressViewModel : BaseViewModel() {
 
     fun updateAddress(id: String) {
         rxHttpRequest {
-            l {
-                if (verifyParams().not()) return@l
+            onRequest = onRequest@{
+                if (verifyParams().not()) return@onRequest
                 UserRepository.updateAddress(
                     id,
                     name.get().trim(),
@@ -293,7 +292,7 @@ class AddEditAddressViewModel : BaseViewModel() {
                 }.navigate("ManageShippingAddresses")
                 // The event on the shared EventViewModel is sent only after a successful update,
                 // so listeners can refresh the list.
-                val app = me.hgj.mvvmhelper.base.a().applicationContext as? App
+                val app = me.hgj.mvvmhelper.base.appContext.applicationContext as? App
                     ?: throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
                 // Any() is a fresh object each time, so every update counts as a new event.
                 app.appViewModelProvider[EventViewModel::class.java].clickEvent.setValue(
@@ -301,7 +300,7 @@ class AddEditAddressViewModel : BaseViewModel() {
                 )
                 saveResult.setValue(true)
             }
-            i(1)
+            loadingType = 1
         }
     }
 }

@@ -3,8 +3,11 @@ package com.privilin.topmall.ui.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.privilin.topmall.data.repository.UserRepository
+import com.privilin.topmall.data.response.ApiPagerResponse
+import com.privilin.topmall.data.response.Bill
+import com.privilin.topmall.data.response.Refund
 import me.hgj.mvvmhelper.base.BaseViewModel
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.gson
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 
 /**
@@ -22,11 +25,11 @@ class BalanceManagerViewModel : BaseViewModel() {
     /**
      * The setter is private, so only this ViewModel posts capital flow results.
      */
-    var capitalFlowLiveData = MutableLiveData<Any?>()
+    var capitalFlowLiveData = MutableLiveData<ApiPagerResponse<Bill>?>()
         private set
 
-    private val _refundOrderList = MutableLiveData<List<Any>>()
-    val refundOrderListLiveData: LiveData<List<Any>>
+    private val _refundOrderList = MutableLiveData<List<Refund>>()
+    val refundOrderListLiveData: LiveData<List<Refund>>
         get() = _refundOrderList
 
     private val _refundJoinResult = MutableLiveData<Any?>()
@@ -65,7 +68,7 @@ class BalanceManagerViewModel : BaseViewModel() {
     fun refundCreate() {
         rxHttpRequest {
             onRequest = {
-                val sqlString = d(
+                val sqlString = gson.toJson(
                     listOf(
                         listOf("status", "eq", 1),
                         listOf("pay_status", "nin", listOf(2, 4, 5, 6))

@@ -3,6 +3,8 @@ package com.privilin.topmall.ui.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.privilin.topmall.data.repository.UserRepository
+import com.privilin.topmall.data.response.CancelRefundState
+import com.privilin.topmall.data.response.Refund
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 
@@ -12,12 +14,12 @@ import me.hgj.mvvmhelper.ext.rxHttpRequest
  */
 class BalanceRefundViewModel : BaseViewModel() {
 
-    private val _cancelRefundResult = MutableLiveData<Any?>()
-    val cancelRefundResultLiveData: LiveData<Any?>
+    private val _cancelRefundResult = MutableLiveData<CancelRefundState>()
+    val cancelRefundResultLiveData: LiveData<CancelRefundState>
         get() = _cancelRefundResult
 
-    private val _createRefundResult = MutableLiveData<Any?>()
-    val createRefundResultLiveData: LiveData<Any?>
+    private val _createRefundResult = MutableLiveData<Refund>()
+    val createRefundResultLiveData: LiveData<Refund>
         get() = _createRefundResult
 
     /**

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.privilin.topmall.app.ext.countDownCoroutines
 import com.privilin.topmall.data.repository.UserRepository
+import com.privilin.topmall.data.response.UserToken
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.core.databinding.BooleanObservableField
 import me.hgj.mvvmhelper.core.databinding.StringObservableField
@@ -22,13 +23,14 @@ class BindPhoneViewModel : BaseViewModel() {
 
     val resendText = StringObservableField()
 
+    @get:JvmName("getIvUrl") // the binding's name; getImageCode() is the request below
     val imageCode = StringObservableField()
 
     val sendCodeText = StringObservableField("获取验证码")
 
     val codeEnabled = BooleanObservableField(true)
 
-    val bindResult = MutableLiveData<Any?>()
+    val bindResult = MutableLiveData<UserToken?>()
 
     /**
      * unionId may be null; bindResult gets whatever the repository returns, including null.
@@ -58,7 +60,7 @@ class BindPhoneViewModel : BaseViewModel() {
                     // the same name that shadows it.
                     this@BindPhoneViewModel.code.set(code)
                 } else {
-                    LogUtils.print("验证码已发送")
+                    LogUtils.showToast("验证码已发送")
                 }
 
 

@@ -7,8 +7,10 @@ import com.privilin.topmall.data.repository.UserRepository
 import com.privilin.topmall.data.response.ApiPagerResponse
 import com.privilin.topmall.data.response.BoxDetail
 import com.privilin.topmall.data.response.BoxItemInfo
+import com.privilin.topmall.data.response.ECBlindBoxDetail
 import com.privilin.topmall.data.response.CardVoucher
 import com.privilin.topmall.data.response.LordActivityDetail
+import com.privilin.topmall.data.response.UnBoxRecord
 import com.privilin.topmall.data.response.VipShopBenefitInfo
 import com.privilin.topmall.main.unbox.BaseUnboxViewModel
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
@@ -19,24 +21,24 @@ import util.LogUtils
 class BoxDetailViewModel : BaseUnboxViewModel() {
 
     //盒子详情数据，页面类型：箱子详情
-    private val boxDetail = MutableLiveData<BoxDetail>()
+    val boxDetail = MutableLiveData<BoxDetail>()
 
     //最近的开箱记录，页面类型：箱子详情
-    private val recentUnboxItem = MutableLiveData<ApiPagerResponse>()
+    private val recentUnboxItem = MutableLiveData<ApiPagerResponse<BoxItemInfo>>()
 
     //大佬活动详情，页面类型：箱子详情
     private val lordActivityDetail = MutableLiveData<LordActivityDetail>()
 
     //EC盲盒详情，页面类型：箱子详情
-    private val ecBlindBoxDetail = MutableLiveData<Any>()
+    private val ecBlindBoxDetail = MutableLiveData<ECBlindBoxDetail>()
 
     //可使用的优惠券数量，页面类型：箱子详情
-    private val couponTotal = MutableLiveData<Int>()
+    val couponTotal = MutableLiveData<Int>()
 
     //可用抵扣券，页面类型：箱子详情
-    private val couponVoucher = MutableLiveData<Map<Int, CardVoucher?>>()
+    val couponVoucher = MutableLiveData<Map<Int, CardVoucher?>>()
 
-    private val boxItems = MutableLiveData<List<BoxItemInfo>>()
+    val boxItems = MutableLiveData<List<BoxItemInfo>>()
 
     //任务详情,页面类型：箱子详情
     private val taskDetail = MutableLiveData<Any>()
@@ -44,16 +46,21 @@ class BoxDetailViewModel : BaseUnboxViewModel() {
     private val ecBlindBoxLive = MutableLiveData<Any>()
 
     //用户的开箱记录，页面类型：箱子详情
-    private val unboxRecords = MutableLiveData<List<Any>>()
+    val unboxRecords = MutableLiveData<List<UnBoxRecord>>()
 
-    //对外提供优惠券数量
-    fun getCouponTotal() = couponTotal
+    /** The result of a paid opening of this box, from the pay popup. */
+    val boxOrderResult = MutableLiveData<com.privilin.topmall.data.response.OpenBoxResult>()
 
-    fun getBoxItems() = boxItems
-
-    fun getUnboxRecords() = unboxRecords
-
-    fun getCouponVoucher() = couponVoucher
+    /** Opens [num] of the box, paying [point] in coins and using the [voucher] picked in the pay popup. */
+    fun createBoxOrder(boxId: String, num: Int, point: Float, voucher: CardVoucher?) {
+        rxHttpRequest {
+            onRequest = {
+                boxOrderResult.value = UserRepository.openBox(boxId, num, "", point.toString(), null, voucher?._id?.toIntOrNull()).await()
+            }
+            loadingType = 1
+            requestCode = "unx/home/box/v1/open_box/%1\$s"
+        }
+    }
 
     fun getTaskDetail() = taskDetail
 
@@ -134,7 +141,7 @@ class BoxDetailViewModel : BaseUnboxViewModel() {
         rxHttpRequest {
             onRequest = {
                 val response = UserRepository.getBoxDetail(id,requestCount).async(this).await()
-                checkBoxLabels(this, response.box_label)
+                uploadLabelId(this, response.box_label)
                 //出现概率不大于0的品质，从奖品列表中移除对应的奖品
                 if( (response.rates?.find { it.quality_type == 1 }?.rate ?: 0f )<= 0f){
                     // A missing rates list or a missing entry for a quality reads as rate 0, so

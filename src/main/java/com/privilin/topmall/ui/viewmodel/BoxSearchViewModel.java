@@ -14,12 +14,12 @@ import me.hgj.mvvmhelper.core.databinding.StringObservableField;
 @StabilityInferred(parameters = 0)
 public final class BoxSearchViewModel extends BaseViewModel {
 	// 是否处于搜索状态
-	public BooleanObservableField isSearching = new BooleanObservableField(false, 1, null);
+	public BooleanObservableField isSearching = new BooleanObservableField();
 
 	// 搜索关键词
-	public StringObservableField keyword = new StringObservableField(null, 1, null);
+	public StringObservableField keyword = new StringObservableField();
 	// 是否显示筛选条件
-	public BooleanObservableField showFilter = new BooleanObservableField(false, 1, null);
+	public BooleanObservableField showFilter = new BooleanObservableField();
 	// 搜索结果
 	public MutableLiveData searchResult = new MutableLiveData<>();
 	// 筛选条件
@@ -34,7 +34,7 @@ public final class BoxSearchViewModel extends BaseViewModel {
 		super();
 		this.filterLiveData = new MutableLiveData<>();
 		// Seeded at construction, so a filter observer receives a value as soon as it subscribes.
-		this.filterLiveData.setValue(new SearchLuckyBagFilter(0L, 0L, 0, 0, 0, 31, null));
+		this.filterLiveData.setValue(new SearchLuckyBagFilter());
 		// Paging starts at 1, not 0; reset to 1 to reload from the first page.
 		this.page = 1;
 		this.goodsLiveData = new MutableLiveData<>();

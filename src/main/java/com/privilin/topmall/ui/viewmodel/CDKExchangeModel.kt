@@ -2,8 +2,9 @@ package com.privilin.topmall.ui.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.privilin.topmall.data.repository.UserRepository
+import com.privilin.topmall.data.response.CdkExchangeResp
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 
@@ -12,7 +13,7 @@ class CDKExchangeModel : BaseViewModel() {
     val cdkInput = MutableLiveData<String>()
 
     /** 兑换按钮是否可点击：有输入内容即可点击 */
-    val btnIsSelect: LiveData<Boolean> = Transformations.map(cdkInput) { text ->
+    val btnIsSelect: LiveData<Boolean> = cdkInput.map { text ->
         !text.isNullOrBlank()
     }
 
@@ -27,8 +28,8 @@ class CDKExchangeModel : BaseViewModel() {
     /**
      * Kept private so only exchangeGift writes it; views observe exchangeResultLive.
      */
-    private val exchangeResult = MutableLiveData<Any?>()
-    val exchangeResultLive: LiveData<Any?> get() = exchangeResult
+    private val exchangeResult = MutableLiveData<CdkExchangeResp?>()
+    val exchangeResultLive: LiveData<CdkExchangeResp?> get() = exchangeResult
 
 
 

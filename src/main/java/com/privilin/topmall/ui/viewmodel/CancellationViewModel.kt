@@ -3,38 +3,38 @@ package com.privilin.topmall.ui.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.privilin.topmall.data.repository.UserRepository
-import l2.PopupConfig
+import event.Event
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 
 /**
- * Observable events for a screen; each trigger pushes a fresh PopupConfig so observers fire even
+ * Observable events for a screen; each trigger pushes a fresh Event so observers fire even
  * when the payload is the same Unit.
  */
 class CancellationViewModel: BaseViewModel() {
     private val messageData = MutableLiveData<String>()
     val message: LiveData<String> = messageData
-    private val clearData = MutableLiveData<Any>()
-    val clearState: LiveData<Any> = clearData
-    private val cancelData = MutableLiveData<Any>()
-    val cancelState: LiveData<Any> = cancelData
+    private val clearData = MutableLiveData<Event<Unit>>()
+    val clearState: LiveData<Event<Unit>> = clearData
+    private val cancelData = MutableLiveData<Event<Unit>>()
+    val cancelState: LiveData<Event<Unit>> = cancelData
     private val destroyData = MutableLiveData<Any>()
     val destroyState:LiveData<Any> = destroyData
     fun triggerCancel(){
-        cancelData.value = PopupConfig(Unit)
+        cancelData.value = Event(Unit)
     }
     fun triggerClear(){
-        clearData.value = PopupConfig(Unit)
+        clearData.value = Event(Unit)
     }
     fun requestDestroy(){
         rxHttpRequest {
-            l{
+            onRequest = {
                 // destroyState is set only after the destroy call returns; a failed request leaves
                 // it unchanged.
-                destroyData.value = UserRepository.destroy().b()
+                destroyData.value = UserRepository.destroy().await()
             }
-            n("pat/home/v1/user/destroy")
-            i(1)
+            requestCode = "pat/home/v1/user/destroy"
+            loadingType = 1
         }
     }
 

@@ -1,5 +1,6 @@
 package com.privilin.topmall.ui.viewmodel
 
+import com.privilin.topmall.data.response.UserItemInfo
 import androidx.lifecycle.MutableLiveData
 import com.privilin.topmall.data.repository.UserRepository
 import com.privilin.topmall.data.response.ApiPagerResponse
@@ -14,22 +15,22 @@ class CardSeriesViewModel: BaseViewModel() {
      */
     private var page =1
 
-    var listData = MutableLiveData<ApiPagerResponse<*>>()
+    var listData = MutableLiveData<ApiPagerResponse<UserItemInfo>>()
 
     fun getList(refresh:Boolean,loader: Boolean = false, items: MutableList<String>){
         if (refresh){
             page = 0
         }
         rxHttpRequest {
-            l{
+            onRequest = {
                 // curPage is stamped before the increment, so observers see the page just loaded,
                 // e.g. 0 on refresh, while the next call asks for 1.
-                listData.value = UserRepository.getCardItemList(page,items).b().also { it.curPage = page }
+                listData.value = UserRepository.getCardItemList(page,items).await().also { it.curPage = page }
                 page++
             }
-            n("unx/home/user_item/v1/get_user_item_list")
-            i(if (loader) 2 else 0)
-            m(refresh)
+            requestCode = "unx/home/user_item/v1/get_user_item_list"
+            loadingType = if (loader) 2 else 0
+            isRefreshRequest = refresh
         }
     }
 }

@@ -17,7 +17,7 @@ class CollectViewModel:BaseViewModel() {
 
     private var page =1
     /** 列表数据 */
-    var listData = MutableLiveData<ApiPagerResponse<*>>()
+    var listData = MutableLiveData<ApiPagerResponse<Collect>>()
 
 
     //删除
@@ -26,14 +26,14 @@ class CollectViewModel:BaseViewModel() {
     //取消关注
     fun cancelCollect(item:Collect){
         rxHttpRequest {
-            l{
+            onRequest = {
                 // cancelledCollect is set only after updateCollect succeeds, so the list removes
                 // the item only when the server accepted it.
-                UserRepository.updateCollect(item.relate_id).b()
+                UserRepository.updateCollect(item.relate_id).await()
                 cancelledCollect.value = item;
             }
-            i(1)
-            n("unx/home/v1/favorite/%1\$s")
+            loadingType = 1
+            requestCode = "unx/home/v1/favorite/%1\$s"
         }
     }
 
@@ -46,15 +46,15 @@ class CollectViewModel:BaseViewModel() {
             page = 0
         }
         rxHttpRequest {
-            l{
-                listData.value = UserRepository.getCollectList(type,page).b().also { it.curPage = page }
+            onRequest = {
+                listData.value = UserRepository.getCollectList(type,page).await().also { it.curPage = page }
                 // The increment sits inside the success block, so a failed load retries the same
                 // page.
                 page++
             }
-            n("unx/home/v1/favorite")
-            i(if (loader) 2 else 0)
-            m(refresh)
+            requestCode = "unx/home/v1/favorite"
+            loadingType = if (loader) 2 else 0
+            isRefreshRequest = refresh
         }
     }
 }

@@ -15,12 +15,12 @@ class FeedbackViewModel : BaseViewModel() {
      */
     fun feedback(content: String, type: Int) {
         rxHttpRequest {
-            l {
+            onRequest = {
                 // The repository result is stored untyped as Any, so observers have to cast it
                 // themselves.
                 result.value = UserRepository.feedback(content, type).await()
             }
-            i(1)
+            loadingType = 1
         }
     }
 }

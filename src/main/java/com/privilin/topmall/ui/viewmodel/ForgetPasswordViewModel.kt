@@ -26,7 +26,7 @@ class ForgetPasswordViewModel : BaseViewModel() {
 
     fun forgetPasswd() {
         rxHttpRequest {
-            l {
+            onRequest = {
                 // Only phone, password and code are sent; confirmPassword and captcha are not
                 // compared or checked here.
                 resetResult.value = UserRepository.forgetPasswd(
@@ -35,14 +35,14 @@ class ForgetPasswordViewModel : BaseViewModel() {
                     code.get(),
                 ).await()
             }
-            i(1)
+            loadingType = 1
         }
     }
 
 
     fun getCode() {
         rxHttpRequest {
-            l {
+            onRequest = {
                 // the first parameter keeps its default value
                 val getCodeResult = UserRepository.getForgetCode(phone = phone.get(), isRegister = false).await()
                 // A code in the response is logged and copied into the code field. Otherwise only
@@ -57,7 +57,7 @@ class ForgetPasswordViewModel : BaseViewModel() {
                 // until a response arrives.
                 startCount()
             }
-            i(1)
+            loadingType = 1
         }
     }
 
@@ -69,13 +69,13 @@ class ForgetPasswordViewModel : BaseViewModel() {
         countDownCoroutines(
             60,
             viewModelScope,
-            onIntervalCallback = {
+            onTick = {
                 codeButtonText.set("${it}s后重发")
             },
-            onStartCallback = {
+            onStart = {
                 codeEnabled.set(false)
             },
-            onFinishCallback = {
+            onFinish = {
                 codeButtonText.set("重新获取")
                 codeEnabled.set(true)
             }

@@ -2,20 +2,22 @@ package com.privilin.topmall.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.privilin.topmall.data.repository.UserRepository
+import com.privilin.topmall.data.response.ApiPagerResponse
+import com.privilin.topmall.data.response.Freight
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 
 class FreightDetailViewModel : BaseViewModel() {
 
-    val freightList = MutableLiveData<Any>()
+    val freightList = MutableLiveData<ApiPagerResponse<Freight>>()
 
     fun getFreightList(id: String) {
         rxHttpRequest {
-            l {
+            onRequest = {
                 freightList.value = UserRepository.getFreightList(id).await()
             }
-            i(1)
-            n("unx/home/freight/v1/list")
+            loadingType = 1
+            requestCode = "unx/home/freight/v1/list"
         }
     }
     /**
@@ -24,12 +26,12 @@ class FreightDetailViewModel : BaseViewModel() {
      */
     fun getFreightSubList(id: String) {
         rxHttpRequest {
-            l {
+            onRequest = {
                 freightList.value = UserRepository.getFreightSubList(id).await()
             }
-            i(1)
+            loadingType = 1
             // Same path string as getFreightList, even though a different repository call is made.
-            n("unx/home/freight/v1/list")
+            requestCode = "unx/home/freight/v1/list"
         }
     }
 

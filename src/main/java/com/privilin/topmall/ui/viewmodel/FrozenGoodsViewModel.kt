@@ -2,6 +2,7 @@ package com.privilin.topmall.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.privilin.topmall.data.repository.UserRepository
+import com.privilin.topmall.data.response.UserItemInfo
 import com.privilin.topmall.data.response.WarehouseChildPageResp
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.ext.rxHttpRequest
@@ -12,7 +13,7 @@ import me.hgj.mvvmhelper.ext.rxHttpRequest
  */
 class FrozenGoodsViewModel : BaseViewModel() {
     private var pageNo = 0
-    val frozenGoodsLiveData = MutableLiveData<WarehouseChildPageResp>()
+    val frozenGoodsLiveData = MutableLiveData<WarehouseChildPageResp<UserItemInfo>>()
 
     fun getFrozenList(refresh: Boolean) {
         if (refresh) {

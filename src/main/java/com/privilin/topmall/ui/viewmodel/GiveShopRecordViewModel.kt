@@ -3,12 +3,13 @@ package com.privilin.topmall.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.privilin.topmall.data.repository.UserRepository
 import com.privilin.topmall.data.response.ApiPagerResponse
+import com.privilin.topmall.data.response.GiveShopRecord
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 
 class GiveShopRecordViewModel : BaseViewModel() {
     private var pageNo = 1
-    val listLiveData = MutableLiveData<ApiPagerResponse>()
+    val listLiveData = MutableLiveData<ApiPagerResponse<GiveShopRecord>>()
 
     fun getList(refresh: Boolean, showDialog: Boolean = false, pageSize: Int) {
         if (refresh) {

@@ -3,14 +3,14 @@ package com.privilin.topmall.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.privilin.topmall.data.repository.UserRepository
 import com.privilin.topmall.data.response.ApiPagerResponse
-import com.privilin.topmall.data.response.UserListDetailResp
+import com.privilin.topmall.data.response.GiveUser
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 
 class GiveShopViewModel : BaseViewModel() {
 
-    val userDetailLiveData = MutableLiveData<UserListDetailResp>()
-    val userListLiveData = MutableLiveData<ApiPagerResponse>()
+    val userDetailLiveData = MutableLiveData<GiveUser>()
+    val userListLiveData = MutableLiveData<ApiPagerResponse<Any>>()
 
     /**
      * The user_id is passed unchecked. Each call posts the latest detail to userDetailLiveData,

@@ -15,8 +15,10 @@ import com.privilin.topmall.data.response.HomeCombo
 import com.privilin.topmall.data.response.HomeDiamondArea
 import com.privilin.topmall.data.response.HomeGoods
 import com.privilin.topmall.data.response.HomeIchiban
+import com.privilin.topmall.data.response.HomeItemNew
 import com.privilin.topmall.data.response.HomeIp
 import com.privilin.topmall.data.response.HomeLogoIp
+import com.privilin.topmall.data.response.HomeStuff
 import com.privilin.topmall.data.response.SearchCombo
 import com.privilin.topmall.data.response.SearchIchiban
 
@@ -31,8 +33,8 @@ import rxhttp.async
  */
 class HomeChlidViewModel: BaseViewModel() {
 
-    val boxData = MutableLiveData<ApiPager2Response>()
-    val homeItems = MutableLiveData<ArrayList<Any>>()
+    val boxData = MutableLiveData<ApiPager2Response<HomeStuff<*>>>()
+    val homeItems = MutableLiveData<ArrayList<HomeItemNew>>()
     /**
      * Starts at -1 so nothing counts as loaded until the type 9 module resets it to 0; the next
      * page request then asks for page curPage + 1.
@@ -50,7 +52,7 @@ class HomeChlidViewModel: BaseViewModel() {
     fun getHomeData() {
         rxHttpRequest {
 
-            l {
+            onRequest = {
                 val categoryList = UserRepository.category().async(this).await().list
                 // Matches the freshly fetched list by _id against the category already shown, so
                 // only that category is refreshed; if none matches, the old value stays.
@@ -60,18 +62,18 @@ class HomeChlidViewModel: BaseViewModel() {
                 }
             }
 
-            i(0)
+            loadingType = 0
         }
     }
 
     fun getHomeItemData() {
         val cat = category.value?: return
-        val items = ArrayList<Any>()
+        val items = ArrayList<HomeItemNew>()
         // Sorted before any request so rows are added in priority order, highest priority first.
         val modules = cat.modules.sortedWith(CategoryModulePriorityComparator())
 
         rxHttpRequest {
-            l {
+            onRequest = {
 
                 // Modules run one after another, each awaiting its own request, so the row order
                 // follows module priority and not response timing.
@@ -200,7 +202,7 @@ class HomeChlidViewModel: BaseViewModel() {
         modelId: String  // 模块id
     ) {
         rxHttpRequest {
-            l {
+            onRequest = {
                 // If no category is set, an empty id is sent.
                 boxData.value = UserRepository.getRecommendList(
                     curPage + 1,
@@ -217,8 +219,8 @@ class HomeChlidViewModel: BaseViewModel() {
                 curPage += 1
             }
 
-            i(0)
-            n("unx/home/match/v3/search")
+            loadingType = 0
+            requestCode = "unx/home/match/v3/search"
         }
     }
 }

@@ -3,14 +3,15 @@ package com.privilin.topmall.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.privilin.topmall.data.repository.UserRepository
 import com.privilin.topmall.data.response.ApiPagerResponse
-import com.privilin.topmall.data.response.IpClassifyInfoResp
+import com.privilin.topmall.data.response.HomeStuff
+import com.privilin.topmall.data.repository.StuffIpInfo
 import com.privilin.topmall.data.response.ScreenFilter
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 
 class HomePinupViewModel : BaseViewModel() {
 
-    val ipInfoLiveData = MutableLiveData<IpClassifyInfoResp>()
+    val ipInfoLiveData = MutableLiveData<StuffIpInfo>()
 
     fun getStuffIpInfo(ip: String?) {
         // A null or blank ip makes no request, so ipInfoLiveData keeps its previous value.
@@ -26,7 +27,7 @@ class HomePinupViewModel : BaseViewModel() {
         }
     }
 
-    val stuffListLiveData = MutableLiveData<ApiPagerResponse>()
+    val stuffListLiveData = MutableLiveData<ApiPagerResponse<HomeStuff<*>>>()
 
     fun getStuffList(sort: Int, keyword: String?, page: Int) {
         rxHttpRequest {

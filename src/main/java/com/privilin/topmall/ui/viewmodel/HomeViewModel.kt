@@ -4,15 +4,16 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import com.privilin.topmall.data.repository.UserRepository
 import com.privilin.topmall.data.response.ApiPagerResponse
-import com.privilin.topmall.data.response.HotKeyClassify
+import com.privilin.topmall.data.response.Category
+import com.privilin.topmall.data.response.HotKey
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 import rxhttp.async
 
 class HomeViewModel : BaseViewModel() {
 
-    val pageResponse = MutableLiveData<ApiPagerResponse>()
-    val hotKey = MutableLiveData<HotKeyClassify.Music>()
+    val pageResponse = MutableLiveData<ApiPagerResponse<Category>>()
+    val hotKey = MutableLiveData<List<HotKey>>()
     /**
      * True only when the list is non-null and has at least one item, so an empty or missing list
      * hides the page.
@@ -32,7 +33,7 @@ class HomeViewModel : BaseViewModel() {
                 pageResponse.value = home
 
                 UserRepository.getHotKey2().await().also{data->
-                    hotKey.value = data.home
+                    hotKey.value = data.Home
                 }
             }
         }

@@ -3,6 +3,7 @@ package com.privilin.topmall.ui.viewmodel
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.privilin.topmall.data.repository.UserRepository
+import com.privilin.topmall.data.response.InviteData
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.core.databinding.StringObservableField
 import me.hgj.mvvmhelper.ext.rxHttpRequest
@@ -17,7 +18,7 @@ class InvitationViewModel:BaseViewModel() {
     var remarkField = StringObservableField()
     var inviteField = StringObservableField()
 
-    val bindResult = MutableLiveData<Any?>()
+    val bindResult = MutableLiveData<InviteData?>()
 
     /**
      * Whatever the bind call returns, including null, is posted to bindResult for observers.

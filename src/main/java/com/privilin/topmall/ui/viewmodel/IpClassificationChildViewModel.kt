@@ -3,13 +3,14 @@ package com.privilin.topmall.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.privilin.topmall.data.repository.UserRepository
 import com.privilin.topmall.data.response.ApiPagerResponse
+import com.privilin.topmall.data.response.IpClassificationInfo
 import java.util.Vector
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 import rxhttp.async
 
 class IpClassificationChildViewModel : BaseViewModel() {
-    val liveList = MutableLiveData<Vector<Any>>()
+    val liveList = MutableLiveData<Vector<IpClassificationInfo>>()
 
     /**
      * mType 0 requests the IP classify list, 1 requests all classifies, and any other value
@@ -30,9 +31,9 @@ class IpClassificationChildViewModel : BaseViewModel() {
         }
     }
     
-    private fun fetchAllPages(ipClassifyResponse: ApiPagerResponse<Any>, mType: Int) {
+    private fun fetchAllPages(ipClassifyResponse: ApiPagerResponse<IpClassificationInfo>, mType: Int) {
         // Later pages are appended to this copy of page 0, so the list stays in page order.
-        val allData = Vector<Any>(ipClassifyResponse.list)
+        val allData = Vector<IpClassificationInfo>(ipClassifyResponse.list)
         val totalRecords = ipClassifyResponse.total
         
         // 如果总记录数小于等于200，直接返回第一页数据

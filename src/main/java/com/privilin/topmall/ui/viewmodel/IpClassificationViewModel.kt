@@ -2,25 +2,22 @@ package com.privilin.topmall.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.privilin.topmall.data.repository.UserRepository
+import com.privilin.topmall.data.response.ApiPagerResponse
+import com.privilin.topmall.data.response.Category
+import com.privilin.topmall.data.response.HotKey
+import com.privilin.topmall.data.response.IpClassificationInfo
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 import rxhttp.async
 
-/**
- * Each list is exposed as LiveData of Any?, so observers must cast the value.
- */
 class IpClassificationViewModel : BaseViewModel() {
 
-    fun getIpClassifyList(): MutableLiveData<Any?> {
-        return ipClassifyList
-    }
-
-    fun getIpClassiftListForId(idList: List<Int>) {
+    fun getIpClassiftListForId(idList: List<String>) {
         rxHttpRequest {
             onRequest = {
                 val response =
                     UserRepository.getIpClassiftListForId(idList).async(this).await()
-                getIpClassifyList().value = response
+                ipClassifyList.value = response
             }
             // The request code tags this call so a failure can be told apart from the other
             // requests made through this view model.
@@ -31,11 +28,7 @@ class IpClassificationViewModel : BaseViewModel() {
     /**
      * 分类
      */
-    private val ipClassifyList = MutableLiveData<Any?>()
-
-    fun getCategoryList(): MutableLiveData<Any?> {
-        return categoryList
-    }
+    val ipClassifyList = MutableLiveData<ApiPagerResponse<IpClassificationInfo>>()
 
     fun getCategory() {
         rxHttpRequest {
@@ -48,26 +41,22 @@ class IpClassificationViewModel : BaseViewModel() {
                     // lists with one or no entries.
                     response.list.sortWith { o1, o2 -> compareValues(o2.priority, o1.priority) }
                 }
-                getCategoryList().value = response
+                categoryList.value = response
             }
         }
     }
 
-    private val categoryList = MutableLiveData<Any?>()
-
-    fun getHotKeyList(): MutableLiveData<Any?> {
-        return hotKeyList
-    }
+    val categoryList = MutableLiveData<ApiPagerResponse<Category>>()
 
     /**
      * 热门搜索
      */
-    private val hotKeyList = MutableLiveData<Any?>()
+    val hotKeyList = MutableLiveData<ApiPagerResponse<HotKey>>()
 
     fun getHotKeys() {
         rxHttpRequest {
             onRequest = {
-                getHotKeyList().value = UserRepository.getHotKey().await()
+                hotKeyList.value = UserRepository.getHotKey().await()
             }
             // The hot key request sets its own loading type, while the other two requests keep the
             // default.

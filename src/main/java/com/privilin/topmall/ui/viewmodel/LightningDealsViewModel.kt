@@ -4,6 +4,8 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.privilin.topmall.data.repository.UserRepository
 import com.privilin.topmall.data.response.ApiPagerResponse
+import com.privilin.topmall.data.response.BoxItem
+import com.privilin.topmall.data.response.LightningDeal
 import kotlinx.coroutines.delay
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.core.databinding.IntObservableField
@@ -13,10 +15,10 @@ import util.LogUtils
 
 class LightningDealsViewModel : BaseViewModel() {
     var loading = false
-    val categories = MutableLiveData<ApiPagerResponse<Any?>>()
-    val dealList = MutableLiveData<ApiPagerResponse<Any?>>()
+    val categories = MutableLiveData<ApiPagerResponse<LightningDeal>>()
+    val dealList = MutableLiveData<ApiPagerResponse<LightningDeal>>()
 
-    val boxData = MutableLiveData<Any?>()
+    val boxData = MutableLiveData<ApiPagerResponse<BoxItem>>()
 
     var visibility = IntObservableField(View.VISIBLE)
 

@@ -3,12 +3,13 @@ package com.privilin.topmall.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.privilin.topmall.data.repository.UserRepository
 import com.privilin.topmall.data.response.ApiPagerResponse
+import com.privilin.topmall.data.response.Message
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.core.databinding.IntObservableField
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 
 class MessageViewModel : BaseViewModel() {
-    val messages = MutableLiveData<ApiPagerResponse<*>>()
+    val messages = MutableLiveData<ApiPagerResponse<Message>>()
     private var page = 0
 
     val pageSize = IntObservableField(1)

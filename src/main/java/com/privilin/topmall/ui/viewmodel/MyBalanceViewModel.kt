@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.privilin.topmall.data.repository.UserRepository
 import com.privilin.topmall.data.response.ApiPagerResponse
+import com.privilin.topmall.data.response.HomeStuff
 import com.privilin.topmall.data.response.ScreenFilter
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.ext.rxHttpRequest
@@ -11,9 +12,9 @@ import me.hgj.mvvmhelper.ext.rxHttpRequest
 class MyBalanceViewModel : BaseViewModel() {
 
     private var page = 1
-    private val mallList = MutableLiveData<ApiPagerResponse<*>>()
+    val mallList = MutableLiveData<ApiPagerResponse<HomeStuff<*>>>()
 
-    val mallListData: LiveData<ApiPagerResponse<*>>
+    val mallListData: LiveData<ApiPagerResponse<HomeStuff<*>>>
         get() = mallList
 
     fun loadMallList(

@@ -8,19 +8,19 @@ import com.privilin.topmall.data.repository.UserRepository
 import com.privilin.topmall.data.response.ApiResponse
 import com.privilin.topmall.data.response.Upload
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
-import event.SingleEvent
+import event.Event as SingleEvent
 import java.io.File
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.flow.catch
-import log.LogUtils
+import util.LogUtils
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.core.livedata.IntLiveData
 import me.hgj.mvvmhelper.core.livedata.StringLiveData
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 import parser.TypeTokens
 import progress.ProgressInfo
-import request.ApiRequests
+import http.ApiRequests
 
 class MyProfileViewModel : BaseViewModel() {
 
@@ -40,12 +40,12 @@ class MyProfileViewModel : BaseViewModel() {
 
     fun bindParentUser(inviteCode: String) {
         rxHttpRequest {
-            l {
-                UserRepository.bindParentUser(inviteCode).fetch()
+            onRequest = {
+                UserRepository.bindParentUser(inviteCode).await()
                 // The code is stored only after the bind request returns without throwing.
                 parentInviteCode.value = inviteCode
             }
-            i(1)
+            loadingType = 1
         }
     }
 
@@ -60,10 +60,10 @@ class MyProfileViewModel : BaseViewModel() {
         avatarUrl: String? = null
     ) {
         rxHttpRequest {
-            l {
+            onRequest = {
                 // The LiveData fields below are updated only after fetch() returns without
                 // throwing.
-                UserRepository.upDataInfo(nickname, signature, gender, avatarUrl).fetch()
+                UserRepository.upDataInfo(nickname, signature, gender, avatarUrl).await()
                 // Only the first matching branch runs, so when several fields are passed, only one
                 // of nickname, signature or gender is written back to its LiveData.
                 when {
@@ -85,8 +85,8 @@ class MyProfileViewModel : BaseViewModel() {
             }
             // This block only applies when nickname is null or empty.
             if (TextUtils.isEmpty(nickname)) {
-                i(1)
-                n("pat/home/v1/user/update_info")
+                loadingType = 1
+                requestCode = "pat/home/v1/user/update_info"
             }
         }
     }
@@ -94,12 +94,12 @@ class MyProfileViewModel : BaseViewModel() {
     @OptIn(ExperimentalStdlibApi::class)
     fun upload(file: File, uploadProgress: (ProgressInfo) -> Unit) {
         rxHttpRequest {
-            l {
+            onRequest = {
                 // Report upload progress, log failures and save the returned url
                 ApiCall.toFlow(
                     ApiRequests.post("res/home/v1/upload/avatar").addFile("file", file),
                     TypeTokens.wrap<ApiResponse<Upload>>(typeOf<ApiResponse<Upload>>().javaType)
-                ).k {
+                ).onEachProgress {
                     uploadProgress(it)
                 }.catch {
                     // Errors are logged here and not rethrown, so collect gets no value after a
@@ -109,8 +109,8 @@ class MyProfileViewModel : BaseViewModel() {
                     it.data?.ossurl?.let { upDataInfo(nickname = it) }
                 }
             }
-            i(1)
-            n("res/home/v1/upload/avatar")
+            loadingType = 1
+            requestCode = "res/home/v1/upload/avatar"
         }
     }
 }

@@ -4,33 +4,27 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.privilin.topmall.data.repository.UserRepository
 import com.privilin.topmall.data.response.ApiPagerResponse
+import com.privilin.topmall.data.response.Balance
+import com.privilin.topmall.data.response.Bill
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 
 class MyVitalityStoneViewModel : BaseViewModel() {
 
-    private var walletLiveData = MutableLiveData<Any>()
-    private var capitalFlowLiveData = MutableLiveData<ApiPagerResponse<*>>()
+    var walletLiveData = MutableLiveData<Balance>()
+    var capitalFlowLiveData = MutableLiveData<ApiPagerResponse<Bill>>()
     private val walletDataLiveData = MutableLiveData<Any>()
     private var page = 1
 
     val walletData: LiveData<Any>
         get() = walletDataLiveData
 
-    fun getCapitalFlowLiveData(): MutableLiveData<ApiPagerResponse<*>> {
-        return capitalFlowLiveData
-    }
-
-    fun getWalletLiveData(): MutableLiveData<Any> {
-        return walletLiveData
-    }
-
     fun getWallet() {
         rxHttpRequest {
-            l {
-                getWalletLiveData().value = UserRepository.getWallet().b()
+            onRequest = {
+                walletLiveData.value = UserRepository.getWallet().await()
             }
-            n("wat/home/v1/wallet/detail")
+            requestCode = "wat/home/v1/wallet/detail"
         }
     }
 
@@ -41,19 +35,19 @@ class MyVitalityStoneViewModel : BaseViewModel() {
             page = 0
         }
         rxHttpRequest {
-            l {
+            onRequest = {
                 // curPage is stamped with the page just requested, before the counter moves on, so
                 // observers can tell a first page from an appended one.
-                getCapitalFlowLiveData().value = UserRepository.getCapitalFlow(page, 1).b().also { response ->
+                capitalFlowLiveData.value = UserRepository.getCapitalFlow(page, 1).await().also { response ->
                     response.curPage = page
                 }
                 // The counter advances only after a response has been assigned, so a request that
                 // throws before this line repeats the same page next time.
                 page += 1
             }
-            i(if (showLoading) 2 else 0)
-            n("tak/home/v1/activity_queue/roll_room")
-            m(refresh)
+            loadingType = if (showLoading) 2 else 0
+            requestCode = "tak/home/v1/activity_queue/roll_room"
+            isRefreshRequest = refresh
         }
     }
 

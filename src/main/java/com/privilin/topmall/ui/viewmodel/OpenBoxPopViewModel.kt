@@ -5,8 +5,10 @@ import app.platform.showSuccessToast
 import com.privilin.model.data.PopupAd
 import com.privilin.topmall.app.App
 import com.privilin.topmall.data.repository.UserRepository
+import com.privilin.topmall.data.response.Balance
 import com.privilin.topmall.data.response.OpenBoxItem
 import com.privilin.topmall.data.response.OpenBoxResult
+import com.privilin.topmall.data.response.PlayDemo
 import com.privilin.topmall.data.response.Retrieve
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import me.hgj.mvvmhelper.base.BaseViewModel
@@ -31,16 +33,23 @@ class OpenBoxPopViewModel : BaseViewModel() {
             }
         }
     }
-    val walletLive = MutableLiveData<Any>()//余额
+    val walletLive = MutableLiveData<Balance>()//余额
     val loadingLive = MutableLiveData<Any>()
     /**
      * UnPeekLiveData, so an error is not replayed to an observer that subscribes later.
      */
     val errorLive = UnPeekLiveData<Throwable>()//错误
     val openBoxResultLive = MutableLiveData<OpenBoxResult>()//开盒结果数据
-    val playRecordLive = MutableLiveData<Any>()//试玩记录
+    val playRecordLive = MutableLiveData<PlayDemo>()//试玩记录
     val openItemsLive = MutableLiveData<List<Retrieve>>()
     val joinResultLive = MutableLiveData<Any?>()
+    // The names the open-box popups observe.
+    val wallet get() = walletLive
+    val loading get() = loadingLive
+    val error get() = errorLive
+    val openBoxResult get() = openBoxResultLive
+    val openItems get() = openItemsLive
+    val playDemo get() = playRecordLive
     fun fetchWallet(any: Any? = null) {
         rxHttpRequest {
             onRequest = {
@@ -91,7 +100,7 @@ class OpenBoxPopViewModel : BaseViewModel() {
                         ?: throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
                     // Posting a fresh Any() makes every cardEvent observer fire, even when nothing
                     // else changed.
-                    app.getAppViewModelProvider().get(EventViewModel::class.java).cardEvent.value = Any()
+                    app.appViewModelProvider.get(EventViewModel::class.java).cardEvent.value = Any()
                 }
             }
         }
@@ -114,7 +123,7 @@ class OpenBoxPopViewModel : BaseViewModel() {
                 }
                 val app = appContext.applicationContext as? App
                     ?: throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
-                app.getAppViewModelProvider().get(EventViewModel::class.java).cardEvent.value = Any()
+                app.appViewModelProvider.get(EventViewModel::class.java).cardEvent.value = Any()
                 // 刷新余额
                 loadWalletState(false, null, openBoxResult)//这里需要重新处理数据给openBoxResultLive
             }

@@ -2,7 +2,7 @@ package com.privilin.topmall.ui.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.privilin.topmall.data.response.CdkCode
 import com.privilin.topmall.data.response.OrderItem
 import me.hgj.mvvmhelper.base.BaseViewModel
@@ -22,14 +22,14 @@ class OrderDetailViewModel : BaseViewModel() {
     val loadingLiveData = MutableLiveData<Any>()
 
     // cdk list data
-    val cdkList: LiveData<List<CdkCode>> = Transformations.map(orderItemLiveData) { order ->
+    val cdkList: LiveData<List<CdkCode>> = orderItemLiveData.map { order ->
         order.extends.cdkCodes?.filter { cdk ->
             CdkCode.checkCdkNeedShow(cdk)
         }?.toMutableList() ?: ArrayList()
     }
 
     // show cdk exchange entrance
-    val isShowExchangeCdkLayout: LiveData<Boolean> = Transformations.map(cdkList) { list ->
+    val isShowExchangeCdkLayout: LiveData<Boolean> = cdkList.map { list ->
         list.any { cdk ->
             CdkCode.checkCdkNeedShow(cdk)
         }

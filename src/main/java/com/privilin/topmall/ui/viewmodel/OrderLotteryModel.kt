@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.privilin.topmall.data.repository.UserRepository
+import com.privilin.topmall.data.response.LotteryOrderSubmitResp
 import com.privilin.topmall.data.response.Address
 import com.privilin.topmall.data.response.LotteryOrderDetailResp
 import com.privilin.topmall.helper.AddressUtils
@@ -11,7 +12,7 @@ import com.kunminx.architecture.ui.callback.UnPeekLiveData
 
 import event.Event
 
-import util.NumberFormatUtils
+import app.format.NumberFormatUtils
 import vip.VipLevelIcons
 
 import me.hgj.mvvmhelper.base.BaseViewModel
@@ -51,8 +52,8 @@ class OrderLotteryModel : BaseViewModel() {
     /**
      * 提交结果
      */
-    val submitResultData = MutableLiveData<Any?>()
-    val submitResult: LiveData<Any?> = submitResultData
+    val submitResultData = MutableLiveData<LotteryOrderSubmitResp>()
+    val submitResult: LiveData<LotteryOrderSubmitResp> = submitResultData
 
     /**
      * 合计金额文本
@@ -195,7 +196,7 @@ class OrderLotteryModel : BaseViewModel() {
                     val goodsDetail = UserRepository.getShopItemDetail(itemId).async(this).await()
                     val orderBenefit = UserRepository.getShopItemBenefitInfo(itemId, 2).async(this).await()
                     mailFreeEnabled.set(orderBenefit.mail_free_benefit)
-                    mailFreeLevel.set(VipLevelIcons.getIcon(orderBenefit.mail_free_benefit_level))
+                    mailFreeLevel.set(VipLevelIcons.iconOf(orderBenefit.mail_free_benefit_level, true))
                     freightAmount = goodsDetail.freight_amount
                 }
                 bindOrderDetail(resp, freightAmount)

@@ -12,13 +12,13 @@ import me.hgj.mvvmhelper.core.databinding.StringObservableField;
 @StabilityInferred(parameters = 0)
 public final class OrderSearchViewModel extends BaseViewModel {
 	// 搜索关键词
-	public StringObservableField keyword = new StringObservableField(null, 1, null);
+	public StringObservableField keyword = new StringObservableField();
 	// 是否显示历史记录
-	public BooleanObservableField showHistory = new BooleanObservableField(false, 1, null);
+	public BooleanObservableField showHistory = new BooleanObservableField();
 	// 历史搜索记录
 	public MutableLiveData historyList = new MutableLiveData<>();
 	// 是否显示搜索结果
-	public BooleanObservableField showResult = new BooleanObservableField(false, 1, null);
+	public BooleanObservableField showResult = new BooleanObservableField();
 	// 当前页码
 	public int page = 1;
 	// 搜索结果

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.privilin.topmall.app.ext.countDownCoroutines
 import com.privilin.topmall.data.repository.UserRepository
 import com.privilin.topmall.data.response.UserInfo
+import com.privilin.topmall.data.response.UserToken
 import util.LogUtils
 import kotlinx.coroutines.launch
 import me.hgj.mvvmhelper.base.BaseViewModel
@@ -30,11 +31,11 @@ class OtherLoginViewModel : BaseViewModel() {
 
     // 发送验证码按钮文字及是否可用
     var sendCodeText = StringObservableField("获取验证码")
-    var resendEnabled = BooleanObservableField(true)
+    var isCanGetCode = BooleanObservableField(true)
     var loadingState = MutableLiveData<Boolean>(false)
 
-    private val _loginResult = MutableLiveData<Any?>()
-    val loginResult: MutableLiveData<Any?> get() = _loginResult
+    private val _loginResult = MutableLiveData<UserToken?>()
+    val loginResult: MutableLiveData<UserToken?> get() = _loginResult
 
     // 登录方式切换
     var smsLoginMode = MutableLiveData(true)
@@ -69,7 +70,7 @@ class OtherLoginViewModel : BaseViewModel() {
                 val respose = UserRepository.sendLoginReg(phone.get(), captchaCode.get()).await()
                 val code = respose.code
                 if (TextUtils.isEmpty(code)) {
-                    LogUtils.log("验证码已发送")
+                    LogUtils.showToast("验证码已发送")
                 } else {
                     // 接口返回了验证码时直接填入
                     LogUtils.log(code)
@@ -136,10 +137,10 @@ class OtherLoginViewModel : BaseViewModel() {
         countDownCoroutines(60, viewModelScope, onTick = {
             sendCodeText.set("${it}s后重发")
         }, onStart = {
-            resendEnabled.set(false)
+            isCanGetCode.set(false)
         }, onFinish = {
             sendCodeText.set("重新获取")
-            resendEnabled.set(true)
+            isCanGetCode.set(true)
         })
     }
 

@@ -1,5 +1,6 @@
 package com.privilin.topmall.ui.viewmodel
 
+import com.privilin.topmall.data.response.PaySucceed
 import androidx.lifecycle.MutableLiveData
 import com.privilin.topmall.data.repository.UserRepository
 import me.hgj.mvvmhelper.base.BaseViewModel
@@ -10,7 +11,7 @@ class PaySucceedViewModel: BaseViewModel() {
     /**
      * Holds the untyped pay-success result, so observers must cast it and handle null.
      */
-    val paySuccessData = MutableLiveData<Any?>()
+    val paySuccessData = MutableLiveData<PaySucceed?>()
 
     fun loadPaySuccess(orderId:String) {
         rxHttpRequest {

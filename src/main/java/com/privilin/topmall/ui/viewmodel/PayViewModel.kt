@@ -7,6 +7,7 @@ import com.privilin.topmall.app.ext.storage
 import com.privilin.topmall.data.repository.UserRepository
 import com.privilin.topmall.data.response.Balance
 import com.privilin.topmall.data.response.Groups
+import com.privilin.topmall.data.response.OrderItem
 import com.privilin.topmall.data.response.Recharge
 import com.privilin.topmall.data.response.RechargeState
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
@@ -25,7 +26,7 @@ open class PayViewModel : BaseViewModel() {
     /**
      * UnPeekLiveData keeps a new observer from receiving an order detail delivered earlier.
      */
-    val orderDetail=UnPeekLiveData<Any>()
+    val orderDetail=UnPeekLiveData<OrderItem>()
 
     val eventViewModel: EventViewModel
 
@@ -35,18 +36,18 @@ open class PayViewModel : BaseViewModel() {
             ?: throw NullPointerException("\u4f60\u7684Application\u6ca1\u6709\u7ee7\u627f\u6846\u67b6\u81ea\u5e26\u7684BaseApp\u7c7b\uff0c\u6682\u65f6\u65e0\u6cd5\u4f7f\u7528getAppViewModel\u8be5\u65b9\u6cd5")
         // Every PayViewModel instance gets the same EventViewModel from the application-scoped
         // provider.
-        eventViewModel = app.getAppViewModelProvider().get(EventViewModel::class.java)
+        eventViewModel = app.appViewModelProvider.get(EventViewModel::class.java)
     }
 
     /**
      * Returns a pay method code for the given availability flags.
      */
     fun choosePayMethod(resp:Groups): String? {
-        val preSelectMethod=storage().getString("PAY_METHOD")
+        val preSelectMethod=storage().decodeString("PAY_METHOD")
         logDebug("preSelectMethod $preSelectMethod")
-        val alipay=resp.isAlipayAvailable
-        val wechat=resp.isWechatPayAvailable
-        val union=resp.isUnionPayAvailable
+        val alipay=resp.isAlipayAvailable()
+        val wechat=resp.isWechatPayAvailable()
+        val union=resp.isUnionPayAvailable()
         // A saved method is reused only if its channel is still available in this response; each
         // code maps to one flag (applepay to union, alipay to alipay, yopay_mini to wechat).
         when(preSelectMethod){
@@ -101,7 +102,7 @@ open class PayViewModel : BaseViewModel() {
                     // The shared event holder is updated before the local balance so other screens
                     // see the same wallet value.
                     eventViewModel.balanceLive.value=this
-                    balance.value=this
+                    this@PayViewModel.balance.value=this
                     // The callback runs only after both LiveData values are set, and only on
                     // success.
                     callback?.invoke()
@@ -128,7 +129,7 @@ open class PayViewModel : BaseViewModel() {
                     rechargeResult.value=this
                     // The chosen method is persisted only after a successful recharge response, so
                     // choosePayMethod prefers it on the next visit.
-                    storage().put("PAY_METHOD", method)
+                    storage().encode("PAY_METHOD", method)
                 }
             }
             loadingType = 1

@@ -15,13 +15,12 @@ import me.hgj.mvvmhelper.core.databinding.BooleanObservableField
 import me.hgj.mvvmhelper.core.databinding.StringObservableField
 import me.hgj.mvvmhelper.ext.gson
 import me.hgj.mvvmhelper.ext.rxHttpRequest
-import numberformat.toDecimalString
-import spannable.buildDsl
-import toast.showToast
-
+import app.format.formatDecimal as toDecimalString
+import span.buildDsl
+import app.platform.showToast
 class PreSaleViewModel : PayViewModel() {
 
-    val orderStatus = MutableLiveData<List<OrderItem>>()
+    val orderStatus = MutableLiveData<OrderItem>()
     val orderItem = ObservableField<OrderItem>()
     private val orderItemData = MutableLiveData<OrderItem>()
     private val orderItemSource: LiveData<OrderItem> = orderItemData
@@ -201,7 +200,7 @@ class PreSaleViewModel : PayViewModel() {
 
                 statusHint.set(hint)
 
-                orderStatus.value = order.getChildItemList()
+                orderStatus.value = order
 
                 orderItem.set(order)
                 orderItemData.value = order
@@ -236,7 +235,7 @@ class PreSaleViewModel : PayViewModel() {
     fun payOrder(payModel: String) {
         // Status 35 pays user_item_amount. Every other status pays the remaining
         // balance_due_amount.
-        startRecharge(orderItem.get()!!._id, payModel = payModel,
+        tokenLock(orderItem.get()!!._id, method = payModel,
             amount = when (orderItem.get()!!.status) {
                 35 -> orderItem.get()!!.user_item_amount
                 else -> orderItem.get()!!.extends.balance_due_amount

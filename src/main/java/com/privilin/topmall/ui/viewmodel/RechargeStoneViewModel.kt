@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import me.hgj.mvvmhelper.core.databinding.BooleanObservableField
 
 class RechargeStoneViewModel : PayViewModel() {
-    private var checkedFlag = BooleanObservableField()
+    var checkedFlag = BooleanObservableField()
 
     private val openDesc = MutableLiveData("")
 
@@ -38,10 +38,6 @@ class RechargeStoneViewModel : PayViewModel() {
 
     fun getRotation(): LiveData<Int> {
         return rotationLive
-    }
-
-    fun getCheckedFlag(): BooleanObservableField {
-        return checkedFlag
     }
 
     fun getOpenEnabled(): LiveData<Boolean> {

@@ -3,17 +3,14 @@ package com.privilin.topmall.ui.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.privilin.topmall.data.repository.UserRepository
+import com.privilin.topmall.data.response.RefundDetail
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 
-/**
- * Only the read-only refundDetailLive is exposed, so the detail is written solely by
- * getRefundDetail.
- */
 class RefundDetailViewModel : BaseViewModel() {
-    private val refundDetail = MutableLiveData<Any>()
+    val refundDetail = MutableLiveData<List<RefundDetail>>()
 
-    val refundDetailLive: LiveData<Any>
+    val refundDetailLive: LiveData<List<RefundDetail>>
         get() = refundDetail
 
     /**

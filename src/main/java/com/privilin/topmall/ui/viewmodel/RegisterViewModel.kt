@@ -7,8 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.privilin.topmall.app.ext.countDownCoroutines
 import com.privilin.topmall.data.repository.UserRepository
 
-import utils.LogUtils
-
+import util.LogUtils
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.core.databinding.BooleanObservableField
 import me.hgj.mvvmhelper.core.databinding.StringObservableField

@@ -6,12 +6,12 @@ import com.privilin.topmall.data.repository.UserRepository
 import com.privilin.topmall.data.response.IpInfo
 import com.privilin.topmall.data.response.ScreenFilter
 import com.privilin.topmall.ui.dialog.ScreenPop.Companion.ChildState
-import log.LogUtils
+import util.LogUtils
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.ext.gson
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 import rxhttp.async
-import text.StringUtil
+import app.format.StringUtil
 import java.util.Vector
 
 class ScreenPopViewModel : BaseViewModel() {

@@ -9,6 +9,7 @@ import com.privilin.topmall.app.util.SearchHistoryHelper
 import com.privilin.topmall.data.repository.UserRepository
 import com.privilin.topmall.data.response.ApiPager2Response
 import com.privilin.topmall.data.response.HomeStuff
+import com.privilin.topmall.data.response.HotKey
 import com.privilin.topmall.data.response.ScreenFilter
 import logging.printLog
 import me.hgj.mvvmhelper.base.BaseViewModel
@@ -18,7 +19,7 @@ import me.hgj.mvvmhelper.ext.rxHttpRequest
 
 class SearchViewModel : BaseViewModel(){
 
-    val mallResult = MutableLiveData<ApiPager2Response>()
+    val mallResult = MutableLiveData<ApiPager2Response<HomeStuff<*>>>()
     val sortList = MutableLiveData<List<String>>()
 
     val showFilter = BooleanObservableField()
@@ -29,12 +30,12 @@ class SearchViewModel : BaseViewModel(){
 
     val searchHint = StringObservableField("搜索您想要的~")
 
-    val searchHistory = MutableLiveData<List<String>>()
+    val searchHistory = MutableLiveData<ScreenFilter?>()
 
     val loading = BooleanObservableField(false)
 
     // 热词
-    val hotKey = MutableLiveData<String>()
+    val hotKey = MutableLiveData<List<HotKey>>()
 
     // 空状态
     val noResult = MutableLiveData<Boolean>(false)
@@ -57,9 +58,9 @@ class SearchViewModel : BaseViewModel(){
             onRequest = {
                 val res = UserRepository.hotKey2.await()
                 hotKey.value = when(type) {
-                    1 -> res.mall
-                    2 -> res.box
-                    else -> res.home
+                    1 -> res.Mall
+                    2 -> res.Box
+                    else -> res.Home
                 }
 
             }
@@ -68,7 +69,7 @@ class SearchViewModel : BaseViewModel(){
 
     fun loadMallList(
         type: Int,
-        filter: ScreenFilter,
+        filter: ScreenFilter?,
         page0: Boolean,
         cacheFirst: Boolean = false,
         mayHideFilter: Boolean = false
@@ -143,7 +144,7 @@ class SearchViewModel : BaseViewModel(){
 
             }
             loadingType = if (cacheFirst) 2 else 0
-            n("unx/home/mall_item/v1/list")
+            requestCode = "unx/home/mall_item/v1/list"
             // Only the first-page load counts as a refresh.
             isRefreshRequest = page0
         }
@@ -162,7 +163,7 @@ class SearchViewModel : BaseViewModel(){
         try {
             // A missing or unexpected cache entry leaves moduleConfig null, which turns
             // recommendHobby off.
-            moduleConfig = CacheHelper.map()["page_module"] as? ModuleConfig
+            moduleConfig = CacheHelper.getCache()["page_module"] as? ModuleConfig
         }catch (e: Exception) {
             e.printStackTrace()
         }

@@ -1,5 +1,8 @@
 package com.privilin.topmall.ui.viewmodel
 
+import com.privilin.topmall.data.response.Participant
+import com.privilin.topmall.data.response.ApiPagerResponse
+import com.privilin.topmall.data.response.RollDetail
 import androidx.lifecycle.MutableLiveData
 import com.privilin.topmall.data.repository.UserRepository
 import me.hgj.mvvmhelper.base.BaseViewModel
@@ -7,9 +10,9 @@ import me.hgj.mvvmhelper.ext.rxHttpRequest
 import rxhttp.async
 
 class SelectRoomViewModel : BaseViewModel() {
-    val rollDetail = MutableLiveData<Any?>()
-    val roomUsers = MutableLiveData<Any?>()
-    val winners = MutableLiveData<Any?>()
+    val rollDetail = MutableLiveData<RollDetail>()
+    val roomUsers = MutableLiveData<ApiPagerResponse<Participant>>()
+    val winners = MutableLiveData<ApiPagerResponse<Participant>>()
 
     //加入活动，成功后重新加载详情
     fun addRoll(activity_id: String, queue_id: String? = null) {

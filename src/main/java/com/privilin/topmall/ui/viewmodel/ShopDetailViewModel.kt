@@ -8,15 +8,17 @@ import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.data.repository.UserRepository
 import com.privilin.topmall.data.response.CardVoucher
 import com.privilin.topmall.data.response.Goods
+import com.privilin.topmall.data.response.RecommendBox
 import com.privilin.topmall.data.response.VipShopBenefitInfo
-import format.formatCentsAsDecimal
-import format.formatFloat
-import format.max
-import format.toBigDecimalOrZero
-import format.toIntOrDefault
-import logging.LogUtils
+import app.format.NumberFormatUtils
+import app.format.formatCentsAsDecimal
+import app.format.formatFloat
+import app.format.max
+import app.format.toBigDecimalOrDefault as toBigDecimalOrZero
+import app.format.toIntOrDefault
+import util.LogUtils
 import java.math.BigDecimal
-import share.ShareData2
+import event.Event
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.core.databinding.BooleanObservableField
 import me.hgj.mvvmhelper.core.databinding.StringObservableField
@@ -140,7 +142,7 @@ class ShopDetailViewModel :BaseViewModel() {
     private val reducedPrice = MediatorLiveData<String>()
     val reducedPriceLive: LiveData<String> = reducedPrice
 
-    val recommendBoxes = MutableLiveData<Any?>()  //推荐盒子
+    val recommendBoxes = MutableLiveData<List<RecommendBox>>()  //推荐盒子
 
     private val statusLiveData = MutableLiveData<Any?>()
 
@@ -156,8 +158,19 @@ class ShopDetailViewModel :BaseViewModel() {
 
     }
 
+    // 弹窗价格：现价（秒杀取秒杀价）与原价
+    val priceStr: LiveData<String> = goodsDetail.map { NumberFormatUtils.format(if (it.isLightningDeal()) it.lightningDealInfo?.secKillPrice else it.discountPrice) }
+    val displayPriceStr: LiveData<String> = goodsDetail.map { "¥${NumberFormatUtils.format(it.sell_price)}" }
+
     val is3DGoods: LiveData<Boolean> = goodsDetail.map {
         it.model3dDetail?.isAdd3dModel == 1
+    }
+
+    /** The 3D model the user asked to see by tapping the 3D tag. */
+    val model3dEvent = MutableLiveData<com.privilin.topmall.data.response.Model3DDetail?>()
+
+    fun on3DGoodsClick() {
+        model3dEvent.value = goodsDetail.value?.model3dDetail
     }
 
 
@@ -203,7 +216,7 @@ class ShopDetailViewModel :BaseViewModel() {
 
         val lightningDealInfo = goods.lightningDealInfo
         val realPrice = when {
-            goods.isLightningDeal && lightningDealInfo!=null && lightningDealInfo.isOngoing -> {
+            goods.isLightningDeal() && lightningDealInfo!=null && lightningDealInfo.isOngoing() -> {
                 lightningDealInfo.secKillPrice
             }
             else -> {
@@ -240,7 +253,7 @@ class ShopDetailViewModel :BaseViewModel() {
                 val data = UserRepository.getShopItemDetail(id, extra,qty,spec).async(this).await()
 
                 goodsDetail.setValue(data)
-                val realPrice = if(data.isLightningDeal &&data.lightningDealInfo!=null&&!data.lightningDealInfo.isLimitBuy){
+                val realPrice = if(data.isLightningDeal() &&data.lightningDealInfo!=null&&!data.lightningDealInfo.isLimitBuy()){
                     data.lightningDealInfo.secKillPrice
                 }else{
                     data.discountPrice
@@ -310,7 +323,7 @@ class ShopDetailViewModel :BaseViewModel() {
     fun getCouponDiscount():Float{
 
         // Lightning-deal goods never get a coupon discount.
-        if(goodsDetail.getValue()?.isLightningDeal==true)return 0f
+        if(goodsDetail.getValue()?.isLightningDeal()==true)return 0f
 
         // The reduction is in cents and is converted to yuan here; 500 becomes 5.0. Any fraction
         // is dropped by toInt before the division.
@@ -340,13 +353,14 @@ class ShopDetailViewModel :BaseViewModel() {
     /**
      * 分享信息
      */
-    private val shareData = MutableLiveData<ShareData2>()
+    private val shareData = MutableLiveData<Event<Pair<String?, String?>>>()
 
-    val shareDataLive:LiveData<ShareData2> =shareData
+    val shareDataLive:LiveData<Event<Pair<String?, String?>>> =shareData
+    val eventLive = MutableLiveData<Event<String>>()  // 提示信息
     fun prepareShareData() {
 
         // The id and name may both be null if no detail has loaded.
-        shareData.value=ShareData2(goodsDetail.value?.item_id to goodsDetail.value?.item_name)
+        shareData.value=Event(goodsDetail.value?.item_id to goodsDetail.value?.item_name)
     }
 
     /**

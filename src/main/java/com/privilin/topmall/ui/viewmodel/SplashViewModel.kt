@@ -6,17 +6,18 @@ import cache.CacheHelper
 import call.toCall
 import com.privilin.model.data.ModuleConfig
 import com.privilin.model.response.RespModuleConfig
+import com.privilin.topmall.app.ext.getObject
+import com.privilin.topmall.app.ext.putObject
 import com.privilin.topmall.app.ext.storage
 import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.data.repository.UserRepository
 import com.privilin.topmall.data.response.UserToken
 import http.ApiRequests
-import http.ResponseConverter
+import net.ResponseConverter
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 import rxhttp.async
-import util.StringUtil
-
+import app.format.StringUtil
 class SplashViewModel : BaseViewModel() {
     private val mutableCounter = MutableLiveData(0)
     val counter: LiveData<Int> = mutableCounter
@@ -36,8 +37,8 @@ class SplashViewModel : BaseViewModel() {
         // The config requests start only after any needed token renewal has been tried.
         checkTokenExpired {
             rxHttpRequest {
-                url = "cog/home/v1/data"
-                request {
+                requestCode = "cog/home/v1/data"
+                onRequest = {
                     // Each request is awaited before the next begins, so the three run one after
                     // another.
                     mutablePageListData.value = UserRepository.getNewConfig().async(this).await().list.toMutableList()
@@ -57,11 +58,11 @@ class SplashViewModel : BaseViewModel() {
                     // The page config is kept both in storage and in CacheHelper under the same
                     // key.
                     storage.putObject("page_module", pageConfig)
-                    CacheHelper.instance.put("page_module", pageConfig)
+                    CacheHelper.put("page_module", pageConfig)
                     // Kept so cacheModuleConfig can reuse the latest response.
                     respModuleConfig = temp
                 }
-                onError {
+                onError = {
                     // Each failed load raises counter by one for its observers.
                     incrementCounter()
                 }
@@ -82,7 +83,7 @@ class SplashViewModel : BaseViewModel() {
             // seconds: refreshed 600000 ms ago with expires 300 gives 600 > 300 and renews.
             if (timeDiffer / 1000 > expires) {
                 rxHttpRequest {
-                    request {
+                    onRequest = {
                         val userToken = ApiRequests.pat.post("pat/home/v1/session/renewal")
                             .addParam("refresh_token", refreshToken)
                             .toCall(ResponseConverter.create(UserToken::class.java))
@@ -91,10 +92,10 @@ class SplashViewModel : BaseViewModel() {
                         UserUtil.instance.saveToken(userToken.token, userToken.type, userToken.refresh_token, userToken.expires)
                         action()
                     }
-                    onError {
+                    onError = {
                         action()
                     }
-                    onComplete {
+                    onFinally = {
                         action()
                     }
                 }
@@ -114,7 +115,7 @@ class SplashViewModel : BaseViewModel() {
         } else respModuleConfig?.moduleConfig
 
         storage.putObject("page_module", pageConfig)
-        CacheHelper.instance.put("page_module", pageConfig)
+        CacheHelper.put("page_module", pageConfig)
     }
 
 }

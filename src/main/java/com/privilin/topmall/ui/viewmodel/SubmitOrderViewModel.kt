@@ -6,13 +6,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.privilin.topmall.data.repository.UserRepository
 import com.privilin.topmall.data.response.Address
+import com.privilin.topmall.data.response.CreateOrder
 import com.privilin.topmall.data.response.VipShopBenefitInfo
 import com.privilin.topmall.helper.AddressUtils
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import me.hgj.mvvmhelper.ext.rxHttpRequest
-import utils.NumberFormatUtils
-import utils.SpanUtils
-
+import app.format.NumberFormatUtils
+import app.format.SpanUtils
 class SubmitOrderViewModel : PayViewModel() {
 
     /**
@@ -29,7 +29,7 @@ class SubmitOrderViewModel : PayViewModel() {
     val summary: LiveData<SpannableString>
         get() = summaryData
 
-    val orderResult = MutableLiveData<Any?>()
+    val orderResult = MutableLiveData<CreateOrder>()
 
     var benefitInfo: VipShopBenefitInfo? = null
     var addresses = MutableLiveData<List<Address>>()
@@ -76,14 +76,14 @@ class SubmitOrderViewModel : PayViewModel() {
 
     fun checkOrderHasCdk(itemIds: List<String>) {
         rxHttpRequest {
-            l {
-                val receiveCdKey = UserRepository.checkOrderHasCdk(itemIds).b().receiveCdKey
+            onRequest = {
+                val receiveCdKey = UserRepository.checkOrderHasCdk(itemIds).await().receiveCdKey
                 // A null receiveCdKey leaves the previous state in place, which starts as false.
                 receiveCdKey?.let {
                     cdkReceivedState.value = it
                 }
             }
-            n("unx/home/withdraw_order/v1/check_has_cd_key")
+            requestCode = "unx/home/withdraw_order/v1/check_has_cd_key"
         }
     }
 
@@ -101,17 +101,17 @@ class SubmitOrderViewModel : PayViewModel() {
         currency: String?
     ) {
         rxHttpRequest {
-            l {
+            onRequest = onRequest@{
                 // An address that fails the check skips both requests; the caller gets the same
                 // address back through events and no order is sent.
                 if (!AddressUtils.checkAddress(addr)) {
                     events.value = addr
-                    return@l
+                    return@onRequest
                 }
                 // Benefit info is fetched before the order is placed, so it is already set when
                 // orderResult fires.
                 benefitInfo =
-                    UserRepository.getShopItemBenefitInfo(_id, 2).b()
+                    UserRepository.getShopItemBenefitInfo(_id, 2).await()
                 val result = UserRepository.createOrder(
                     receiver_address_id = addr?._id,
                     item_id = _id,
@@ -122,27 +122,27 @@ class SubmitOrderViewModel : PayViewModel() {
                     remark = remark,
                     order_id = orderId,
                     currency = currency
-                ).b()
+                ).await()
                 orderResult.value = result
             }
-            i(1)
-            n("unx/home/mall_item/v1/buy")
+            loadingType = 1
+            requestCode = "unx/home/mall_item/v1/buy"
         }
     }
 
     // Default address first
     fun loadAddressList() {
         rxHttpRequest {
-            l {
-                val result = UserRepository.getAddressList().b()
+            onRequest = {
+                val result = UserRepository.getAddressList().await()
                 // Sorting with o2 before o1 orders by is_default descending, so the default
                 // address comes first; the sort is stable, so the rest keep server order.
                 addresses.value = result.list.sortedWith { o1, o2 ->
                     compareValues(o2.is_default, o1.is_default)
                 }
             }
-            i(1)
-            n("unx/home/v1/address")
+            loadingType = 1
+            requestCode = "unx/home/v1/address"
         }
     }
 }

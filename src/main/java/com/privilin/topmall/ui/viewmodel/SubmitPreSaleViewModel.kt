@@ -7,10 +7,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.data.repository.UserRepository
+import com.privilin.topmall.data.response.CreateOrder
 import com.privilin.topmall.data.response.Goods
-import log.LogUtils
-import util.NumberFormatUtils
-import util.SpanUtils
+import util.LogUtils
+import app.format.NumberFormatUtils
+import app.format.SpanUtils
 import me.hgj.mvvmhelper.core.databinding.BooleanObservableField
 import me.hgj.mvvmhelper.core.databinding.FloatObservableField
 import me.hgj.mvvmhelper.core.databinding.IntObservableField
@@ -28,7 +29,7 @@ class SubmitPreSaleViewModel : PayViewModel() {
     val mobilePhone =
         StringObservableField(UserUtil.instance.userInfo?.user?.mobile_phone ?: "") // 联系人手机号
 
-    val orderResult = MutableLiveData<Any>()
+    val orderResult = MutableLiveData<CreateOrder>()
 
     val agreeChecked = BooleanObservableField()
 
@@ -194,7 +195,7 @@ class SubmitPreSaleViewModel : PayViewModel() {
                     hasCdkData.value = this
                 }
             }
-            n("unx/home/withdraw_order/v1/check_has_cd_key")
+            requestCode = "unx/home/withdraw_order/v1/check_has_cd_key"
         }
     }
 
@@ -216,8 +217,8 @@ class SubmitPreSaleViewModel : PayViewModel() {
 
                 orderResult.value = result
             }
-            i(1)
-            n("unx/home/mall_item/v1/buy")
+            loadingType = 1
+            requestCode = "unx/home/mall_item/v1/buy"
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.privilin.topmall.ui.viewmodel
 
+import com.privilin.topmall.data.response.HomeStuff
 import android.graphics.Color
 import android.view.Gravity
 import androidx.lifecycle.MutableLiveData
@@ -8,10 +9,14 @@ import com.privilin.topmall.app.util.ToastUtils
 import com.privilin.topmall.data.entity.UserVipInfo
 import com.privilin.topmall.data.entity.VipPrivileged
 import com.privilin.topmall.data.response.VipBenefitInfo
+import com.privilin.topmall.data.response.VipBirthdayInfo
+import com.privilin.topmall.data.response.VipCoinStoreItem
+import com.privilin.topmall.data.response.VipPageConfig
+import com.privilin.topmall.data.response.VipQuestion
 import com.privilin.topmall.data.response.VipLevel
 import com.privilin.topmall.data.response.ApiPagerResponse
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
-import icons.VipLevelIcons
+import vip.VipLevelIcons
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 
@@ -30,19 +35,19 @@ class VipCenterViewModel : BaseViewModel() {
     val banners = MutableLiveData<List<Any>>()
 
     /** 常见问题 */
-    val commonQuestions = MutableLiveData<List<Any>>()
+    val commonQuestions = MutableLiveData<List<VipQuestion>>()
 
     /** 权益信息 */
     val benefitInfo = UnPeekLiveData<VipBenefitInfo>()
 
     /** VIP 币商店 */
-    val coinStore = MutableLiveData<List<Any>>()
+    val coinStore = MutableLiveData<List<VipCoinStoreItem>>()
 
     /** VIP 提醒信息 */
-    val vipAlert = UnPeekLiveData<Any>()
+    val vipAlert = UnPeekLiveData<VipBirthdayInfo>()
 
     /** 推荐列表（type = 1） */
-    val recommendBoxList = MutableLiveData<ApiPagerResponse<*>>()
+    val recommendBoxList = MutableLiveData<ApiPagerResponse<HomeStuff<*>>>()
     /**
      * -1 means no page has loaded yet, so the first request asks for page 0. After two loads
      * curPage is 1, and the next request asks for page 2.
@@ -75,7 +80,7 @@ class VipCenterViewModel : BaseViewModel() {
     }
 
     /** VIP 页面配置 */
-    val vipPageConfig = MutableLiveData<Any>()
+    val vipPageConfig = MutableLiveData<VipPageConfig>()
 
     /** 每个等级的权益列表 */
     private val benefitsByLevel = HashMap<Int, ArrayList<VipPrivileged>>()

@@ -24,7 +24,7 @@ class VipHelpCenterViewModel : BaseViewModel() {
                 }
                 // 发送结果
                 questions.value = result.list
-                this@rxHttpRequest.i(1)
+                this@rxHttpRequest.loadingType = 1
             }
             // Failures are ignored, so questions keeps its previous value and observers get no
             // update.

@@ -1,5 +1,6 @@
 package com.privilin.topmall.ui.viewmodel
 
+import com.privilin.topmall.data.response.HomeStuff
 import androidx.lifecycle.MutableLiveData
 import com.privilin.topmall.data.repository.UserRepository
 import com.privilin.topmall.data.response.ApiPagerResponse
@@ -9,15 +10,15 @@ import me.hgj.mvvmhelper.ext.rxHttpRequest
 
 class VipShopViewModel : BaseViewModel() {
 
-    val mallItems = MutableLiveData<ApiPagerResponse<*>>()
-    val loading = MutableLiveData<Boolean>()
+    val mallItems = MutableLiveData<ApiPagerResponse<HomeStuff<*>>>()
+    val loading = MutableLiveData<ScreenFilter?>()
 
     /**
      * Zero-based page for the next fetch; it only advances after a response arrives.
      */
     private var page = 0
 
-    fun getMallList(filter: ScreenFilter, refresh: Boolean, showLoading: Boolean = false) {
+    fun getMallList(filter: ScreenFilter?, refresh: Boolean, showLoading: Boolean = false) {
         // only items whose type is 1 or 2
         val condition = listOf("type", "in", listOf("1", "2"))
 
@@ -29,7 +30,7 @@ class VipShopViewModel : BaseViewModel() {
         rxHttpRequest {
             onRequest = {
                 val body =
-                    UserRepository.getMatchSearchByKeyword(page, null, filter, condition).b().apply {
+                    UserRepository.getMatchSearchByKeyword(page, null, filter, condition).await().apply {
                         // Stamp the page this response belongs to, before the counter moves on.
                         curPage = page
                     }

@@ -6,6 +6,7 @@ import com.privilin.topmall.app.App
 import com.privilin.topmall.app.base.BaseApp
 import com.privilin.topmall.data.repository.UserRepository
 import com.privilin.topmall.data.response.Address
+import com.privilin.topmall.data.response.FreightAmount
 import com.privilin.topmall.data.response.ShopWithdraw
 import com.privilin.topmall.data.response.UserItemInfo
 import com.privilin.topmall.helper.AddressUtils
@@ -29,11 +30,11 @@ class WarehouseCreateOrderViewModel : PayViewModel() {
 
     val addressLiveData = UnPeekLiveData<Address?>()
 
-    val addressListLiveData = MutableLiveData<List<Address?>?>()
+    val addressListLiveData = MutableLiveData<List<Address>>()
 
-    val freightFeeLiveData = MutableLiveData<Any?>()
+    val freightFeeLiveData = MutableLiveData<FreightAmount>()
 
-    val withdrawResultLiveData = MutableLiveData<ShopWithdraw?>()
+    val withdrawResultLiveData = MutableLiveData<ShopWithdraw>()
 
     private val mutableHasCdk = MutableLiveData(false)
     val hasCdk: LiveData<Boolean> = mutableHasCdk
@@ -119,7 +120,7 @@ class WarehouseCreateOrderViewModel : PayViewModel() {
                     withdrawResultLiveData.value = result
                 } else {
                     // When no pay type is selected, an empty string is passed.
-                    startRecharge(rid = result._id, payType.value ?: "", pay_amount = result.pay_amount)
+                    tokenLock(orderId = result._id, selectedMethod.value ?: "", amount = result.pay_amount)
                 }
             }
             loadingType = 1

@@ -4,32 +4,42 @@ import androidx.lifecycle.MutableLiveData
 import cache.CacheHelper
 import com.privilin.model.data.ModuleConfig
 import com.privilin.topmall.data.repository.UserRepository
+import com.privilin.topmall.data.response.Address
+import com.privilin.topmall.data.response.Balance
 import com.privilin.topmall.data.response.CancelTotalResult
+import com.privilin.topmall.data.response.ECBlindBoxDetail
+import com.privilin.topmall.data.response.GiveResult
+import com.privilin.topmall.data.response.PresentCodeResult
+import com.privilin.topmall.data.response.PresentResult
+import com.privilin.topmall.data.response.UserItemRentDialog
 import com.privilin.topmall.data.response.FixedUser
 import com.privilin.topmall.data.response.FreightAmount
+import com.privilin.topmall.data.response.OrderReceiveType
+import com.privilin.topmall.data.response.UserItemInfo
+import com.privilin.topmall.data.response.WarehouseChildPageResp
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import me.hgj.mvvmhelper.base.BaseViewModel
 import me.hgj.mvvmhelper.ext.rxHttpRequest
-import toast.showToast
-
+import app.platform.showToast
 class WarehouseViewModel : BaseViewModel() {
-    var listLiveData = MutableLiveData<Any>()
+    var listLiveData = MutableLiveData<WarehouseChildPageResp<UserItemInfo>>()
 
-    var amountLiveData = MutableLiveData<Any>()
+    var amountLiveData = MutableLiveData<Boolean?>()
 
     var itemLiveData = MutableLiveData<Any>()
 
-    var detailLiveData = MutableLiveData<Any>()
+    var detailLiveData = MutableLiveData<FreightAmount>()
 
     var userItemLiveData = MutableLiveData<Any>()
 
-    var freightLiveData = MutableLiveData<FreightAmount>()
+    var freightLiveData = MutableLiveData<Any>()
 
     val loadingLiveData = MutableLiveData<Boolean>(true)
 
     var pageIndex = 0
     var listType: Int? = null
-    val frozenLiveData = MutableLiveData<Any>()
+    var deliverType = 0
+    val frozenLiveData = MutableLiveData<ECBlindBoxDetail>()
 
     val presentLiveData = MutableLiveData<Any>()
 
@@ -44,19 +54,19 @@ class WarehouseViewModel : BaseViewModel() {
 
     val configLiveData = MutableLiveData<Any>()
 
-    var addressLiveData = MutableLiveData<Any>()
+    var addressLiveData = MutableLiveData<List<Address>>()
 
-    val dialogLiveData = MutableLiveData<Any>()
+    val dialogLiveData = MutableLiveData<UserItemInfo>()
 
-    val walletLiveData = MutableLiveData<Any>()
+    val walletLiveData = MutableLiveData<Balance>()
 
     val fixedUserLiveData = MutableLiveData<FixedUser>()
 
-    val hcThresholdLiveData = MutableLiveData<Any>()
+    val hcThresholdLiveData = MutableLiveData<PresentResult>()
 
-    val blindBoxLiveData = MutableLiveData<Any>()
+    val blindBoxLiveData = MutableLiveData<GiveResult>()
 
-    val receiveLiveData = MutableLiveData<Any>()
+    val receiveLiveData = MutableLiveData<PresentCodeResult>()
 
     val cancelTotalLiveData = MutableLiveData<CancelTotalResult>()
 
@@ -64,8 +74,8 @@ class WarehouseViewModel : BaseViewModel() {
      * Dialog and toast results use UnPeekLiveData so a new observer, such as after rotation, does
      * not see the last event again and show it twice.
      */
-    val rentDialogEvent = UnPeekLiveData<Any>()
-    val toastEvent = UnPeekLiveData<Any>()
+    val rentDialogEvent = UnPeekLiveData<UserItemRentDialog>()
+    val toastEvent = UnPeekLiveData<Boolean>()
 
     val behaviourLiveData = MutableLiveData<Any>()
 
@@ -97,10 +107,29 @@ class WarehouseViewModel : BaseViewModel() {
         }
     }
 
+    /**
+     * Loads a page of the backpack through [WarehouseViewModelGetList1]; isFirst starts again from
+     * the first page.
+     */
+    fun loadList(
+        isFirst: Boolean,
+        showLoading: Boolean,
+        wareType: Int,
+        pageSize: Int,
+        quality: Int?,
+        exchangeableOnly: Boolean = false,
+        queryFlag: Boolean = false
+    ) {
+        if (isFirst) {
+            pageIndex = 0
+        }
+        rxHttpRequest(WarehouseViewModelGetList1(isFirst, showLoading, this, exchangeableOnly, wareType, pageSize, quality, queryFlag))
+    }
+
     fun getUserHasFrozenGoods() {
         rxHttpRequest {
             onRequest = {
-                frozenLiveData.value = UserRepository.getUserHasFrozenGoods().await()
+                amountLiveData.value = UserRepository.getUserHasFrozenGoods().await()
             }
         }
     }
@@ -108,7 +137,7 @@ class WarehouseViewModel : BaseViewModel() {
     fun getUserItemDialog() {
         rxHttpRequest {
             onRequest = {
-                dialogLiveData.value = UserRepository.getUserItemDialog().await()
+                toastEvent.value = UserRepository.getUserItemDialog().await()
             }
         }
     }
@@ -136,7 +165,7 @@ class WarehouseViewModel : BaseViewModel() {
     fun giveAway() {
         rxHttpRequest {
             onRequest = {
-                presentLiveData.value = UserRepository.giveAway().await()
+                blindBoxLiveData.value = UserRepository.giveAway().await()
             }
         }
     }
@@ -144,7 +173,7 @@ class WarehouseViewModel : BaseViewModel() {
     fun presentCancel(userItemId: String) {
         rxHttpRequest {
             onRequest = {
-                userItemLiveData.value = UserRepository.presentCancel(userItemId).await()
+                configLiveData.value = UserRepository.presentCancel(userItemId).await()
             }
             loadingType = 1
             requestCode = "unx/home/user_item/v1/present/cancel"
@@ -154,7 +183,7 @@ class WarehouseViewModel : BaseViewModel() {
     fun presentCode(code: String) {
         rxHttpRequest {
             onRequest = {
-                detailLiveData.value = UserRepository.presentCode(code).await()
+                receiveLiveData.value = UserRepository.presentCode(code).await()
             }
         }
     }
@@ -163,7 +192,7 @@ class WarehouseViewModel : BaseViewModel() {
     fun presentCreate(fixedCode: String, targetUserId: String, userItemIds: List<String>) {
         rxHttpRequest {
             onRequest = {
-                presentLiveData.value =
+                hcThresholdLiveData.value =
                     UserRepository.presentCreate(fixedCode, targetUserId, userItemIds).await()
             }
             loadingType = 1
@@ -175,7 +204,7 @@ class WarehouseViewModel : BaseViewModel() {
     fun presentReceive(userItemIds: List<String>) {
         rxHttpRequest {
             onRequest = {
-                receiveLiveData.value = UserRepository.presentReceive(userItemIds).await()
+                presentLiveData.value = UserRepository.presentReceive(userItemIds).await()
             }
             loadingType = 1
             requestCode = "unx/home/user_item/v1/present/receive"
@@ -186,7 +215,7 @@ class WarehouseViewModel : BaseViewModel() {
     fun retrieve(ids: List<String>) {
         rxHttpRequest {
             onRequest = {
-                itemLiveData.value = UserRepository.retrieve(ids).await()
+                freightLiveData.value = UserRepository.retrieve(ids).await()
             }
             loadingType = 1
             // This request code keeps its %1$s placeholder as a template rather than a filled-in
@@ -198,7 +227,7 @@ class WarehouseViewModel : BaseViewModel() {
     fun setItemNoticeRemind(id: String) {
         rxHttpRequest {
             onRequest = {
-                toastEvent.value = UserRepository.setItemNoticeRemind(id).await()
+                behaviourLiveData.value = UserRepository.setItemNoticeRemind(id).await()
             }
         }
     }
@@ -227,7 +256,7 @@ class WarehouseViewModel : BaseViewModel() {
         rxHttpRequest {
             onRequest = {
                 val amount = UserRepository.getFreightAmount().await()
-                freightLiveData.value = amount
+                detailLiveData.value = amount
             }
             // Only errors that carry a message are shown. An error with a null message fails
             // silently.
@@ -250,7 +279,7 @@ class WarehouseViewModel : BaseViewModel() {
     fun getAddressList() {
         rxHttpRequest {
             onRequest = {
-                addressLiveData.value = UserRepository.getAddressList().await()
+                addressLiveData.value = UserRepository.getAddressList().await().list
             }
         }
     }
@@ -258,7 +287,7 @@ class WarehouseViewModel : BaseViewModel() {
     fun getECBlindBoxDetail(id: String) {
         rxHttpRequest {
             onRequest = {
-                blindBoxLiveData.value = UserRepository.getECBlindBoxDetail(id).await()
+                frozenLiveData.value = UserRepository.getECBlindBoxDetail(id).await()
             }
             loadingType = 1
             requestCode = "unx/home/item/v1/detail/%1\$s"
@@ -269,7 +298,7 @@ class WarehouseViewModel : BaseViewModel() {
      * The result goes to callbacks instead of hcThresholdLiveData. onFailed receives no error
      * details.
      */
-    fun getHcSellThreshold(onSuccess: (Any?) -> Unit, onFailed: () -> Unit) {
+    fun getHcSellThreshold(onSuccess: (com.privilin.topmall.data.response.SellThreshold) -> Unit, onFailed: () -> Unit) {
         rxHttpRequest {
             onRequest = {
                 onSuccess(UserRepository.getHcSellThreshold().await())
@@ -280,5 +309,5 @@ class WarehouseViewModel : BaseViewModel() {
         }
     }
 
-    var items: ArrayList<Any>? = null
+    var items: List<OrderReceiveType>? = null
 }

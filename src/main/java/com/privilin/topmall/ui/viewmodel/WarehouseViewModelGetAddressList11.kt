@@ -4,6 +4,6 @@ import com.privilin.topmall.data.repository.UserRepository
 
 suspend fun WarehouseViewModel.getAddressList() {
     // sortedWith is stable, so non-default addresses keep their server order.
-    addressLiveData.value = UserRepository.getAddressList().b().list.sortedWith(AddressDefaultComparator())
+    addressLiveData.value = UserRepository.getAddressList().await().list.sortedWith(AddressDefaultComparator())
 
 }

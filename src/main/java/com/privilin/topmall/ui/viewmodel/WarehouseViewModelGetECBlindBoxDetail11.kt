@@ -4,5 +4,5 @@ import com.privilin.topmall.data.repository.UserRepository
 
 suspend fun WarehouseViewModel.getECBlindBoxDetail(serialNumber: String) {
     // Overwrites frozenLiveData with the detail for this serial number.
-    frozenLiveData.value = UserRepository.getECBlindBoxDetail(serialNumber).b()
+    frozenLiveData.value = UserRepository.getECBlindBoxDetail(serialNumber).await()
 }

@@ -11,13 +11,13 @@ class WarehouseViewModelGetHcSellThreshold1 constructor(
     private val successit: (SellThreshold) -> Unit, private val errorit: () -> Unit,
 ) : (HttpRequestDsl) -> Unit {
     override fun invoke(rxHttpRequest: HttpRequestDsl) {
-        rxHttpRequest.l {
+        rxHttpRequest.onRequest = {
             // successit receives the threshold, while errorit gets no error details.
-            successit.invoke(UserRepository.getSellThreshold().b())
+            successit.invoke(UserRepository.getSellThreshold().await())
         }
-        rxHttpRequest.j {
+        rxHttpRequest.onError = {
             errorit.invoke()
         }
-        rxHttpRequest.i(1)
+        rxHttpRequest.loadingType = 1
     }
 }

@@ -15,10 +15,10 @@ class WarehouseViewModelGetList1 constructor(
     private val queryFlag: kotlin.Boolean,
 ) : (HttpRequestDsl) -> Unit {
     override fun invoke(rxHttpRequest: HttpRequestDsl) {
-        rxHttpRequest.l {
+        rxHttpRequest.onRequest = {
             // Receive types are fetched once and cached on the model, so later pages reuse them.
             if (model.items == null) {
-                model.items = UserRepository.getOrderReceiveType().b()
+                model.items = UserRepository.getOrderReceiveType().await()
             }
             // Null sends no receive-type filter. This happens when exchangeableOnly is false or
             // the types are still unknown.
@@ -34,14 +34,14 @@ class WarehouseViewModelGetList1 constructor(
             val pageData =
                 UserRepository.getUserItemList(model.pageIndex, queryType, pageSize, queryCategory,
                     receiveTypes, queryFlag,
-                    model.listType == 1).b()
+                    model.listType == 1).await()
             // A failed want-buy lookup is only logged; the page is still shown
             var hcWantBuylist: List<HcWantBuy>? = null
             try {
                 // Skipped for empty pages. Ids are deduplicated, so [5, 5, 7] becomes "5,7".
                 if ((model.hcWantBuy ?: false) && pageData.list.size > 0) {
                     val ids = pageData.list.map { it.item_id }
-                    hcWantBuylist = UserRepository.getHcWantBuyList(ids.toSet().joinToString(",")).b()
+                    hcWantBuylist = UserRepository.getHcWantBuyList(ids.toSet().joinToString(",")).await()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -65,13 +65,13 @@ class WarehouseViewModelGetList1 constructor(
             // page.
             model.pageIndex++
         }
-        rxHttpRequest.j {
+        rxHttpRequest.onError = {
             // Set the same way on success and error.
             model.loadingLiveData.value = true
         }
-        rxHttpRequest.i(if(refresh) 1 else 0)
-        rxHttpRequest.n("unx/home/user_item/v1/get_user_item_list")
-        rxHttpRequest.m(showLoading)
+        rxHttpRequest.loadingType = if(refresh) 1 else 0
+        rxHttpRequest.requestCode = "unx/home/user_item/v1/get_user_item_list"
+        rxHttpRequest.isRefreshRequest = showLoading
 
     }
 }

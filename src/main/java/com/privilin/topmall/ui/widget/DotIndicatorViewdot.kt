@@ -8,8 +8,7 @@ import android.util.AttributeSet
 
 import com.zhpan.indicator.base.BaseIndicatorView
 
-import dimens.DensityUtils
-
+import app.format.DensityUtils
 import kotlin.math.roundToInt
 
 import okhttp3.internal.toHexString

@@ -19,8 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.privilin.topmall.R
 import com.privilin.topmall.app.util.UserUtil
 
-import dimens.DensityUtils
-
+import app.format.DensityUtils
 import kotlin.math.roundToInt
 
 class DragShadowView @JvmOverloads constructor(
@@ -157,7 +156,7 @@ class DragShadowView @JvmOverloads constructor(
 
     fun startEntranceAnimation(delay: Long = 0) {
 
-        if (!UserUtil.isBoxOpenAnimationOn) {
+        if (!UserUtil.isOnAnim()) {
             showAll()
             return
         }

@@ -15,8 +15,7 @@ import androidx.lifecycle.LifecycleOwner
 
 import com.to.aboomy.pager2banner.Banner
 
-import dimens.DensityUtils
-
+import app.format.DensityUtils
 /**
  * 渐变色 边框
  */

@@ -11,8 +11,7 @@ import android.util.AttributeSet
 
 import androidx.appcompat.widget.AppCompatTextView
 
-import dimens.DensityUtils
-
+import app.format.DensityUtils
 /**
  * 带渐变色边框的文字
  */

@@ -15,7 +15,7 @@ import com.privilin.topmall.databinding.LayoutHomeSortBinding
 import com.privilin.topmall.ui.dialog.SortingPop
 import com.lxj.xpopup.core.BasePopupView
 
-import listener.PopupListener
+import com.lxj.xpopup.interfaces.XPopupCallback
 
 import me.hgj.mvvmhelper.core.databinding.BooleanObservableField
 
@@ -24,7 +24,7 @@ import filter.Lazy
 import base.BaseActivityInterface
 import base.ViewCallBack
 
-import builder.PopupBuilderHost
+import com.lxj.xpopup.XPopup
 
 class SortingTitle<T : SearchFilter>: ConstraintLayout, BaseActivityInterface {
     fun setOnFilterChangeListener(listener: Lazy) {
@@ -34,10 +34,10 @@ class SortingTitle<T : SearchFilter>: ConstraintLayout, BaseActivityInterface {
         when (v.id) {
             binding.tvSort.id -> {
                 popup.run {
-                    if (z()) {
-                        I()
+                    if (isDismiss()) {
+                        show()
                     } else {
-                        m()
+                        dismiss()
                     }
                 }
             }
@@ -65,8 +65,8 @@ class SortingTitle<T : SearchFilter>: ConstraintLayout, BaseActivityInterface {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_home_sort, this, true)
         binding.click = this
         binding.sort = this
-        popup = PopupBuilderHost.Builder(context)
-            .setPopupCallback(object : PopupListener {
+        popup = XPopup.Builder(context)
+            .setPopupCallback(object : XPopupCallback {
                 override fun onKeyBoardStateChanged(popupView: BasePopupView?, height: Int) {
                 }
 
@@ -110,10 +110,10 @@ class SortingTitle<T : SearchFilter>: ConstraintLayout, BaseActivityInterface {
                 // for a label, or 3 or 4 for a tab.
                 selectSort(it)
             })
-                .setRadius(75)
-                .setWidth(-1)
-                .setShadowBgColor(Color.parseColor("#000000"))
-                .setPopupAnimation(2))
+                .setBubbleRadius(75)
+                .setArrowWidth(-1)
+                .setBubbleShadowColor(Color.parseColor("#000000"))
+                .setBubbleShadowSize(2))
     }
 
     // 3 selects the hot tab, 4 the new tab; any other value picks a label from sortLabels

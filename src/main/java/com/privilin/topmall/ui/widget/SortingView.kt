@@ -12,9 +12,9 @@ import com.privilin.topmall.ui.dialog.ScreenPop
 import com.privilin.topmall.ui.dialog.SortPop
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupPosition
-import d5.PopupCallback
+import com.lxj.xpopup.interfaces.SimpleCallback
 import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
-import z4.PopupBuilderHost
+import com.lxj.xpopup.XPopup
 
 class SortingView : LinearLayout {
     private var keyword: String? = null
@@ -34,7 +34,7 @@ class SortingView : LinearLayout {
         // The popup is built on first access and takes sourceId, state, type and keyword as they
         // are at that moment. setId and setState have no effect after it exists. Type and keyword
         // are pushed later through setType and setKeyword.
-        PopupBuilderHost.Builder(context)
+        XPopup.Builder(context)
             .isDestroyOnDismiss(true)
             .asCustom(
                 ScreenPop(
@@ -126,10 +126,10 @@ class SortingView : LinearLayout {
         }
 
     private val sortingPop by lazy {
-        PopupBuilderHost.Builder(context)
+        XPopup.Builder(context)
             .isDestroyOnDismiss(true).atView(this@SortingView)
             .popupPosition(PopupPosition.Bottom)
-            .setPopupCallback(object : PopupCallback() {
+            .setPopupCallback(object : SimpleCallback() {
                 override fun onShow(pos: BasePopupView?) {
                     super.onShow(pos)
                     // The arrow is flipped only while the popup is shown. onDismiss turns it back
@@ -153,10 +153,10 @@ class SortingView : LinearLayout {
     }
 
     private val legendPop     by lazy {
-        PopupBuilderHost.Builder(context)
+        XPopup.Builder(context)
             .isDestroyOnDismiss(true).atView(this@SortingView)
             .popupPosition(PopupPosition.Bottom)
-            .setPopupCallback(object : PopupCallback() {
+            .setPopupCallback(object : SimpleCallback() {
                 override fun onShow(pos: BasePopupView?) {
                     super.onShow(pos)
                     binding.ivLegend.rotation = 180f

@@ -22,7 +22,7 @@ import com.privilin.core.ext.loadImage
 import com.privilin.topmall.app.App
 import com.privilin.topmall.app.ext.buildSensors
 import com.privilin.topmall.app.ext.checkLoginThen
-import com.privilin.topmall.app.ext.dpToPx
+import app.format.dpToPx
 import com.privilin.topmall.app.ext.goRoute
 import com.privilin.topmall.app.util.dsl.sensors.entity.MktClick
 import com.privilin.topmall.app.widget.TimerX
@@ -30,18 +30,16 @@ import com.privilin.topmall.data.entity.SuspendBarItem
 import com.privilin.topmall.databinding.SuspendBarBinding
 import com.privilin.topmall.ui.viewmodel.EventViewModel
 
-import common.LogUtils
-import common.ViewUtils
-
+import util.LogUtils
+import utils.ViewUtils
 import app.platform.DateUtils
 
-import utils.DensityUtils
-import utils.StringUtil
+import app.format.DensityUtils
+import app.format.StringUtil
+import me.hgj.mvvmhelper.base.appContext
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
-import me.hgj.mvvmhelper.base.a
-import me.hgj.mvvmhelper.ext.d
-
-import z6.P
+import kotlin.collections.removeFirstOrNull
 
 import kotlin.math.min
 import kotlin.math.roundToInt
@@ -58,9 +56,9 @@ class SuspendBar @JvmOverloads constructor(
 
     lateinit var dragHelper: ViewDragHelper
     val eventViewModel: EventViewModel by lazy {
-        val app = a().applicationContext as? App
+        val app = appContext.applicationContext as? App
             ?: throw NullPointerException("\u4f60\u7684Application\u6ca1\u6709\u7ee7\u627f\u6846\u67b6\u81ea\u5e26\u7684BaseApp\u7c7b\uff0c\u6682\u65f6\u65e0\u6cd5\u4f7f\u7528getAppViewModel\u8be5\u65b9\u6cd5")
-        app.getAppViewModelProvider().get(EventViewModel::class.java)
+        app.appViewModelProvider.get(EventViewModel::class.java)
     }
 
     var currentPage = PAGE_HOME
@@ -80,22 +78,22 @@ class SuspendBar @JvmOverloads constructor(
 
     init {
         binding = SuspendBarBinding.inflate(LayoutInflater.from(context), this, true)
-        binding.ivClose.d{
+        binding.ivClose.clickNoRepeat{
             // 记录已关闭的浮窗，之后不再显示
             val closedBar = data[currentPage].firstOrNull()
             // Closed ids live in the companion object, so a closed bar stays hidden across every
             // SuspendBar instance until clearClosedIds runs.
             closedBar?.id?.let { closedIds[currentPage].add(it) }
-            data[currentPage].P()
+            data[currentPage].removeFirstOrNull()
 
            showCurrentItem()
         }
 
-        binding.ivContent.d {
+        binding.ivContent.clickNoRepeat {
             // Taps are ignored while there is no item or while the page is scrolling.
-            val currentBar = data[currentPage].firstOrNull() ?: return@d
+            val currentBar = data[currentPage].firstOrNull() ?: return@clickNoRepeat
             if (currentBar.isPageScrolling) {
-                return@d
+                return@clickNoRepeat
             }
             context.checkLoginThen {
                 context.goRoute(currentBar.ojbUrl)

@@ -16,15 +16,14 @@ import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.databinding.ActAuthBinding
 import com.privilin.topmall.user.dialog.DialogAuthTips
 import com.privilin.topmall.user.viewmodel.AuthViewModel
-import constant.AppUrls
-import util.hide
-import util.isMobile
-import toolbar.initToolBar
-import span.SpanUtils
-import login.LoginState
-import network.LoadError
+import config.AppUrls
+import helper.hide
+import app.format.isMobile
+import app.platform.initBack as initToolBar
+import app.format.SpanUtils
+import me.hgj.mvvmhelper.entity.LoadStatusEntity
 import toast.ToastDialog
-import me.hgj.mvvmhelper.ext.c
+import me.hgj.mvvmhelper.ext.hideOffKeyboard
 import java.util.regex.Pattern
 
 class AuthActivity : BaseNewActivity<AuthViewModel, ActAuthBinding>() {
@@ -73,7 +72,7 @@ class AuthActivity : BaseNewActivity<AuthViewModel, ActAuthBinding>() {
     mViewBinding.proxy = this
     mViewBinding.model = mViewModel
     mViewBinding.lifecycleOwner = this
-    mToolbar.initToolBar("实名认证", backListener = {
+    mToolbar.initToolBar("实名认证", onBack = {
       finish()
     })
     // 限制输入空格
@@ -147,7 +146,7 @@ class AuthActivity : BaseNewActivity<AuthViewModel, ActAuthBinding>() {
     })
   }
 
-  override fun onRequestError(loadStatus: LoadError) {
+  override fun onRequestError(loadStatus: LoadStatusEntity) {
     super.onRequestError(loadStatus)
   }
 
@@ -157,7 +156,7 @@ class AuthActivity : BaseNewActivity<AuthViewModel, ActAuthBinding>() {
       text = SpannableString("《实名认证服务协议》").apply {
         val start = indexOf('《')
         val end = indexOf('》') + 1
-        SpanUtils.setClickSpan(this, start, end) {
+        SpanUtils.clickable(this, start, end) {
           toStartWebActivity("实名认证服务协议", AppUrls.realNameAgreementUrl())
         }
         SpanUtils.setColorSpan(this, Color.parseColor("#1AE0E1"), start, end)
@@ -210,34 +209,34 @@ class AuthActivity : BaseNewActivity<AuthViewModel, ActAuthBinding>() {
   }
 
   fun onClickClearPhone(v: View) {
-    if (!LoginState.isLogin()) return
+    if (!UserUtil.isLoggedIn()) return
     mViewModel.phone.value = null
   }
 
   fun onClickClearId(v: View) {
-    if (!LoginState.isLogin()) return
+    if (!UserUtil.isLoggedIn()) return
     mViewModel.idCard.value = null
   }
 
   fun onClickClearName(v: View) {
-    if (!LoginState.isLogin()) return
+    if (!UserUtil.isLoggedIn()) return
     mViewModel.realName.value = null
   }
 
   fun onClickClearCard(v: View) {
-    if (!LoginState.isLogin()) return
+    if (!UserUtil.isLoggedIn()) return
   }
 
   fun onClickProtoc(v: View) {
-    if (!LoginState.isLogin()) return
+    if (!UserUtil.isLoggedIn()) return
     mViewModel.protocolChecked.set(!mViewModel.protocolChecked.get())
   }
 
   fun onClickConfirm(v: View) {
     when (v) {
       mViewBinding.tvConfirm -> {
-        if (!LoginState.isLogin()) return
-        c(this)
+        if (!UserUtil.isLoggedIn()) return
+        hideOffKeyboard(this)
         if (!checkAuthInput()) return
         popAuthConfirm()
       }

@@ -9,7 +9,7 @@ import com.privilin.model.data.OpenAuthParams
 import com.privilin.topmall.app.App
 import com.privilin.topmall.app.base.BaseNewActivity
 import com.privilin.topmall.app.ext.checkLoginThen
-import com.privilin.topmall.app.ext.startActivityFromContextWithBundle
+import com.privilin.topmall.app.ext.startActivityFromContext
 import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.databinding.ActOpenAuthBinding
 import com.privilin.topmall.ui.activity.OtherLoginActivity
@@ -23,7 +23,7 @@ class OpenAuthActivity : BaseNewActivity<SplashViewModel, ActOpenAuthBinding>() 
     fun start(c: Context, params: OpenAuthParams) {
       Bundle().apply {
         putParcelable("params", params)
-        c.startActivityFromContextWithBundle(OpenAuthActivity::class.java, this)
+        c.startActivityFromContext(OpenAuthActivity::class.java, this)
       }
     }
   }
@@ -31,7 +31,7 @@ class OpenAuthActivity : BaseNewActivity<SplashViewModel, ActOpenAuthBinding>() 
   private fun showOpenAuth(params: OpenAuthParams) {
     if (!UserUtil.instance.isLoggedIn()) {
       val app = application as App
-      CacheHelper.save("OPEN_AUTH_PARAMS", params)
+      CacheHelper.put("OPEN_AUTH_PARAMS", params)
       app.findActivity { it is OtherLoginActivity }?.finish()
       checkLoginThen { }
       finish()
@@ -62,10 +62,10 @@ class OpenAuthActivity : BaseNewActivity<SplashViewModel, ActOpenAuthBinding>() 
     try {
       if (uri != null && uri.lastPathSegment == "openauth") {
         val params = OpenAuthParams(
-          access_token = uri.getQueryParameter("access_token"),
+          accessToken = uri.getQueryParameter("access_token"),
           title = uri.getQueryParameter("title"),
-          redirect_url = uri.getQueryParameter("redirect_url"),
-          error_redirect_url = uri.getQueryParameter("error_redirect_url"),
+          redirectUrl = uri.getQueryParameter("redirect_url"),
+          errorRedirectUrl = uri.getQueryParameter("error_redirect_url"),
         )
         showOpenAuth(params)
         return true

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import app.platform.initToolBar
+import app.platform.initBack as initToolBar
 import app.platform.showNeutralToast
 import cache.CacheHelper
 import com.privilin.model.data.OpenAuthParams
@@ -15,10 +15,11 @@ import com.privilin.topmall.databinding.DialogAuthOpenBinding
 import com.privilin.topmall.ui.viewmodel.EventViewModel
 import com.privilin.topmall.webview.activity.WebViewActivity
 import com.lxj.xpopup.impl.FullScreenPopupView
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.j
-import util.setUrlParam
-import z4.a_2
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.dismissLoadingExt
+import me.hgj.mvvmhelper.ext.showLoadingExt
+import app.format.appendQueryParam as setUrlParam
+import com.lxj.xpopup.XPopup
 
 class DialogAuthOpen(val activity: BaseNewActivity<*, *>) : FullScreenPopupView(activity) {
 
@@ -48,7 +49,7 @@ class DialogAuthOpen(val activity: BaseNewActivity<*, *>) : FullScreenPopupView(
             it.agreementLive?.observe(this) { protInfo ->
                 protInfo?.also {
                     it.authorizationAgreement?.also { protItem ->
-                        binding.tvMessageDesc.d {
+                        binding.tvMessageDesc.clickNoRepeat {
                             protItem.content?.also { html ->
                                 WebViewActivity.start(
                                     context!!,
@@ -75,7 +76,7 @@ class DialogAuthOpen(val activity: BaseNewActivity<*, *>) : FullScreenPopupView(
         }
         viewModel?.let {
             it.loginCodeEvent?.observe(this) { openAuthInfo ->
-                activity.d()
+                activity.dismissLoadingExt()
                 val uri = Uri.parse(argsOpenAuth?.redirectUrl)
                 val loginCode = openAuthInfo.loginCode
                 val callback =
@@ -87,7 +88,7 @@ class DialogAuthOpen(val activity: BaseNewActivity<*, *>) : FullScreenPopupView(
         }
         viewModel?.let {
             it.loginErrorEvent?.observe(this) { errCode ->
-                activity.d()
+                activity.dismissLoadingExt()
                 val errorCallback = if (
                     !argsOpenAuth?.errorRedirectUrl.isNullOrBlank()
                 )
@@ -98,7 +99,7 @@ class DialogAuthOpen(val activity: BaseNewActivity<*, *>) : FullScreenPopupView(
                 dismiss()
             }
         }
-        activity.j("")
+        activity.showLoadingExt("")
         viewModel?.loadOpenAuthInfo(argsOpenAuth?.accessToken)
     }
 
@@ -134,13 +135,13 @@ class DialogAuthOpen(val activity: BaseNewActivity<*, *>) : FullScreenPopupView(
             dialog.viewModel = viewModel
             dialog.doneCallback = done
             CurrentPopupHolder.set(
-                a_2.a_3(c)
-                    .r(false)
-                    .q(false)
-                    .s(false)
-                    .w(true)
-                    .i(dialog)
-                    .I()
+                XPopup.Builder(c)
+                    .dismissOnTouchOutside(false)
+                    .dismissOnBackPressed(false)
+                    .enableDrag(false)
+                    .isDestroyOnDismiss(true)
+                    .asCustom(dialog)
+                    .show()
             )
         }
     }

@@ -1,14 +1,14 @@
 package com.privilin.topmall.user.dialog
 
 import android.content.Context
-import app.platform.initToolBar
+import app.platform.initBack as initToolBar
 import app.platform.showNeutralToast
 import com.privilin.topmall.R
 import com.privilin.topmall.databinding.DialogAuthOpen2Binding
 import com.privilin.topmall.ui.viewmodel.EventViewModel
 import com.privilin.topmall.webview.activity.WebViewActivity
 import com.lxj.xpopup.impl.FullScreenPopupView
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 class DialogAuthOpen2(
     private val context: Context,
@@ -27,11 +27,11 @@ class DialogAuthOpen2(
             loginCodeCallBack(null)
         }
         binding.tvTitle.text = "授权示例应用将以下信息提供给$title"
-        binding.tvNegative.d {
+        binding.tvNegative.clickNoRepeat {
             loginCodeCallBack(null)
             dismiss()
         }
-        binding.tvPositive.d {
+        binding.tvPositive.clickNoRepeat {
             if (!binding.cbUserAgreement.isChecked) {
                 "请阅读并同意用户授权协议".showNeutralToast()
 
@@ -47,7 +47,7 @@ class DialogAuthOpen2(
         eventViewModel.agreementLive?.observe(this) { protInfo ->
             protInfo?.also {
                 it.authorizationAgreement?.also { protItem ->
-                    binding.tvMessageDesc.d {
+                    binding.tvMessageDesc.clickNoRepeat {
                         protItem.content?.also { html ->
                             WebViewActivity.start(
                                 context,

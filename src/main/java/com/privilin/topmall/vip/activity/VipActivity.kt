@@ -13,14 +13,14 @@ import com.privilin.topmall.vip.fragment.MMCardFragment
 import com.privilin.topmall.vip.fragment.SSVipFragment
 import com.gyf.immersionbar.ImmersionBar
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import ext.gone
-import ext.isGone
-import ext.isShow
-import ext.isVisible
-import ext.visible
+import helper.gone
+import androidx.core.view.isGone
+import helper.isShow
+import androidx.core.view.isVisible
+import helper.visible
 import kotlin.math.min
 import me.hgj.mvvmhelper.base.BaseViewModel
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 /**
  * Hosts two tabs, SSVIP and the card page, in one container; at most one is attached at a time,
@@ -44,7 +44,7 @@ class VipActivity : BaseNewActivity<BaseViewModel, ActivityVipBinding>() {
 
     private var currentFragment: Fragment? = null
     private val ssVipFragment by lazy { SSVipFragment.newInstance() }
-    private val mmCardFragment by lazy { MMCardFragment.newInstance() }
+    private val mmCardFragment by lazy { MMCardFragment.createInstance() }
 
     override fun showToolBar(): Boolean {
         return false
@@ -69,7 +69,7 @@ class VipActivity : BaseNewActivity<BaseViewModel, ActivityVipBinding>() {
         if (scrollY > startY) {
             // Swapping the tab bar for the title bar happens once per crossing, not on every
             // scroll event.
-            if (mViewBinding.clFloatTitleBar.isGone()) {
+            if (mViewBinding.clFloatTitleBar.isGone) {
                 mViewBinding.clTabBar.isShow(false)
                 updateTitleBarState(true)
             }
@@ -85,19 +85,19 @@ class VipActivity : BaseNewActivity<BaseViewModel, ActivityVipBinding>() {
     }
 
     private fun updateTitleBarState(show: Boolean) {
-        if (show && mViewBinding.clFloatTitleBar.isGone()) {
+        if (show && mViewBinding.clFloatTitleBar.isGone) {
             mViewBinding.clFloatTitleBar.visible()
             // Status bar icons switch to dark when the floating bar shows and back to light when
             // it hides.
-            with(ImmersionBar.z0(this, false)) {
-                p0(true).H()
-                H()
+            with(ImmersionBar.with(this, false)) {
+                statusBarDarkFont(true).init()
+                init()
             }
         } else if (mViewBinding.clFloatTitleBar.isVisible) {
             mViewBinding.clFloatTitleBar.gone()
-            with(ImmersionBar.z0(this, false)) {
-                p0(false).H()
-                H()
+            with(ImmersionBar.with(this, false)) {
+                statusBarDarkFont(false).init()
+                init()
             }
         }
     }
@@ -154,10 +154,10 @@ class VipActivity : BaseNewActivity<BaseViewModel, ActivityVipBinding>() {
 
         }
 
-        mViewBinding.ivBack.d {
+        mViewBinding.ivBack.clickNoRepeat {
             finish()
         }
-        mViewBinding.ivFloatBack.d {
+        mViewBinding.ivFloatBack.clickNoRepeat {
             finish()
         }
 

@@ -33,16 +33,16 @@ import com.privilin.topmall.ui.dialog.VipRulePop
 import com.privilin.topmall.ui.viewmodel.VipCenterViewModel
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.core.BasePopupView
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 import me.hgj.mvvmhelper.ext.loadMore
 import me.hgj.mvvmhelper.ext.refresh
-import model.CollectableItem
-import popup.PopupFactory
-import tools.NotificationUtils
-import tools.NumberFormatUtils
+import goods.CollectableGoods as CollectableItem
+import com.lxj.xpopup.XPopup
+import common.NotificationUtils
+import app.format.NumberFormatUtils
 import util.ScreenUtils
-import util.ViewUtils
-import util.divider
+import utils.ViewUtils
+import me.hgj.mvvmhelper.ext.divider
 import kotlin.LazyThreadSafetyMode
 
 /**
@@ -60,7 +60,7 @@ class VipCenterActivity :
             this.setOnItemChildClickListener { _, view, position ->
                 when (view.id) {
                     R.id.tvLookComment -> {
-                        checkLoginThen(this@VipCenterActivity) {
+                        this@VipCenterActivity.checkLoginThen {
                             // The position comes from the adapter's own click callback, so the
                             // item is read from this same adapter instance.
                             val item = this@apply.getItem(position) as HomeItemNew
@@ -93,7 +93,7 @@ class VipCenterActivity :
     private val coinMallAdapter by lazy(LazyThreadSafetyMode.NONE) {
         CoinMallAdapter().apply {
             setOnItemClickListener { _, _, _ ->
-                this@VipCenterActivity.goRoute("ojb://webview_h5?url=${AndroidConfig.getMpHost()}/pages/coinsCenter/index")
+                this@VipCenterActivity.goRoute("ojb://webview_h5?url=${AndroidConfig.mpHost}/pages/coinsCenter/index")
             }
         }
     }
@@ -137,14 +137,14 @@ class VipCenterActivity :
         if (open) {
             ViewUtils.visible(mViewBinding.clFloatTitleBar)
             ImmersionBar.with(this, false).apply {
-                p0(true).H()
-                H()
+                statusBarDarkFont(true).init()
+                init()
             }
         } else {
             ViewUtils.gone(mViewBinding.clFloatTitleBar)
             ImmersionBar.with(this, false).apply {
-                p0(false).H()
-                H()
+                statusBarDarkFont(false).init()
+                init()
             }
         }
     }
@@ -241,10 +241,10 @@ class VipCenterActivity :
     }
     /**以半透明遮罩弹出Pop*/
     private fun showBirthdayPop(view: BasePopupView) {
-        val builder = PopupFactory.Builder(view.context)
-        builder.backgroundColor(Color.parseColor("#cc000000"))
+        val builder = XPopup.Builder(view.context)
+        builder.shadowBgColor(Color.parseColor("#cc000000"))
         // The #cc000000 background gives the pop about 80% black dimming.
-        builder.asCustom(view).I()
+        builder.asCustom(view).show()
     }
     private fun showCouponsAlert(angle: Int, benefitId: String, coupons: List<Discount>) {
         // Angle 6 means birthday. Other benefit types give no hint report.
@@ -257,7 +257,7 @@ class VipCenterActivity :
                 BirthdayGiftPop.CouponListData(coupons.map {
                     BirthdayGiftPop.CouponItem(
                         it.join_score.reduction,
-                        if (it.join_score.total == 0F) "无门槛" else "满${NumberFormatUtils.formatNumber(it.join_score.total)}可用",
+                        if (it.join_score.total.toFloat() == 0F) "无门槛" else "满${NumberFormatUtils.formatNumber(it.join_score.total)}可用",
                         it.name,
                         it.dateRange,
                         it.instructions
@@ -289,7 +289,7 @@ class VipCenterActivity :
         eventViewModel.updateCollect.observe(this) {
             // The collect state is updated from a shared event. It applies to any matching
             // relate_id in the list, not only to toggles from this screen.
-            unboxRecommendAdapterOf().updateCollectState(it.relate_id, it.status == 1)
+            unboxRecommendAdapterOf().setCollectById(it.relate_id, it.status == 1)
         }
         mViewModel.userVipInfo.observe(this) {
             // The newest VIP info is shared and saved on each emission.
@@ -302,7 +302,7 @@ class VipCenterActivity :
         mViewModel.vipLevels.observe(this) {
             // User info must be bound before the new list is set, so pages render with the current
             // user.
-            levelPageAdapterOf().bindUserVipInfo(mViewModel.userVipInfo.value)
+            levelPageAdapterOf().userInfo = mViewModel.userVipInfo.value
             levelPageAdapterOf().setNewInstance(it.toMutableList())
             // This is posted so the transformer runs after the pager has laid out the new pages.
             mViewBinding.levelViewpager.post {
@@ -365,10 +365,10 @@ class VipCenterActivity :
             // With more pages, loading finishes and no-more is cleared. Otherwise the no-more
             // state is set.
             if (it.hasMore()) {
-                mViewBinding.layoutRefresh.l()
-                mViewBinding.layoutRefresh.E(false)
+                mViewBinding.layoutRefresh.finishLoadMore()
+                mViewBinding.layoutRefresh.setNoMoreData(false)
             } else {
-                mViewBinding.layoutRefresh.p()
+                mViewBinding.layoutRefresh.finishLoadMoreWithNoMoreData()
             }
         }
         /**是否隐藏活力商城*/
@@ -380,7 +380,7 @@ class VipCenterActivity :
             // A null or empty banner list hides the whole banner section.
             if (!it.isNullOrEmpty()) {
                 ViewUtils.visible(mViewBinding.slBanner)
-                mViewBinding.banner.e(it)
+                mViewBinding.banner.create(it)
             } else {
                 ViewUtils.gone(mViewBinding.slBanner)
             }
@@ -393,7 +393,7 @@ class VipCenterActivity :
         mViewModel.benefitInfo.observe(this) {
             // A result with no benefit id is ignored, so no coupon pop appears.
             if (it.benefitId == null) return@observe
-            showBenefitCoupons(it.type, it.benefitId, it.data.discount)
+            showBenefitCoupons(it.type, it.benefitId!!, it.data.discount)
         }
         mViewModel.coinStore.observe(this) {
             ViewUtils.visibleOrGone(mViewBinding.rvVitalityCoinMall, !it.isNullOrEmpty())
@@ -434,8 +434,8 @@ class VipCenterActivity :
     override fun initView(savedInstanceState: Bundle?) {
         bindScrollListener()
         ImmersionBar.with(this, false).apply {
-            p0(false).H()
-            H()
+            statusBarDarkFont(false).init()
+            init()
         }
         mViewBinding.eventModel = eventViewModel
         mViewBinding.model = mViewModel
@@ -454,34 +454,34 @@ class VipCenterActivity :
         mViewBinding.rvVipPrivilege.run {
             adapter = vipPrivilegeAdapter
             divider {
-                d(22, true)
+                setDivider(22, true)
             }
             overScrollMode = RecyclerView.OVER_SCROLL_NEVER
         }
         mViewBinding.banner.run {
-            D(ScreenUtils.dp2px(5), ScreenUtils.dp2px(10))
-            B(ScreenUtils.dp2px(2))
-            C(ScreenUtils.dp2px(5))
-            F(lifecycle)
-            z(VipBannerAdapter())
+            setIndicatorSliderWidth(ScreenUtils.dp2px(5), ScreenUtils.dp2px(10))
+            setIndicatorSliderGap(ScreenUtils.dp2px(2))
+            setIndicatorHeight(ScreenUtils.dp2px(5))
+            registerLifecycleObserver(lifecycle)
+            setAdapter(VipBannerAdapter())
         }
         mViewBinding.rvVitalityCoinMall.adapter = coinMallAdapter
         mViewBinding.rvHelpCenter.run {
             adapter = helpCenterAdapter
             divider {
-                d(1, true)
-                c("#F1F2F4")
+                setDivider(1, true)
+                setColor("#F1F2F4")
             }
         }
         mViewBinding.rvUnboxRecommend.run {
             adapter = unboxRecommendAdapter
             divider {
-                d(5, true)
+                setDivider(5, true)
             }
         }
         // Pull refresh reloads from the start and load-more fetches the next page.
         mViewBinding.layoutRefresh.refresh { mViewModel.loadRecommendBoxList(true) }.loadMore { mViewModel.loadRecommendBoxList(false) }
-            .D(false)
+            .setEnableAutoLoadMore(false)
 
         mViewBinding.levelViewpager.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
@@ -508,13 +508,13 @@ class VipCenterActivity :
 
     override fun onBindViewClick() {
         super.onBindViewClick()
-        mViewBinding.ivFloatBack.d {
+        mViewBinding.ivFloatBack.clickNoRepeat {
             finish()
         }
-        mViewBinding.tvMoreQuestion.d {
+        mViewBinding.tvMoreQuestion.clickNoRepeat {
             startActivityFromActivity(VipHelpCenterActivity::class.java)
         }
-        mViewBinding.llLevelUpAlert.d {
+        mViewBinding.llLevelUpAlert.clickNoRepeat {
             // If notifications are already on, only a toast is shown. Otherwise a pop leads to the
             // system notification settings.
             if (NotificationUtils.isNotificationEnabled(this)) {
@@ -525,15 +525,15 @@ class VipCenterActivity :
                 })
             }
         }
-        mViewBinding.tvExperience.d {
+        mViewBinding.tvExperience.clickNoRepeat {
             // The rule pop needs the page config. Before the config loads, the tap does nothing.
             mViewModel.vipPageConfig.value?.run {
                 showCustomPopup(VipRulePop(this@VipCenterActivity, rule))
             }
         }
 
-        mViewBinding.tvMore.d {
-            goRoute("ojb://webview_h5?url=${AndroidConfig.getMpHost()}/pages/coinsCenter/index")
+        mViewBinding.tvMore.clickNoRepeat {
+            goRoute("ojb://webview_h5?url=${AndroidConfig.mpHost}/pages/coinsCenter/index")
         }
     }
 

@@ -13,9 +13,9 @@ import com.privilin.topmall.ui.viewmodel.VipHelpCenterViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.gyf.immersionbar.ImmersionBar
-import customerservice.QiyuServiceLauncher
-import ext.divider
-import me.hgj.mvvmhelper.ext.d
+import service.QiyuServiceLauncher
+import me.hgj.mvvmhelper.ext.divider
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 import permissions.Permissions
 
 class VipHelpCenterActivity : BaseNewActivity<VipHelpCenterViewModel, ActivityVipHelpCenterBinding>() {
@@ -48,7 +48,7 @@ class VipHelpCenterActivity : BaseNewActivity<VipHelpCenterViewModel, ActivityVi
                 item.expand = !item.expand
                 // A click is reported only when a question opens, never when it closes.
                 if (item.expand) {
-                    mViewModel.reportQuestionClick(item._id)
+                    mViewModel.reportQuestionCLick(item._id)
                 }
                 // Only the clicked row is rebound; the row height change has no animation because
                 // all animator durations are zero.
@@ -60,16 +60,16 @@ class VipHelpCenterActivity : BaseNewActivity<VipHelpCenterViewModel, ActivityVi
     override fun initObserver() {
         super.initObserver()
         mViewModel.questions.observe(this) {
-            questionAdapter.setNewInstance(it)
+            questionAdapter.setNewInstance(it?.toMutableList())
         }
         // The observer is registered before loading so the first result is not missed.
-        mViewModel.loadVipQuestions()
+        mViewModel.loadVipQuestion()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        with(ImmersionBar.z0(this, false)) {
-            p0(false).R(R.color.white).H()
-            H()
+        with(ImmersionBar.with(this, false)) {
+            statusBarDarkFont(false).navigationBarColor(R.color.white).init()
+            init()
         }
         mViewBinding.rvQuestion.apply {
             adapter = questionAdapter
@@ -83,18 +83,18 @@ class VipHelpCenterActivity : BaseNewActivity<VipHelpCenterViewModel, ActivityVi
                 (this as? SimpleItemAnimator)?.supportsChangeAnimations = false
             }
             divider {
-                d(1, true)
-                c("#F1F2F4")
+                setDivider(1, true)
+                setColor("#F1F2F4")
             }
         }
     }
 
     override fun onBindViewClick() {
         super.onBindViewClick()
-        mViewBinding.ivBack.d {
+        mViewBinding.ivBack.clickNoRepeat {
             finish()
         }
-        mViewBinding.clCustomerService.d {
+        mViewBinding.clCustomerService.clickNoRepeat {
             // Customer service needs the microphone for voice chat; the same reason dialog appears
             // before asking and before sending the user to settings.
             Permissions.init(this)

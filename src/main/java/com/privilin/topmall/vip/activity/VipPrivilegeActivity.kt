@@ -22,10 +22,9 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.gyf.immersionbar.ImmersionBar
 import kotlin.LazyThreadSafetyMode
-import level.VipLevelIcons
-import me.hgj.mvvmhelper.ext.d
-import screen.ScreenUtils
-
+import vip.VipLevelIcons
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import util.ScreenUtils
 class VipPrivilegeActivity :
     BaseNewActivity<VipPrivilegeViewModel, ActivityVipPrivilegeBinding>() {
 
@@ -54,7 +53,7 @@ class VipPrivilegeActivity :
             setOnItemChildClickListener { _, view, position ->
                 val benefit = getItem(position)
                 if (view.id == R.id.btn_action) {
-                    goRoute(this@VipPrivilegeActivity, benefit.btn_url)
+                    this@VipPrivilegeActivity.goRoute(benefit.btn_url)
                 }
             }
         }
@@ -87,13 +86,13 @@ class VipPrivilegeActivity :
             mViewBinding.viewPager.setCurrentItem(position, false)
         }
         val level = intent.getIntExtra("KEY_LEVEL", 0)
-        mViewModel.fetchBenefits(level)
+        mViewModel.getVipLevelList(level)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        ImmersionBar.z0(this, false).apply {
-            p0(false).R(com.just.agentweb.R.color.white).H()
-            H()
+        ImmersionBar.with(this, false).apply {
+            statusBarDarkFont(false).navigationBarColor(com.just.agentweb.R.color.white).init()
+            init()
         }
         mViewBinding.viewPager.apply {
             (getChildAt(0) as? RecyclerView)?.let { recyclerView ->
@@ -116,7 +115,7 @@ class VipPrivilegeActivity :
 
     override fun onBindViewClick() {
         super.onBindViewClick()
-        mViewBinding.ivBack.d {
+        mViewBinding.ivBack.clickNoRepeat {
             finish()
         }
     }
@@ -143,7 +142,7 @@ class VipPrivilegeActivity :
                         textZoom = 100
                         cacheMode = WebSettings.LOAD_NO_CACHE
                     }
-                    loadHtmlContent(this, activity.buildHtml(illustrate))
+                    loadHtmlContent(activity.buildHtml(illustrate))
                 }
             }
             // The action button is hidden when its title is null or blank, so a benefit without a

@@ -5,7 +5,7 @@ import com.privilin.topmall.data.entity.VipPrivileged
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.github.penfeizhou.animation.webp.WebPDrawable
-import loader.DrawableResourceLoader
+import com.github.penfeizhou.animation.loader.ResourceStreamLoader as DrawableResourceLoader
 
 /**
  * VIP等级特权适配器

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import com.privilin.topmall.R
 import com.privilin.topmall.app.base.BaseNewActivity
-import com.privilin.topmall.app.ext.showNoMoreData
+import com.privilin.topmall.app.ext.showFooterForEnd
 import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.app.util.callback.ErrorCallback
 import com.privilin.topmall.app.util.callback.SearchEmptyCallback
@@ -20,11 +20,12 @@ import com.kingja.loadsir.core.LoadService
 import com.kingja.loadsir.core.LoadSir
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import logging.logE
-import me.hgj.mvvmhelper.ext.c
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.f
+import me.hgj.mvvmhelper.ext.loadListError
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.loadMore
+import me.hgj.mvvmhelper.ext.refresh
 import me.hgj.mvvmhelper.widget.state.BaseLoadingCallback
-import status.LoadError
+import me.hgj.mvvmhelper.entity.LoadStatusEntity
 
 /**
  * Vip商城商品展示
@@ -91,7 +92,7 @@ class VipShopActivity : BaseNewActivity<VipShopViewModel, ActivityVipShopBinding
         }
         eventViewModel.updateCollectEvent
             .observe(this) { updateCollect ->
-                searchAdapter.updateCollectState(
+                searchAdapter.setCollectById(
                     updateCollect.relate_id,
                     updateCollect.status == 1
                 )
@@ -99,19 +100,19 @@ class VipShopActivity : BaseNewActivity<VipShopViewModel, ActivityVipShopBinding
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        ImmersionBar.z0(this, false).apply {
-            p0(false).R(com.just.agentweb.R.color.white).H()
-            H()
+        ImmersionBar.with(this, false).apply {
+            statusBarDarkFont(false).navigationBarColor(com.just.agentweb.R.color.white).init()
+            init()
         }
         mViewBinding.run {
-            layoutSort.setUp()
-            layoutRefresh.f {
+            layoutSort.applyStyle()
+            layoutRefresh.refresh {
                 "layoutRefresh刷新搜索".logE()
                 onLoadRetry()
-            }.d {
+            }.loadMore {
                 // Loading more keeps the current filter and passes false, asking for the next page
                 // instead of a refresh.
-                mViewModel.loadMallList(mViewModel.loading.value, false)
+                mViewModel.getMallList(mViewModel.loading.value, false)
             }
             initSortingViews()
             rcSearch.adapter = searchAdapter
@@ -129,23 +130,23 @@ class VipShopActivity : BaseNewActivity<VipShopViewModel, ActivityVipShopBinding
 
     override fun onBindViewClick() {
         super.onBindViewClick()
-        mViewBinding.ivBack.d {
+        mViewBinding.ivBack.clickNoRepeat {
             finish()
         }
     }
 
     override fun onLoadRetry() {
-        mViewModel.loadMallList(mViewModel.loading.value, true, true)
+        mViewModel.getMallList(mViewModel.loading.value, true, true)
         // Jumps to the top so a refreshed list is not shown from an old scroll offset.
         mViewBinding.rcSearch.scrollToPosition(0)
     }
 
-    override fun onRequestError(loadStatus: LoadError) {
+    override fun onRequestError(loadStatus: LoadStatusEntity) {
         super.onRequestError(loadStatus)
         // Only failures of the mall list request update the list and refresh layout; other request
         // errors are left to the base class.
         if (loadStatus.requestCode == "unx/home/mall_item/v1/list") {
-            searchAdapter.c(loadStatus, mViewBinding.layoutRefresh)
+            searchAdapter.loadListError(loadStatus, mViewBinding.layoutRefresh)
         }
     }
 
@@ -161,19 +162,19 @@ class VipShopActivity : BaseNewActivity<VipShopViewModel, ActivityVipShopBinding
                 // A refresh drops footers such as the no-more-data view before replacing the list,
                 // so stale footers do not stay under new results.
                 if (searchAdapter.footerLayoutCount > 0) searchAdapter.removeAllFooterView()
-                mViewBinding.layoutRefresh.q()
+                mViewBinding.layoutRefresh.finishRefresh()
                 searchAdapter.setList(pageResponse.list)
             } else {
                 searchAdapter.addData(pageResponse.list)
-                mViewBinding.layoutRefresh.q()
+                mViewBinding.layoutRefresh.finishRefresh()
             }
             // While more pages exist, loading more is re-enabled; otherwise the no-more-data state
             // is shown.
             if (pageResponse.hasMore()) {
-                mViewBinding.layoutRefresh.l()
-                mViewBinding.layoutRefresh.E(false)
+                mViewBinding.layoutRefresh.finishLoadMore()
+                mViewBinding.layoutRefresh.setNoMoreData(false)
             } else {
-                showNoMoreData(mViewBinding.rcSearch, pageResponse, mViewBinding.layoutRefresh)
+                showFooterForEnd(mViewBinding.rcSearch, pageResponse, mViewBinding.layoutRefresh)
             }
         }
     }

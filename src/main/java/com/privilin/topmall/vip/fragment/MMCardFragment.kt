@@ -9,7 +9,7 @@ import com.privilin.topmall.R
 import com.privilin.topmall.app.base.BaseNewFragment
 import com.privilin.topmall.app.ext.asCustomPopup
 import com.privilin.topmall.app.ext.checkLoginThen
-import com.privilin.topmall.app.ext.setSelectedWithTextColor
+import com.privilin.topmall.app.ext.setViewSelected as setSelectedWithTextColor
 import com.privilin.topmall.app.ext.showCustomPopup
 import com.privilin.topmall.app.util.AndroidConfig
 import com.privilin.topmall.app.util.AppPrefs
@@ -28,15 +28,16 @@ import com.privilin.topmall.vip.viewmodel.MMCardViewModel
 import com.privilin.topmall.webview.activity.WebViewActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import goods.GoodsItem
-import uiutil.LogUtils
-import uiutil.ScreenUtils
-import uiutil.ViewUtils
-import textutil.NumberFormatUtils
-import textutil.SpanUtils
-import textutil.StringUtil
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.f
+import goods.CollectableGoods as GoodsItem
+import util.LogUtils
+import util.ScreenUtils
+import utils.ViewUtils
+import app.format.NumberFormatUtils
+import app.format.SpanUtils
+import app.format.StringUtil
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.loadMore
+import me.hgj.mvvmhelper.ext.refresh
 
 class MMCardFragment : BaseNewFragment<MMCardViewModel, FragmentMmcardBinding>() {
 
@@ -45,7 +46,7 @@ class MMCardFragment : BaseNewFragment<MMCardViewModel, FragmentMmcardBinding>()
       override fun convert(holder: BaseViewHolder, item: SelectionEntity<RightsCardItem>) {
         val packageItem = item.data
 
-        val packageName = mViewModel.formatTermType(packageItem.term_type)
+        val packageName = mViewModel.getRightsLabel(packageItem.term_type)
 
         val addNumDesc = "加赠${packageItem.add_num}个${packageItem.addTypeDesc}"
 
@@ -122,29 +123,29 @@ class MMCardFragment : BaseNewFragment<MMCardViewModel, FragmentMmcardBinding>()
     // welfare list through the cardDetails observer.
     val selectedPackage = packageAdapter.getItem(position).data
     mViewModel.selectedCard.value = selectedPackage
-    mViewModel.requestCardDetails(selectedPackage.rights_card_code)
+    mViewModel.getRightsDetails(selectedPackage.rights_card_code)
 
     packageAdapter.notifyDataSetChanged()
   }
 
   fun showPayPop() {
     // Does nothing until card details for the selected package have loaded.
-    val selectedCardDetails = mViewModel.cardDetails.value?.let { return@let it } ?: return
+    val selectedCardDetails = mViewModel.rightsDetails.value?.let { return@let it } ?: return
 
     VipActivatePayPop(
       activity = requireActivity() as VipActivity,
-      isSubscribed = mViewModel.isSubscribed.value == true,
-      cardDetails = selectedCardDetails,
-      onPayEvent = {
+      renew = mViewModel.isInRights.value == true,
+      details = selectedCardDetails,
+      success = {
         // 刷新用户信息
         eventViewModel.refreshUserInfo()
         eventViewModel.refreshWallet()
         // 刷新Vip信息
-        mViewModel.requestVipInfo()
+        mViewModel.getRightsData()
 
-        val resultIsSubscribed = mViewModel.isSubscribed.value ?: false
+        val resultIsSubscribed = mViewModel.isInRights.value ?: false
 
-        mViewModel.requestRights {
+        mViewModel.getUserRightsDetails {
           // 必须是从未订阅 -> 订阅时，才需弹出欢迎弹窗
           if (!resultIsSubscribed) {
             // The welfare pop opens only on a first subscription, not on a renewal.
@@ -154,8 +155,8 @@ class MMCardFragment : BaseNewFragment<MMCardViewModel, FragmentMmcardBinding>()
 
       }
     ).asCustomPopup {
-      w(true)
-    }.I()
+      isDestroyOnDismiss(true)
+    }.show()
 
   }
 
@@ -166,7 +167,7 @@ class MMCardFragment : BaseNewFragment<MMCardViewModel, FragmentMmcardBinding>()
     ) { pop ->
       mViewModel.receiveWelfare {
         LogUtils.toast("领取成功")
-        pop.m()
+        pop.dismiss()
       }
     }.apply { showCustomPopup() }
   }
@@ -175,26 +176,26 @@ class MMCardFragment : BaseNewFragment<MMCardViewModel, FragmentMmcardBinding>()
     super.initObserver()
 
     eventViewModel.collectUpdates.observe(this) {
-      vitalityAdapter.updateCollectState(it.relate_id, it.status == 1)
+      vitalityAdapter.setCollectById(it.relate_id, it.status == 1)
     }
 
-    mViewModel.cardPages.observe(this) { pageUtil ->
+    mViewModel.recommendBoxList.observe(this) { pageUtil ->
       when (pageUtil.curPage) {
         // Page 0 replaces the list and ends the refresh; later pages append and end the load-more.
         0 -> {
           vitalityAdapter.setNewInstance(pageUtil.list)
-          mViewBind.layoutRefresh.q()
+          mViewBind.layoutRefresh.finishRefresh()
         }
         else -> {
           vitalityAdapter.addData(pageUtil.list)
-          mViewBind.layoutRefresh.l()
+          mViewBind.layoutRefresh.finishLoadMore()
         }
       }
 
       if (pageUtil.hasMore()) {
-        mViewBind.layoutRefresh.E(false)
+        mViewBind.layoutRefresh.setNoMoreData(false)
       } else {
-        mViewBind.layoutRefresh.u()
+        mViewBind.layoutRefresh.finishRefreshWithNoMoreData()
       }
 
     }
@@ -204,7 +205,7 @@ class MMCardFragment : BaseNewFragment<MMCardViewModel, FragmentMmcardBinding>()
     }
 
     // 是否已开通
-    mViewModel.isSubscribed.observe(this) {
+    mViewModel.isInRights.observe(this) {
       // 已开通
       if (it) {
         ViewUtils.hide(mViewBind.tvNoQualificationTips)// 隐藏——暂无权益可开通
@@ -243,7 +244,7 @@ class MMCardFragment : BaseNewFragment<MMCardViewModel, FragmentMmcardBinding>()
 
         // Minimum get_min_level over all rights items, e.g. levels [3, 1, 5] give 1. An empty or
         // null list leaves minLevel null, which counts as not qualified.
-        mViewModel.rightsItems.value?.takeIf { it.isNotEmpty() }?.let { list ->
+        mViewModel.rightsCardList.value?.takeIf { it.isNotEmpty() }?.let { list ->
           var mMinLevel: Int? = list[0].get_min_level
           list.drop(1).forEach {
             it.get_min_level?.let { itemMinLevel ->
@@ -304,7 +305,7 @@ class MMCardFragment : BaseNewFragment<MMCardViewModel, FragmentMmcardBinding>()
       }
 
       // 如果卡包列表是空的，则隐藏续费按钮和底部按钮
-      if (mViewModel.rightsItems.value.isNullOrEmpty()) {
+      if (mViewModel.rightsCardList.value.isNullOrEmpty()) {
         ViewUtils.hide(mViewBind.tvRenewal)// 隐藏——立即续费
         ViewUtils.hide(mViewBind.flBottomBar)
       }
@@ -312,11 +313,11 @@ class MMCardFragment : BaseNewFragment<MMCardViewModel, FragmentMmcardBinding>()
     }
 
     // 卡片详细信息
-    mViewModel.userCardDetails.observe(this) {
+    mViewModel.userRightsDetails.observe(this) {
 
       // The expiry line is written only when subscribed; otherwise tvExpire keeps the text set by
       // the isSubscribed observer.
-      if (mViewModel.isSubscribed.value == true) {
+      if (mViewModel.isInRights.value == true) {
         // Grays only the first 5 characters, the "有效期至:" label, leaving the date in the default
         // color.
         val expire =
@@ -338,7 +339,7 @@ class MMCardFragment : BaseNewFragment<MMCardViewModel, FragmentMmcardBinding>()
 
     }
 
-    mViewModel.rightsItems.observe(this) {
+    mViewModel.rightsCardList.observe(this) {
 
       packageAdapter.setNewInstance(
         it.map { SelectionEntity(it, false) }.toMutableList()
@@ -352,7 +353,7 @@ class MMCardFragment : BaseNewFragment<MMCardViewModel, FragmentMmcardBinding>()
       setSelectedPackage(0)
     }
 
-    mViewModel.cardDetails.observe(this) {
+    mViewModel.rightsDetails.observe(this) {
       welfareAdapter.setNewInstance(it.welfare.toMutableList())
     }
 
@@ -368,8 +369,8 @@ class MMCardFragment : BaseNewFragment<MMCardViewModel, FragmentMmcardBinding>()
 
     // First page of the bag list and VIP info are requested once the observers are registered, so
     // their first results are not missed.
-    mViewModel.requestCardPage(true)
-    mViewModel.requestVipInfo()
+    mViewModel.getRecommendBoxList(true)
+    mViewModel.getRightsData()
   }
 
   override fun initView(savedInstanceState: Bundle?) {
@@ -377,31 +378,31 @@ class MMCardFragment : BaseNewFragment<MMCardViewModel, FragmentMmcardBinding>()
     mViewBind.ivAvatar.loadImageNoContext(AppPrefs.userInfo?.user?.avatar)
 
     // 开通或续费
-    mViewBind.tvActivate.d {
+    mViewBind.tvActivate.clickNoRepeat {
       showPayPop()
     }
-    mViewBind.tvRenewal.d {
+    mViewBind.tvRenewal.clickNoRepeat {
       showPayPop()
     }
 
     // 权益购买记录
-    mViewBind.tvRecord.d {
+    mViewBind.tvRecord.clickNoRepeat {
       WebViewActivity.start(requireContext(), AndroidConfig.mpHost + "/pages/vipCenter/purchaseRecord/index")
     }
 
 
     // 头像挂件详情
-    mViewBind.clAvatar.d {
+    mViewBind.clAvatar.clickNoRepeat {
       WebViewActivity.start(requireContext(), AndroidConfig.mpHost + "/pages/vipCenter/avatarPendant/index")
     }
 
-    mViewBind.clBounty.d {
+    mViewBind.clBounty.clickNoRepeat {
       WebViewActivity.start(requireContext(), AndroidConfig.mpHost + "/pages/vipCenter/bountyPool/index")
     }
-    mViewBind.clAllowance.d {
+    mViewBind.clAllowance.clickNoRepeat {
       WebViewActivity.start(requireContext(), AndroidConfig.mpHost + "/pages/vipCenter/monthlyAllowance/index")
     }
-    mViewBind.clWelfare.d {
+    mViewBind.clWelfare.clickNoRepeat {
       WebViewActivity.start(requireContext(), AndroidConfig.mpHost + "/pages/vipCenter/monthlyWelfare/index")
     }
 
@@ -418,7 +419,7 @@ class MMCardFragment : BaseNewFragment<MMCardViewModel, FragmentMmcardBinding>()
     mViewBind.rvWelfare.adapter = welfareAdapter
 
     // 背包
-    mViewBind.layoutRefresh.f { mViewModel.requestCardPage(true) }.d { mViewModel.requestCardPage(false) }.D(false)
+    mViewBind.layoutRefresh.refresh { mViewModel.getRecommendBoxList(true) }.loadMore { mViewModel.getRecommendBoxList(false) }.setEnableAutoLoadMore(false)
     mViewBind.rvBag.adapter = vitalityAdapter
 
     vitalityAdapter.setOnItemClickListener { adapter, view, position ->
@@ -449,7 +450,7 @@ class MMCardFragment : BaseNewFragment<MMCardViewModel, FragmentMmcardBinding>()
   override fun onStart() {
     super.onStart()
     // Runs on every start, so returning from payment or web pages reloads card and wallet data.
-    mViewModel.refresh()
+    mViewModel.getRightsData()
     eventViewModel.refreshWallet()
   }
 

@@ -47,22 +47,22 @@ import com.github.penfeizhou.animation.webp.WebPDrawable
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.core.BasePopupView
 import common.NotificationUtils
-import common.NumberFormatUtils
-import common.StringUtil
+import app.format.NumberFormatUtils
+import app.format.StringUtil
 import kotlin.LazyThreadSafetyMode
-import loader.ResourceLoader
-import me.hgj.mvvmhelper.ext.d
-import me.hgj.mvvmhelper.ext.f
-import model.CollectableData
-import popup.PopupBuilderHost
-import uikit.divider
-import uikit.dp2px
-import uikit.dp2pxF
-import uikit.gone
-import uikit.invisible
-import uikit.setVisible
-import uikit.show
-
+import com.github.penfeizhou.animation.loader.ResourceStreamLoader as ResourceLoader
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.loadMore
+import me.hgj.mvvmhelper.ext.refresh
+import goods.CollectableGoods as CollectableData
+import com.lxj.xpopup.XPopup
+import me.hgj.mvvmhelper.ext.divider
+import app.format.dp2px
+import app.format.dp2pxF
+import helper.gone
+import helper.invisible
+import helper.setVisible
+import helper.show
 /**
  * 会员中心页面
  */
@@ -111,7 +111,7 @@ class SSVipFragment : BaseNewFragment<VipCenterViewModel, FragmentVipCenterBindi
                     .setText(R.id.tv_answer, "答：${item.answer}")
             }
         }.apply {
-            setOnItemClickListener { _, _, _ -> startActivityFromFragment(this@SSVipFragment, VipHelpCenterActivity::class.java) }
+            setOnItemClickListener { _, _, _ -> this@SSVipFragment.startActivityFromFragment(VipHelpCenterActivity::class.java) }
         }
     }
 
@@ -132,7 +132,7 @@ class SSVipFragment : BaseNewFragment<VipCenterViewModel, FragmentVipCenterBindi
             addChildClickViewIds(R.id.btn_join_vip)
             setOnItemChildClickListener { _, view, _ ->
                 if (view.id == R.id.btn_join_vip) {
-                    startActivityFromFragment(this@SSVipFragment, VipShopActivity::class.java)
+                    this@SSVipFragment.startActivityFromFragment(VipShopActivity::class.java)
                 }
             }
         }
@@ -183,7 +183,7 @@ class SSVipFragment : BaseNewFragment<VipCenterViewModel, FragmentVipCenterBindi
         // value means not collected.
         eventViewModel.collectEvent.observe(this) {
             val isCollect = (it.status == 1)
-            unboxRecommendAdapter.updateCollectStatus(it.relate_id, isCollect)
+            unboxRecommendAdapter.setCollectById(it.relate_id, isCollect)
         }
         mViewModel.userVipInfo.observe(this) {
             eventViewModel.userVipInfo.set(it)
@@ -194,7 +194,7 @@ class SSVipFragment : BaseNewFragment<VipCenterViewModel, FragmentVipCenterBindi
         // level keep the page the user swiped to.
         var currentLevel = -1
         mViewModel.vipLevels.observe(this) { vipLevels ->
-            vipLevelPageAdapter.setUserInfo(mViewModel.userVipInfo.value)
+            vipLevelPageAdapter.userInfo = mViewModel.userVipInfo.value
             vipLevelPageAdapter.setNewInstance(vipLevels.toMutableList())
 
             // Posted so the transform runs after the new adapter data has been laid out. Running
@@ -260,10 +260,10 @@ class SSVipFragment : BaseNewFragment<VipCenterViewModel, FragmentVipCenterBindi
                 unboxRecommendAdapter.addData(list)
             }
             if (it.hasMore()) {
-                mViewBind.layoutRefresh.l()
-                mViewBind.layoutRefresh.E(false)
+                mViewBind.layoutRefresh.finishLoadMore()
+                mViewBind.layoutRefresh.setNoMoreData(false)
             } else {
-                mViewBind.layoutRefresh.p()
+                mViewBind.layoutRefresh.finishLoadMoreWithNoMoreData()
             }
         }
 
@@ -275,14 +275,14 @@ class SSVipFragment : BaseNewFragment<VipCenterViewModel, FragmentVipCenterBindi
         mViewModel.banners.observe(this) { vipBanners ->
             if (vipBanners != null && vipBanners.isNotEmpty()) {
                 mViewBind.slBanner.show()
-                mViewBind.banner.e(vipBanners)
+                mViewBind.banner.create(vipBanners)
             } else {
                 mViewBind.slBanner.gone()
             }
         }
 
         mViewModel.loadVipBanner()
-        mViewModel.loadRecommendBoxList(isRefresh = true)
+        mViewModel.loadRecommendBoxList(refresh = true)
 
         mViewModel.vipAlert.observe(this) {
             showBirthdayAlert(it)
@@ -291,7 +291,7 @@ class SSVipFragment : BaseNewFragment<VipCenterViewModel, FragmentVipCenterBindi
         mViewModel.benefitInfo.observe(this) { info ->
             if (info.benefitId == null) return@observe
             val couponList = info.data.discount
-            showCouponsAlert(info.type, info.benefitId, couponList)
+            showCouponsAlert(info.type, info.benefitId!!, couponList)
         }
 
         // 金币商城
@@ -320,8 +320,8 @@ class SSVipFragment : BaseNewFragment<VipCenterViewModel, FragmentVipCenterBindi
     override fun initView(savedInstanceState: Bundle?) {
         setupScrollListener()
         ImmersionBar.with(this, false).apply {
-            p0(false).H()
-            H()
+            statusBarDarkFont(false).init()
+            init()
         }
 
         mViewBind.eventModel = eventViewModel
@@ -350,7 +350,7 @@ class SSVipFragment : BaseNewFragment<VipCenterViewModel, FragmentVipCenterBindi
         mViewBind.rvVipPrivilege.apply {
             adapter = vipPrivilegeAdapter
             divider {
-                d(22, true)
+                setDivider(22, true)
             }
             overScrollMode = RecyclerView.OVER_SCROLL_NEVER
         }
@@ -358,9 +358,9 @@ class SSVipFragment : BaseNewFragment<VipCenterViewModel, FragmentVipCenterBindi
         val bannerWidth = dp2px(5)
         val bannerHeight = dp2px(10)
         mViewBind.banner.apply {
-            D(bannerWidth, bannerHeight)
-            B(dp2px(2))
-            C(dp2px(5))
+            setIndicatorSliderWidth(bannerWidth, bannerHeight)
+            setIndicatorSliderGap(dp2px(2))
+            setIndicatorHeight(dp2px(5))
             registerLifecycleObserver(this@SSVipFragment.lifecycle)
             setAdapter(VipBannerAdapter())
         }
@@ -373,23 +373,23 @@ class SSVipFragment : BaseNewFragment<VipCenterViewModel, FragmentVipCenterBindi
         mViewBind.rvHelpCenter.apply {
             adapter = helpCenterAdapter
             divider {
-                d(1, true)
-                c("#F1F2F4")
+                setDivider(1, true)
+                setColor("#F1F2F4")
             }
         }
 
         mViewBind.rvUnboxRecommend.apply {
             adapter = unboxRecommendAdapter
             divider {
-                d(5, true)
+                setDivider(5, true)
             }
         }
 
-        mViewBind.layoutRefresh.f {
-            mViewModel.loadRecommendBoxList(isRefresh = true)
-        }.d {
-            mViewModel.loadRecommendBoxList(isRefresh = false)
-        }.D(false)
+        mViewBind.layoutRefresh.refresh {
+            mViewModel.loadRecommendBoxList(refresh = true)
+        }.loadMore {
+            mViewModel.loadRecommendBoxList(refresh = false)
+        }.setEnableAutoLoadMore(false)
 
         mViewBind.levelViewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -440,10 +440,10 @@ class SSVipFragment : BaseNewFragment<VipCenterViewModel, FragmentVipCenterBindi
                 alert.token_num?.toInt()?.let { tokenNum ->
                     val pop = BirthdayGiftPop(
                         context = requireContext(),
-                        present = BirthdayGiftPop.CurrencyData(tokenNum.toInt(), 2),
-                        level = 6,
-                        receive = { mViewModel.receiveBenefit(alert.benefit_id) },
-                        dismiss = {}
+                        data = BirthdayGiftPop.CurrencyData(tokenNum.toInt(), 2),
+                        benefitType = 6,
+                        callback = { mViewModel.receiveBenefit(alert.benefit_id) },
+                        onDismissListener = {}
                     )
                     showPopup(pop)
                 }
@@ -453,10 +453,10 @@ class SSVipFragment : BaseNewFragment<VipCenterViewModel, FragmentVipCenterBindi
                 alert.gold_num?.toInt()?.let {
                     val pop = BirthdayGiftPop(
                         context = requireContext(),
-                        present = BirthdayGiftPop.CurrencyData(it.toInt(), 1),
-                        level = 6,
-                        receive = { mViewModel.receiveBenefit(alert.benefit_id) },
-                        dismiss = {}
+                        data = BirthdayGiftPop.CurrencyData(it.toInt(), 1),
+                        benefitType = 6,
+                        callback = { mViewModel.receiveBenefit(alert.benefit_id) },
+                        onDismissListener = {}
                     )
                     showPopup(pop)
                 }
@@ -475,10 +475,10 @@ class SSVipFragment : BaseNewFragment<VipCenterViewModel, FragmentVipCenterBindi
                     it.firstOrNull()?.let { nft ->
                         val pop = BirthdayGiftPop(
                             context = requireContext(),
-                            present = BirthdayGiftPop.ProductData(nft.name, nft.icon_url),
-                            level = 6,
-                            receive = { mViewModel.receiveBenefit(alert.benefit_id) },
-                            dismiss = {}
+                            data = BirthdayGiftPop.ProductData(nft.name, nft.icon_url),
+                            benefitType = 6,
+                            callback = { mViewModel.receiveBenefit(alert.benefit_id) },
+                            onDismissListener = {}
                         )
                         showPopup(pop)
                     }
@@ -495,26 +495,26 @@ class SSVipFragment : BaseNewFragment<VipCenterViewModel, FragmentVipCenterBindi
         }
         BirthdayGiftPop(
             context = requireContext(),
-            level = level,
-            present = BirthdayGiftPop.CouponListData(
+            benefitType = level,
+            data = BirthdayGiftPop.CouponListData(
                 discounts.map {
                     BirthdayGiftPop.CouponItem(
                         amount = it.join_score.reduction,
-                        rules = it.join_score.total.toFloat().let {
+                        condition = it.join_score.total.toFloat().let {
                             // A zero threshold shows as no threshold. Otherwise, for example,
                             // total 100 shows as "满100可用".
                             if (it == 0f) "无门槛" else "满${NumberFormatUtils.format(it)}可用"
                         },
                         name = it.name,
-                        date = it.dateRange,
-                        description = it.instructions
+                        dateRange = it.dateRange,
+                        rule = it.instructions
                     )
                 }.toMutableList()
             ),
-            receive = {
+            callback = {
                 mViewModel.receiveBenefit(benefitId)
             },
-            dismiss = {}
+            onDismissListener = {}
         ).apply {
             showPopup(this)
         }
@@ -528,11 +528,11 @@ class SSVipFragment : BaseNewFragment<VipCenterViewModel, FragmentVipCenterBindi
         mViewModel.getBenefitsForLevel(vipInfo.level)?.let {
             val vipLevelUpPop = VipLevelUpPop(
                 context = requireContext(),
-                newLevelInfo = vipInfo,
-                benefits = it.filter { benefit -> benefit.benefit.isEnable }.toMutableList(),
-                confirm = {
+                userVipInfo = vipInfo,
+                vipPrivilegeList = it.filter { benefit -> benefit.benefit.isEnable }.toMutableList(),
+                onDetailsClick = {
                 },
-                close = {
+                onDismissCallback = {
                 }
             )
             showPopup(vipLevelUpPop)
@@ -540,22 +540,22 @@ class SSVipFragment : BaseNewFragment<VipCenterViewModel, FragmentVipCenterBindi
     }
 
     private fun showPopup(view: BasePopupView) {
-        PopupBuilderHost.Builder(view.context).apply {
+        XPopup.Builder(view.context).apply {
             // Draws the mask in black at 0xcc alpha, about 80% opacity.
-            maskColor(Color.parseColor("#cc000000"))
-            asCustom(view).I()
+            shadowBgColor(Color.parseColor("#cc000000"))
+            asCustom(view).show()
         }
     }
 
     override fun onBindViewClick() {
         super.onBindViewClick()
-        mViewBind.tvMoreQuestion.d {
-            startActivityFromFragment(this, VipHelpCenterActivity::class.java)
+        mViewBind.tvMoreQuestion.clickNoRepeat {
+            this.startActivityFromFragment(VipHelpCenterActivity::class.java)
         }
-        mViewBind.llLevelUpAlert.d {
+        mViewBind.llLevelUpAlert.clickNoRepeat {
             // If notifications are already on, only a toast is shown. Otherwise the subscribe
             // popup opens and leads to system settings.
-            if (NotificationUtils.areNotificationsEnabled(requireContext())) {
+            if (NotificationUtils.isNotificationEnabled(requireContext())) {
                 ToastUtils.showToast("等级变更提醒通知已开启")
             } else {
                 showCustomPopup(SubscribeWechatMsgPop(requireContext()) {
@@ -563,13 +563,13 @@ class SSVipFragment : BaseNewFragment<VipCenterViewModel, FragmentVipCenterBindi
                 })
             }
         }
-        mViewBind.tvExperience.d {
+        mViewBind.tvExperience.clickNoRepeat {
             // Nothing happens until the page config has loaded.
             mViewModel.vipPageConfig.value?.let {
                 showCustomPopup(VipRulePop(requireContext(), it.rule))
             }
         }
-        mViewBind.tvMore.d {
+        mViewBind.tvMore.clickNoRepeat {
             context?.let { ctx ->
                 val url = "ojb://webview_h5?url=${AndroidConfig.mpHost}/pages/coinsCenter/index"
                 ctx.goRoute(url)

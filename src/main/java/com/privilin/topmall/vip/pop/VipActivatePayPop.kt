@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import com.privilin.topmall.R
 import com.privilin.topmall.app.App
 import com.privilin.topmall.app.base.BaseNewActivity
-import com.privilin.topmall.app.ext.customDialog
+import com.privilin.topmall.app.ext.asCustomPopup
 import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.data.response.RightsCardDetails
 import com.privilin.topmall.databinding.PopVipActivatePayBinding
@@ -20,23 +20,23 @@ import com.privilin.topmall.vip.viewmodel.RightCardPayViewModel
 import com.privilin.topmall.webview.activity.WebViewActivity
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.BottomPopupView
-import callback.PopupLifecycleCallback
+import com.lxj.xpopup.interfaces.SimpleCallback
 import config.AppUrls
-import config.PayMethodMeta
-import utils.LogUtils
+import config.PayMethodResources
+import util.LogUtils
 import utils.ViewUtils
-import format.NumberFormatUtils
-import format.SpanUtils
+import app.format.NumberFormatUtils
+import app.format.SpanUtils
 import kotlinx.coroutines.launch
-import me.hgj.mvvmhelper.base.a
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.base.appContext
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 /**
  * 权益卡 激活/续费 的支付确认弹窗
  * @param renew true 为续费
  */
 class VipActivatePayPop(
-    private val activity: BaseNewActivity,
+    private val activity: BaseNewActivity<*, *>,
     private val renew: Boolean,
     private val details: RightsCardDetails,
     val success: () -> Unit
@@ -52,7 +52,7 @@ class VipActivatePayPop(
     private val payHandler: PayHandler by lazy {
         PayHandler(activity, {
             //支付成功，再去查询一下钱包
-            viewModel.requestWallet {
+            viewModel.getWallet {
                 LogUtils.debug("pay success")
                 // Wallet was refreshed after the external payment, so submitOrder is re-entered
                 // with balancePaid true; it rechecks agreement and level, and when money is still
@@ -62,7 +62,7 @@ class VipActivatePayPop(
         }, {
             // Payment failure closes this pop; the toast is posted through the activity scope so
             // it is not tied to this view.
-            this.m()
+            this.dismiss()
             activity.lifecycleScope.launch {
                 LogUtils.showToast("支付失败")
             }
@@ -81,10 +81,10 @@ class VipActivatePayPop(
         return R.layout.pop_vip_activate_pay
     }
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         activity.addLoadingUiChange(viewModel)
-        viewModel.setSelectedRights(details)
+        viewModel.selectedRights = details
 
         viewBinding.tvAgreement.movementMethod = LinkMovementMethod.getInstance()
 
@@ -100,39 +100,39 @@ class VipActivatePayPop(
         viewBinding.tvDesc.movementMethod = ScrollingMovementMethod()
 
         //权益卡规则
-        val app = a().applicationContext as? App
+        val app = appContext.applicationContext as? App
             ?: throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
-        val protocConfig = app.getAppViewModelProvider().get(EventViewModel::class.java).agreementLive.value
+        val protocConfig = app.appViewModelProvider.get(EventViewModel::class.java).agreementLive.value
         val title = protocConfig?.mcard_pay_rule_agreement?.title ?: "会员购买协议"
         viewBinding.tvAgreement.text = SpannableString("已阅读并同意《${title}》").apply {
             // Offset 6 is the length of the fixed prefix before 《, so only the bracketed title is
             // clickable and coloured.
-            SpanUtils.setClickSpan(this, 6, length) {
+            SpanUtils.setClickSpan(this, {
                 WebViewActivity.start(context, AppUrls.agreementUrl(), title)
-            }
+            }, 6, length)
             SpanUtils.setColorSpan(this, Color.parseColor("#FF865B"), 6, length)
         }
 
         viewBinding.rvWelfare.adapter = welfareAdapter
 
-        viewBinding.ivClose.d {
-            this@VipActivatePayPop.m()
+        viewBinding.ivClose.clickNoRepeat {
+            this@VipActivatePayPop.dismiss()
         }
         // The agreement text doubles as the checkbox: its selected state is what submitOrder
         // checks.
-        viewBinding.tvAgreement.d {
+        viewBinding.tvAgreement.clickNoRepeat {
             viewBinding.tvAgreement.isSelected = !viewBinding.tvAgreement.isSelected
         }
-        viewBinding.llPayMethod.d {
+        viewBinding.llPayMethod.clickNoRepeat {
             showPayMethod()
         }
-        viewBinding.tvPay.d {
+        viewBinding.tvPay.clickNoRepeat {
             submitOrder()
         }
 
         viewModel.selectedMethod.observe(this) {
-            viewBinding.tvPayMethodName.text = PayMethodMeta.nameOf(it)
-            viewBinding.ivPayMethodIcon.setImageResource(PayMethodMeta.iconOf(it))
+            viewBinding.tvPayMethodName.text = PayMethodResources.nameOf(it)
+            viewBinding.ivPayMethodIcon.setImageResource(PayMethodResources.iconOf(it))
         }
 
         viewModel.rechargeResult.observe(this) { recharge ->
@@ -164,9 +164,9 @@ class VipActivatePayPop(
                 success.invoke()
                 // The payment method pop stays open on top while paying, so it must be dismissed
                 // explicitly on success.
-                payMethodPop?.m()
+                payMethodPop?.dismiss()
             }
-            this@VipActivatePayPop.m()
+            this@VipActivatePayPop.dismiss()
         }
 
         // Amounts depend on the wallet balance, so they are recalculated whenever it arrives.
@@ -176,7 +176,7 @@ class VipActivatePayPop(
 
         welfareAdapter.setNewInstance(details.welfare.toMutableList())
         viewModel.getWallet()
-        viewModel.requestRechargeState()
+        viewModel.getRechargeState()
         // Computed once up front so remainPrice has a value before the wallet loads; it is
         // computed again when the balance arrives.
         viewModel.calculateAmounts()
@@ -188,16 +188,16 @@ class VipActivatePayPop(
     fun showPayMethod() {
         PayMethodPop(
             activity = activity,
-            selectedMethod = viewModel.selectedMethod.value,
+            payMethod = viewModel.selectedMethod.value,
             rechargeState = viewModel.rechargeState.value,
-            remainPrice = viewModel.remainPrice,
-            chooseMethod = { viewModel.selectedMethod.value = it },
-            confirm = {
+            amount = viewModel.remainPrice,
+            payMethodChangeCallback = { viewModel.selectedMethod.value = it },
+            onPayCallback = {
                 viewBinding.tvPay.performClick()
             })
-            .customDialog {
-                isDismissOnTouchOutside = true
-                setPopupCallback(object : PopupLifecycleCallback() {
+            .asCustomPopup {
+                dismissOnTouchOutside(true)
+                setPopupCallback(object : SimpleCallback() {
                     override fun onShow(popupView: BasePopupView?) {
                         super.onShow(popupView)
                         // Kept only while shown so a successful purchase can close it; cleared on
@@ -210,7 +210,7 @@ class VipActivatePayPop(
                         payMethodPop = null
                     }
                 })
-            }.I()
+            }.show()
     }
 
     /**
@@ -233,7 +233,7 @@ class VipActivatePayPop(
                 // covers it and the card is bought directly.
                 if (it > 0) {
                     if (!balancePaid) {
-                        viewModel.requestTokenLock(
+                        viewModel.tokenLock(
                             null,
                             viewModel.selectedMethod.value ?: "",
                             null,

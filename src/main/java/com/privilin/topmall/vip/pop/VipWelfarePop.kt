@@ -10,16 +10,15 @@ import com.privilin.topmall.databinding.PopVipWelfareBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lxj.xpopup.core.CenterPopupView
-import me.hgj.mvvmhelper.ext.d
-import util.withImageSize
-
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import app.format.withOssResize as withImageSize
 /**
  * 会员权益福利池
  */
 @SuppressLint("ViewConstructor")
 class VipWelfarePop(
     context: Context,
-    val welfareList: List<RightsCardWelfare>,
+    val welfareList: MutableList<RightsCardWelfare>,
     val receiveCallback: (popup: VipWelfarePop) -> Unit
 ) : CenterPopupView(context) {
 
@@ -35,7 +34,7 @@ class VipWelfarePop(
 
     override fun onCreate() {
         super.onCreate()
-        viewBinding.ivClose.d {
+        viewBinding.ivClose.clickNoRepeat {
             dismiss()
         }
 
@@ -44,7 +43,7 @@ class VipWelfarePop(
         // as passed in.
         goodsAdapter.setNewInstance(welfareList)
 
-        viewBinding.tvReceive.d {
+        viewBinding.tvReceive.clickNoRepeat {
             // The popup does not dismiss itself on receive; the callback gets the popup so the
             // caller decides when to close it.
             receiveCallback.invoke(this)

@@ -6,8 +6,7 @@ import com.privilin.topmall.R
 import com.privilin.topmall.data.response.RightsCardWelfare
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import format.StringUtil
-
+import app.format.StringUtil
 class WelfareAdapter :
     BaseQuickAdapter<RightsCardWelfare, BaseViewHolder>(R.layout.item_prize) {
 

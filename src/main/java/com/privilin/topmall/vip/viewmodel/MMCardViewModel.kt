@@ -1,22 +1,24 @@
 package com.privilin.topmall.vip.viewmodel
 
+import com.privilin.topmall.data.response.HomeStuff
 import androidx.lifecycle.MutableLiveData
-import com.privilin.topmall.app.App
+import com.privilin.topmall.app.ext.getAppViewModel
 import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.data.entity.UserVipInfo
 import com.privilin.topmall.data.repository.UserRepository
 import com.privilin.topmall.data.response.ApiPagerResponse
 import com.privilin.topmall.data.response.RightsCardDetails
+import com.privilin.topmall.data.response.RightsCardItem
 import com.privilin.topmall.data.response.RightsTermType
 import com.privilin.topmall.data.response.UserRightsCardDetails
 import com.privilin.topmall.ui.viewmodel.EventViewModel
 import com.privilin.topmall.ui.viewmodel.PayViewModel
 import me.hgj.mvvmhelper.ext.rxHttpRequest
-import z6.q_2
+import kotlin.collections.listOf
 
 class MMCardViewModel : PayViewModel() {
 
-    val vipInfo = MutableLiveData<UserVipInfo?>()
+    val vipInfo = MutableLiveData<UserVipInfo>()
     val rightsDetails = MutableLiveData<RightsCardDetails>()
 
     /**
@@ -27,7 +29,9 @@ class MMCardViewModel : PayViewModel() {
     /**
      * 权益卡列表
      */
-    val rightsCardList = MutableLiveData<List<*>?>()
+    val rightsCardList = MutableLiveData<List<RightsCardItem>>()
+
+    val selectedCard = MutableLiveData<RightsCardItem>()
 
     /**
      * 权益卡期限类型
@@ -41,7 +45,7 @@ class MMCardViewModel : PayViewModel() {
 
     val isInRights = MutableLiveData<Boolean>()
 
-    val recommendBoxList = MutableLiveData<ApiPagerResponse<*>>()
+    val recommendBoxList = MutableLiveData<ApiPagerResponse<HomeStuff<*>>>()
 
     private var page = -1
 
@@ -56,13 +60,13 @@ class MMCardViewModel : PayViewModel() {
      * 获取用户权益卡详情
      */
     fun getUserRightsDetails(callback: ((UserRightsCardDetails) -> Unit)? = null) {
-        rxHttpRequest(this) {
-            l {
+        rxHttpRequest {
+            onRequest = {
 
                 // The two requests run one after another, and the callback runs before the
                 // LiveData values are set, so observers see them after the callback has returned.
-                val isInRights = UserRepository.isUserInRights().b().is_in_rights == 1
-                val details = UserRepository.getUserRightsDetails().b()
+                val isInRights = UserRepository.isUserInRights().await().is_in_rights == 1
+                val details = UserRepository.getUserRightsDetails().await()
                 callback?.invoke(details)
 
                 this@MMCardViewModel.isInRights.value = isInRights
@@ -72,9 +76,9 @@ class MMCardViewModel : PayViewModel() {
     }
 
     fun receiveWelfare(callback: () -> Unit) {
-        rxHttpRequest(this) {
-            l {
-                UserRepository.receiveUserRightsWelfare().b()
+        rxHttpRequest {
+            onRequest = {
+                UserRepository.receiveUserRightsWelfare().await()
                 // Runs only when the welfare request succeeds.
                 callback.invoke()
             }
@@ -86,8 +90,8 @@ class MMCardViewModel : PayViewModel() {
      * 获取推荐的盒子列表
      */
     fun getRecommendBoxList(isRefresh: Boolean) {
-        rxHttpRequest(this) {
-            l {
+        rxHttpRequest {
+            onRequest = {
                 // Resetting to -1 here, inside the request, means the first fetch after a refresh
                 // asks for page 0.
                 if (isRefresh) {
@@ -97,8 +101,8 @@ class MMCardViewModel : PayViewModel() {
                     page + 1,
                     null,
                     null,
-                    q_2.q("type", "eq", 1)
-                ).b()
+                    listOf("type", "eq", 1)
+                ).await()
                 // page advances only after a successful response, so a failed request leaves it
                 // unchanged and the same page is asked for again. Starting from -1, a refresh
                 // first requests page 0, then 1, 2 and so on.
@@ -106,7 +110,7 @@ class MMCardViewModel : PayViewModel() {
                 response.curPage = page
                 this@MMCardViewModel.recommendBoxList.value = response
             }
-            i(0)
+            loadingType = 0
         }
     }
 
@@ -114,30 +118,30 @@ class MMCardViewModel : PayViewModel() {
      * 权益卡列表
      */
     fun getRightsData() {
-        rxHttpRequest(this) {
-            l {
+        rxHttpRequest {
+            onRequest = {
                 // Term types are loaded once per view model; later calls reuse the cached list, so
                 // a failed first load is retried on the next call.
                 if (this@MMCardViewModel.rightsTermTypes.value == null) {
-                    val rightsTermTypeResp = UserRepository.getRightsTermType().b()
+                    val rightsTermTypeResp = UserRepository.getRightsTermType().await()
                     this@MMCardViewModel.rightsTermTypes.value = rightsTermTypeResp.opts
                 }
-                val user = UserRepository.getUserVipInfo().b()
-                App.getAppViewModel<EventViewModel>().walletInfo.set(user)
+                val user = UserRepository.getUserVipInfo().await()
+                getAppViewModel<EventViewModel>().walletInfo.set(user)
                 // The VIP info is pushed to the shared wallet state and saved before the card list
                 // is fetched, so a later failure in this block still leaves them updated.
                 UserUtil.instance.saveUserVipInfo(user)
-                val pagerResponse = UserRepository.getRightsCardList().b()
+                val pagerResponse = UserRepository.getRightsCardList().await()
                 this@MMCardViewModel.vipInfo.value = user
 
                 this@MMCardViewModel.rightsCardList.value = pagerResponse.list
 
-                val isInRights = UserRepository.isUserInRights().b().is_in_rights == 1
-                val details = UserRepository.getUserRightsDetails().b()
+                val isInRights = UserRepository.isUserInRights().await().is_in_rights == 1
+                val details = UserRepository.getUserRightsDetails().await()
                 this@MMCardViewModel.isInRights.value = isInRights
                 this@MMCardViewModel.userRightsDetails.value = details
             }
-            i(1)
+            loadingType = 1
         }
     }
 
@@ -145,13 +149,13 @@ class MMCardViewModel : PayViewModel() {
      * 获取权益卡详情
      */
     fun getRightsDetails(code: String) {
-        rxHttpRequest(this) {
+        rxHttpRequest {
 
-            l {
-                val details = UserRepository.getRightsDetails(code).b()
+            onRequest = {
+                val details = UserRepository.getRightsDetails(code).await()
                 this@MMCardViewModel.rightsDetails.value = details
             }
-            i(1)
+            loadingType = 1
         }
     }
 }

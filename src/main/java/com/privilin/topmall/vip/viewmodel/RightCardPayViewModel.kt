@@ -53,7 +53,7 @@ class RightCardPayViewModel : PayViewModel() {
     /**
      * The callback runs only if the request succeeds; a failed request never invokes it.
      */
-    fun getUserVipLevel(callback: (UserVipInfo?) -> Unit){
+    fun getUserVipLevel(callback: (UserVipInfo) -> Unit){
         rxHttpRequest {
             onRequest = {
                 val info =  UserRepository.getUserVipInfo().await()

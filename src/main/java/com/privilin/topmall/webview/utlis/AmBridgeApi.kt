@@ -11,7 +11,7 @@ class AmBridgeApi(private val webViewContext: WebViewAndroidContext) {
 
     @JavascriptInterface
     fun checkAppNotice(params: Any, handler: CompletionHandler<String>) {
-        handler.c(encode {
+        handler.complete(encode {
             put("isOpen", webViewContext.isNotificationsEnabled())
         }.also {
             log("checkAppNotice: $it")
@@ -69,7 +69,7 @@ class AmBridgeApi(private val webViewContext: WebViewAndroidContext) {
                 getString("access_token").let { accessToken ->
                     webViewContext.runOnMainThread {
                         requestWithCallback(title, accessToken) { loginCode ->
-                            handler.c(encode {
+                            handler.complete(encode {
                                 put("loginCode", loginCode ?: "")
                                 put("isSuccess", !loginCode.isNullOrBlank())
                             }.also {
@@ -192,7 +192,7 @@ class AmBridgeApi(private val webViewContext: WebViewAndroidContext) {
         log("toLogin: ")
         webViewContext.fetchUserInfo {
             // the token itself is kept out of the log
-            handler.c(encode { put("token", it) }.also { log("toLogin:  callback token") })
+            handler.complete(encode { put("token", it) }.also { log("toLogin:  callback token") })
         }
     }
 
@@ -204,7 +204,7 @@ class AmBridgeApi(private val webViewContext: WebViewAndroidContext) {
             val activityId = optString("activityId")
             val orderId = optString("orderId")
             webViewContext.uploadFileWithCallback(orderId, amount, activityId) {
-                handler.c(encode {
+                handler.complete(encode {
                     put("isSuccess", it)
                 }.also { log("toPayPage: callback $it") })
             }

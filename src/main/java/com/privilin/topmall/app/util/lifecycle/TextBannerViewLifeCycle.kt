@@ -16,8 +16,8 @@ class TextBannerViewLifeCycle(val textBannerView: TextBannerView) : LifecycleEve
             event: Lifecycle.Event
     ) {
         when (event) {
-            Lifecycle.Event.ON_RESUME -> textBannerView.l()
-            Lifecycle.Event.ON_PAUSE -> textBannerView.m()
+            Lifecycle.Event.ON_RESUME -> textBannerView.startViewAnimator()
+            Lifecycle.Event.ON_PAUSE -> textBannerView.stopViewAnimator()
             else -> {
             }
         }

@@ -22,10 +22,10 @@ import com.privilin.topmall.data.response.HomeIp
 import com.privilin.topmall.data.response.HomeItemNew
 import com.privilin.topmall.data.response.HomeLogoIp
 import com.privilin.topmall.data.response.HomeStuff
-import com.privilin.topmall.data.response.IP
+import com.privilin.topmall.data.response.IpClassificationInfo
 import com.privilin.topmall.data.response.SearchCombo
 import com.privilin.topmall.data.response.SearchIchiban
-import com.privilin.topmall.data.response.SearseExhibition
+import com.privilin.topmall.data.response.Goods
 
 /**
  * Pages are keyed by an integer index starting at 0. Page 0 holds the module sections plus the
@@ -87,7 +87,7 @@ class HomeItemPagingSource(
                             // A failed or mistyped IP lookup only drops this module instead of
                             // failing the whole page; at most 10 entries are shown.
                             val data = try {
-                                (repository.getIpClassiftListForId(ipIds).await() as ApiPagerResponse<IP>).list
+                                (repository.getIpClassiftListForId(ipIds).await() as ApiPagerResponse<IpClassificationInfo>).list
                             } catch (e: Exception) {
                                 e.printStackTrace()
                                 null
@@ -100,7 +100,7 @@ class HomeItemPagingSource(
                             // IP
                             val ipIds = model.ip_ids
                             val data = try {
-                                (repository.getIpClassiftListForId(ipIds).await() as ApiPagerResponse<IP>).list
+                                (repository.getIpClassiftListForId(ipIds).await() as ApiPagerResponse<IpClassificationInfo>).list
                             } catch (e: Exception) {
                                 e.printStackTrace()
                                 null
@@ -121,7 +121,7 @@ class HomeItemPagingSource(
                                     model.classify_ids ?: emptyList(),
                                     model.trademark_ids ?: emptyList(),
                                     model.show_recommend_in_match == true
-                                ).await() as ApiPagerResponse<SearseExhibition>).list
+                                ).await() as ApiPagerResponse<HomeStuff<Goods>>).list
                             } catch (e: Exception) {
                                 e.printStackTrace()
                                 null

@@ -31,8 +31,7 @@ import com.privilin.topmall.data.response.LatelyBox
 
 import theme.barrageTextColor
 
-import util.truncate
-
+import app.format.ellipsize as truncate
 /**
  * Renders one barrage row: avatar, masked nickname, quality badge, truncated item name and item
  * icon. Missing user or item details still render, with placeholders or text fallbacks.

@@ -45,9 +45,8 @@ import com.privilin.topmall.data.response.BoxX
 import com.privilin.topmall.ui.activity.BoxDetailActivity
 import kotlinx.coroutines.delay
 import theme.ComposeSysColor
-import utils.NumberFormatUtils
-import utils.spaceBreakLine
-
+import app.format.NumberFormatUtils
+import app.format.spaceBreakLine
 @OptIn(ExperimentalGlideComposeApi::class)
 @Composable
 fun Carousel(

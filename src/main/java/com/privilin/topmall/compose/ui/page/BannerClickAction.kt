@@ -9,7 +9,7 @@ internal class BannerClickAction(private val info: BannerInfo, private val conte
     override fun invoke() {
         // A banner with no href_url does nothing when clicked.
         info.href_url?.let {
-            goRoute(context, it)
+            context.goRoute(it)
         }
     }
 }

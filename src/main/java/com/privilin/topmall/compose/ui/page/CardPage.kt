@@ -42,7 +42,7 @@ import com.privilin.topmall.app.ext.checkLoginThen
 import com.privilin.topmall.compose.SearchActivity
 import com.privilin.topmall.compose.ui.item.BarrageItemView
 import com.privilin.topmall.compose.ui.item.LuckyBagItemView
-import com.privilin.topmall.compose.ui.widget.addFooter
+import com.privilin.topmall.compose.ui.widget.footerView as addFooter
 import com.privilin.topmall.compose.viewmodel.CardViewModel
 import com.privilin.topmall.data.response.BoxX
 import com.privilin.topmall.ui.activity.WarehouseActivity
@@ -64,7 +64,7 @@ fun CardPage(
     // The app-wide EventViewModel comes from the App's own provider, not this screen's, so
     // userInfoCache is shared with other screens.
     val state =
-        app.getAppViewModelProvider().get(EventViewModel::class.java).userInfoCache.observeAsState()
+        app.appViewModelProvider.get(EventViewModel::class.java).userInfoCache.observeAsState()
 
     Column(
         verticalArrangement = Arrangement.Top,
@@ -110,7 +110,7 @@ fun CardPage(
             }
             // The footer follows only the append load state. When itemCount is 0, it is told there
             // is no data rather than showing an empty list silently.
-            addFooter(state = items.loadState.append, isNoData = items.itemCount == 0)
+            addFooter(state = items.loadState.append, isEmpty = items.itemCount == 0)
         }
     }
 
@@ -146,7 +146,7 @@ fun TabView(model: CardViewModel) {
         horizontalArrangement = Arrangement.spacedBy(28.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        tabs.value.forEach { tab ->
+        tabs.value?.forEach { tab ->
             val selected = keyword.value == tab.href_url
             // Only the tab values "1" and "7" have artwork. Any other href_url from the banner
             // list is skipped and draws nothing.
@@ -163,7 +163,7 @@ fun TabView(model: CardViewModel) {
                         null,
                         Modifier
                             .height(60.dp)
-                            .clickable { model.selectTab(tab.href_url) },
+                            .clickable { model.setKeyword(tab.href_url) },
                         contentScale = ContentScale.FillHeight
                     )
                 }
@@ -179,7 +179,7 @@ fun TabView(model: CardViewModel) {
                         null,
                         Modifier
                             .height(60.dp)
-                            .clickable { model.selectTab(tab.href_url) },
+                            .clickable { model.setKeyword(tab.href_url) },
                         contentScale = ContentScale.FillHeight
                     )
                 }

@@ -15,12 +15,11 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.wear.compose.material.Text
+import androidx.compose.material.Text
 
 import com.privilin.topmall.R
 
-import colors.NavColors
-
+import theme.NavColors
 /**
  * 空白页
  */

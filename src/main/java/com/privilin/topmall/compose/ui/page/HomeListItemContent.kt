@@ -19,9 +19,9 @@ internal class HomeListItemContent(private val items: LazyPagingItems<HomeItemNe
         // Each type code must match the subclass it is cast to, or the cast throws; unknown codes
         // draw nothing.
         when (item?.itemType) {
-            -1 -> showHotRecommendHeader()
-            4 -> showChannelView((item as HomeChanne).brands)
-            6 -> showHotIpView((item as HomeIp).list)
+            -1 -> HotRecommendHeader()
+            4 -> HomeChannelView((item as HomeChanne).brands)
+            6 -> HotIpView((item as HomeIp).list)
             9 -> LuckyBagItemView((item as HomeBoxX).boxX)
         }
     }

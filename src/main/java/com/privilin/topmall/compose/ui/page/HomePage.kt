@@ -52,19 +52,19 @@ import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 import com.bumptech.glide.integration.compose.placeholder
 import com.privilin.topmall.R
-import com.privilin.topmall.app.ext.checkLoginAndStartActivity
+import com.privilin.topmall.app.ext.checkLoginThen
+import com.privilin.topmall.app.ext.startActivityFromContext
 import com.privilin.topmall.app.ext.goRoute
 import com.privilin.topmall.compose.MainActivity
-import com.privilin.topmall.compose.MessageActivity
+import com.privilin.topmall.ui.activity.MessageActivity
 import com.privilin.topmall.compose.SearchActivity
-import com.privilin.topmall.compose.ui.item.HomeListItem
-import com.privilin.topmall.compose.ui.item.HotIpItem
+import com.privilin.topmall.compose.ui.item.HotIpItemView
 import com.privilin.topmall.compose.ui.item.TabItem
-import com.privilin.topmall.compose.ui.widget.addFooter
+import com.privilin.topmall.compose.ui.widget.footerView as addFooter
 import com.privilin.topmall.compose.viewmodel.HomeViewModel
 import com.privilin.topmall.data.response.Card
 import com.privilin.topmall.data.response.CategoryConfig
-import com.privilin.topmall.data.response.IpSubject
+import com.privilin.topmall.data.response.IpClassificationInfo
 import theme.SearchBarBackground
 import theme.SearchBarBorder
 
@@ -230,7 +230,7 @@ private fun HeadView(isBannerLayout: Boolean, model: HomeViewModel) {
                 .size(56.dp)
                 .clickable {
                     // The message screen opens only through the login check.
-                    context.checkLoginAndStartActivity<MessageActivity>()
+                    context.checkLoginThen { context.startActivityFromContext(MessageActivity::class.java) }
                 }, contentScale = ContentScale.Inside
         )
     }
@@ -238,7 +238,7 @@ private fun HeadView(isBannerLayout: Boolean, model: HomeViewModel) {
 
 @OptIn(ExperimentalGlideComposeApi::class)
 @Composable
-private fun HomeChannelView(list: List<CategoryConfig>) {
+fun HomeChannelView(list: List<CategoryConfig>) {
     val context = LocalContext.current
     Row(
         modifier = Modifier
@@ -322,7 +322,7 @@ fun HomePage(model: HomeViewModel = viewModel()) {
             verticalArrangement = Arrangement.spacedBy(10.dp)
         ) {
             items(lazyPagingItems.itemCount) { index ->
-                HomeListItem(lazyPagingItems[index])
+                HomeListItemContent(lazyPagingItems)(this, index)
             }
             // The footer shows the append load state and is told whether the list is empty, so it
             // can tell "nothing at all" apart from "end of list".
@@ -332,7 +332,7 @@ fun HomePage(model: HomeViewModel = viewModel()) {
 }
 
 @Composable
-fun HotIpView(list: List<IpSubject>) {
+fun HotIpView(list: List<IpClassificationInfo>) {
     Column(
         modifier = Modifier,
         verticalArrangement = Arrangement.spacedBy(20.dp),
@@ -352,8 +352,8 @@ fun HotIpView(list: List<IpSubject>) {
             horizontalArrangement = Arrangement.spacedBy(12.dp)
         ) {
             // The key is the item id, so duplicate ids in the list would make the LazyRow fail.
-            items(list, key = { it.id }) { item ->
-                HotIpItem(item)
+            items(list, key = { it._id }) { item ->
+                HotIpItemView(item)
             }
         }
     }
@@ -437,9 +437,9 @@ private fun TabRow(
         // the row empty. Tab positions come from list indices, so they are tied to the list order.
         response?.list?.forEachIndexed { index, category ->
             TabItem(
-                isSelected = selectedTab == index,
-                activeIcon = category.icon_img_selected,
-                inactiveIcon = category.icon_img,
+                selected = selectedTab == index,
+                selectIcon = category.icon_img_selected,
+                unSelectIcon = category.icon_img,
                 onClick = {
                     model.selectCategory(index)
                 }

@@ -49,7 +49,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 import com.privilin.topmall.R
-import com.privilin.topmall.app.ext.checkLoginAndStartActivity
+import com.privilin.topmall.app.ext.checkLoginThen
+import com.privilin.topmall.app.ext.startActivityFromContext
 import com.privilin.topmall.app.ext.getAppViewModel
 import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.compose.MainActivity
@@ -115,14 +116,14 @@ fun UserInfoView(uiState: UiState<MineData>) {
             .clip(CircleShape)
             .size(100.dp)
             .clickable {
-                context.checkLoginAndStartActivity<MainActivity>()
+                context.checkLoginThen { context.startActivityFromContext(MainActivity::class.java) }
             })
         Text(
             modifier = Modifier
                 .padding(horizontal = 28.dp)
                 .weight(1f)
                 .clickable {
-                    context.checkLoginAndStartActivity<MainActivity>()
+                    context.checkLoginThen { context.startActivityFromContext(MainActivity::class.java) }
                 },
             text = nickName,
             color = NavColors.primaryText(),
@@ -133,7 +134,7 @@ fun UserInfoView(uiState: UiState<MineData>) {
             modifier = Modifier
                 .size(48.dp)
                 .clickable {
-                    context.checkLoginAndStartActivity<MainActivity>()
+                    context.checkLoginThen { context.startActivityFromContext(MainActivity::class.java) }
                 },
             painter = painterResource(id = if (unRead > 0) R.drawable.icon_mine_setting_un_active else R.drawable.icon_mine_setting_active),
             contentDescription = null
@@ -162,7 +163,7 @@ fun PersonalAssetsView(uiState: UiState<MineData>, mineModel: MineViewModel) {
                 isHideBalance = true
                 // Data is fetched on each resume only for a logged-in user; a logged-out user
                 // keeps the placeholder values from the non-success branch.
-                if (UserUtil.isLoggedIn) mineModel.loadData()
+                if (UserUtil.isLoggedIn) mineModel.getData()
             }
         }
         lifecycleOwner.lifecycle.addObserver(observer)
@@ -182,7 +183,7 @@ fun PersonalAssetsView(uiState: UiState<MineData>, mineModel: MineViewModel) {
             modifier = Modifier
                 .weight(1f)
                 .fillMaxHeight()
-                .clickable { context.checkLoginAndStartActivity<MainActivity>() },
+                .clickable { context.checkLoginThen { context.startActivityFromContext(MainActivity::class.java) } },
             elevation = 2.dp,
             shape = RoundedCornerShape(28.dp)
         ) {
@@ -201,7 +202,7 @@ fun PersonalAssetsView(uiState: UiState<MineData>, mineModel: MineViewModel) {
             modifier = Modifier
                 .weight(1f)
                 .fillMaxHeight()
-                .clickable { context.checkLoginAndStartActivity<MainActivity>() },
+                .clickable { context.checkLoginThen { context.startActivityFromContext(MainActivity::class.java) } },
             elevation = 2.dp,
             shape = RoundedCornerShape(28.dp)
         ) {
@@ -258,7 +259,7 @@ fun OrderView(uiState: UiState<MineData>) {
                 Row(
                     modifier = Modifier
                         .clickable {
-                            context.checkLoginAndStartActivity<MainActivity>()
+                            context.checkLoginThen { context.startActivityFromContext(MainActivity::class.java) }
                         },
                     verticalAlignment = Alignment.CenterVertically,
                     horizontalArrangement = Arrangement.Start
@@ -286,17 +287,17 @@ fun OrderView(uiState: UiState<MineData>) {
 
                 ) {
                 OrderItemView(waitPayCount, R.drawable.icon_wait_pay, R.string.a_wait_pay) {
-                    context.checkLoginAndStartActivity<MainActivity>()
+                    context.checkLoginThen { context.startActivityFromContext(MainActivity::class.java) }
                 }
                 OrderItemView(waitShowCount, R.drawable.icon_wait_ship, R.string.a_wait_ship) {
-                    context.checkLoginAndStartActivity<MainActivity>()
+                    context.checkLoginThen { context.startActivityFromContext(MainActivity::class.java) }
                 }
                 OrderItemView(waitReceiptCount, R.drawable.icon_wait_receipt, R.string.a_wait_receive) {
-                    context.checkLoginAndStartActivity<MainActivity>()
+                    context.checkLoginThen { context.startActivityFromContext(MainActivity::class.java) }
                 }
                 // No count is passed for after-sale, so this item never shows a badge.
                 OrderItemView(0, R.drawable.icon_after_sale, R.string.a_after_sale) {
-                    context.checkLoginAndStartActivity<MainActivity>()
+                    context.checkLoginThen { context.startActivityFromContext(MainActivity::class.java) }
                 }
             }
         }
@@ -372,15 +373,15 @@ fun MiscellaneousView(activity: MainActivity, showMore: Boolean) {
     ) {
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start, modifier = Modifier.padding(horizontal = 40.dp)) {
             MiscellaneousItemView(R.drawable.icon_collect, R.string.collect) {
-                context.checkLoginAndStartActivity<MainActivity>()
+                context.checkLoginThen { context.startActivityFromContext(MainActivity::class.java) }
             }
             HorizontalDivider(color = Color(0xFFF2F2F2))
             MiscellaneousItemView(R.drawable.icon_members, R.string.tab4_tx6) {
-                context.checkLoginAndStartActivity<MainActivity>()
+                context.checkLoginThen { context.startActivityFromContext(MainActivity::class.java) }
             }
             HorizontalDivider(color = Color(0xFFF2F2F2))
             MiscellaneousItemView(R.drawable.icon_customer_service, R.string.official_service_center) {
-                context.checkLoginAndStartActivity<MainActivity>()
+                context.checkLoginThen { context.startActivityFromContext(MainActivity::class.java) }
             }
             // The extra divider sits inside the condition, so there is no trailing divider when
             // the entry is hidden.
@@ -389,7 +390,7 @@ fun MiscellaneousView(activity: MainActivity, showMore: Boolean) {
                 MiscellaneousItemView(R.drawable.icon_bind, R.string.tab4_tx22) {
                     // This entry goes through the activity passed in, not the composition context
                     // as the other entries do.
-                    activity.checkLoginAndStartActivity<MainActivity>()
+                    activity.checkLoginThen { activity.startActivityFromContext(MainActivity::class.java) }
                 }
             }
         }

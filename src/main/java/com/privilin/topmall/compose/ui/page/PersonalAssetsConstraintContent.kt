@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // ConstraintLayout internals (helpersHashCode) that the inlined layout code sets
+
 package com.privilin.topmall.compose.ui.page
 
 import theme.NavColors

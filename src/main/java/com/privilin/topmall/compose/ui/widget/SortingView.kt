@@ -25,7 +25,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.wear.compose.material.Text
+import androidx.compose.material.Text
 import com.privilin.topmall.R
 import com.privilin.topmall.compose.data.enums.Sort
 import com.privilin.topmall.compose.ui.item.SortItemView
@@ -60,7 +60,7 @@ fun SortingView(
             horizontalArrangement = Arrangement.Start,
         ) {
             Text(
-                text = selectedSort.label,
+                text = selectedSort.label(),
                 fontSize = 24.sp,
                 color = NavColors.textColor,
                 fontWeight = FontWeight.W600,
@@ -128,8 +128,8 @@ private fun SortDialog(
                 for (it in Sort.entries) {
                     SortItemView(
                         selected = it == selected,
-                        sort = it,
-                        onType = onType,
+                        item = it,
+                        onSort = onType,
                     )
                 }
             }

@@ -4,6 +4,8 @@ import android.view.View
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
- * The contravariant T parameter is not used by this class itself.
+ * Binds one item of type T to this holder.
  */
-abstract class BaseVH<in T : Any>(v: View) : BaseViewHolder(v)
+abstract class BaseVH<in T : Any>(v: View) : BaseViewHolder(v) {
+    abstract fun bindViews(item: T)
+}

@@ -10,9 +10,8 @@ import com.privilin.topmall.app.ext.setFavorite
 import com.privilin.topmall.data.response.HomeCombo
 import com.privilin.topmall.data.response.SearchCombo
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import spandsl.buildDsl
-import textutil.NumberFormatUtils
-
+import span.buildDsl
+import app.format.NumberFormatUtils
 class ComboVH(view: View) : BaseViewHolder(view) {
 
     /**

@@ -15,15 +15,14 @@ import com.privilin.topmall.app.util.GlideEngine
 import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.data.response.Goods
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import textutil.NumberFormatUtils
-import textutil.StringUtil
-import textutil.applyOldPriceStyle
-import textutil.setColorSpan
-import textutil.setImageSpan
-import textutil.setSizeSpan
-import viewutil.textString
-import viewutil.visibleOrGone
-
+import app.format.NumberFormatUtils
+import app.format.StringUtil
+import app.format.setStrikeThrough as applyOldPriceStyle
+import app.format.colorSpan as setColorSpan
+import app.format.imageSpan as setImageSpan
+import app.format.sizeSpan as setSizeSpan
+import helper.textString
+import helper.visibleOrGone
 open class GoodsVH(v: View) : BaseViewHolder(v) {
 
     val ivRemark = v.findViewById<ImageView>(R.id.iv_remark)
@@ -107,7 +106,7 @@ open class GoodsVH(v: View) : BaseViewHolder(v) {
 
         // A flash-sale item that is in stock gets a fixed badge. This takes priority over any
         // server label; only the first label is used.
-        if (item.mallType == 3 && item.lightningDealInfo?.isInStock == true) {
+        if (item.mallType == 3 && item.lightningDealInfo?.isInStock() == true) {
             ivRemark.setImageResource(R.drawable.icon_rob_order_zip)
             ivRemark.isVisible = true
         } else {
@@ -115,7 +114,7 @@ open class GoodsVH(v: View) : BaseViewHolder(v) {
             //加载角标图片
             if (!labels.isNullOrEmpty()) {
                 val labelUrl = UserUtil.getTipsUrl(labels.first())
-                GlideEngine.getInstance().loadImage(context, labelUrl, ivRemark)
+                GlideEngine.instance.loadImage(context, labelUrl, ivRemark)
                 ivRemark.isVisible = true
             } else {
                 ivRemark.isGone = true
@@ -123,7 +122,7 @@ open class GoodsVH(v: View) : BaseViewHolder(v) {
         }
 
         //加载图片
-        item.icon_url?.let { GlideEngine.getInstance().loadImage(context, it, ivShopImage) }
+        item.icon_url?.let { GlideEngine.instance.loadImage(context, it, ivShopImage) }
 
         tvName.text = nameStr
         // 商品售价
@@ -158,7 +157,7 @@ open class GoodsVH(v: View) : BaseViewHolder(v) {
         tvActivityName.text = item.activity_name
         tvActivityContent.text = item.activity_content
         // 商品原价，折扣商品显示
-        tvDisplayPrice.isVisible = isDiscountGoods && !item.isPreOrder
+        tvDisplayPrice.isVisible = isDiscountGoods && !item.isPreOrder()
         tvDisplayPrice.applyOldPriceStyle()
 
         ivFavorite.isVisible = item.is_favorite == true

@@ -10,9 +10,8 @@ import com.privilin.topmall.app.ext.setFavorite
 import com.privilin.topmall.data.response.HomeIchiban
 import com.privilin.topmall.data.response.SearchIchiban
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import spandsl.buildDsl
-import textutil.NumberFormatUtils
-
+import span.buildDsl
+import app.format.NumberFormatUtils
 class IchibanVH(view: View) : BaseViewHolder(view) {
 
     fun bindContainer(container: HomeIchiban) {

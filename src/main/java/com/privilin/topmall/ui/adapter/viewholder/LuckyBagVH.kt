@@ -12,11 +12,10 @@ import com.privilin.topmall.app.util.GlideEngine
 import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.data.response.BoxX
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import textutil.NumberFormatUtils
-import textutil.setSizeSpan
-import textutil.setStrikeThrough
-import viewutil.visibleOrGone
-
+import app.format.NumberFormatUtils
+import app.format.sizeSpan as setSizeSpan
+import app.format.setStrikeThrough
+import helper.visibleOrGone
 open class LuckyBagVH(v: View) : BaseViewHolder(v) {
     val tvTitle = v.findViewById<TextView>(R.id.tv_title)
     val tvPrice = v.findViewById<TextView>(R.id.tv_price)
@@ -114,7 +113,7 @@ open class LuckyBagVH(v: View) : BaseViewHolder(v) {
             if (item.is_suzerain == true) {
                 ivLabel.setImageResource(R.mipmap.cfs_ic_sovereign)
             } else {
-                GlideEngine.getInstance().loadIcon(context, labelUrl, ivLabel)
+                GlideEngine.instance.loadIcon(context, labelUrl, ivLabel)
             }
         }
 
@@ -122,9 +121,9 @@ open class LuckyBagVH(v: View) : BaseViewHolder(v) {
             // Status 2 loads the cover through the status-cover path. Without a cover, the
             // recycled image is left unchanged.
             if (item.status == 2) {
-                GlideEngine.getInstance().loadStatusCover(context, item.cover, ivVitalityImage)
+                GlideEngine.instance.loadStatusCover(context, item.cover, ivVitalityImage)
             } else {
-                GlideEngine.getInstance().loadImage(context, item.cover, ivVitalityImage)
+                GlideEngine.instance.loadImage(context, item.cover, ivVitalityImage)
             }
         }
 

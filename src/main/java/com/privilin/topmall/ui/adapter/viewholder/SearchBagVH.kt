@@ -20,12 +20,11 @@ import com.privilin.topmall.data.response.BoxX
 import com.privilin.topmall.data.response.HomeBoxX
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-import views.ViewUtils
-import utils.NumberFormatUtils
-import utils.SpanUtils
-import utils.StringUtil
-import spans.SpanBuilder
-
+import utils.ViewUtils
+import app.format.NumberFormatUtils
+import app.format.SpanUtils
+import app.format.StringUtil
+import span.SpanBuilder
 open class SearchBagVH(v: View) : BaseViewHolder(v) {
     val tvName = v.findViewById<TextView>(R.id.tv_box_name)
     val tvPrice = v.findViewById<TextView>(R.id.tv_price)
@@ -161,14 +160,14 @@ open class SearchBagVH(v: View) : BaseViewHolder(v) {
                 // Status 2 loads the cover in grey; cover_new takes priority over cover in both
                 // branches.
                 if (status == 2) {
-                    GlideEngine.instance()
-                        .loadGrayImage(
+                    GlideEngine.instance
+                        .loadStatusCover(
                             itemView.context,
                             if (StringUtil.isNotEmpty(box.cover_new)) box.cover_new else cover,
                             ivVitalityImage
                         )
                 } else {
-                    GlideEngine.instance()
+                    GlideEngine.instance
                         .loadImage(
                             itemView.context,
                             if (StringUtil.isNotEmpty(box.cover_new)) box.cover_new else cover,

@@ -16,13 +16,12 @@ import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.data.response.Goods
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-import views.ViewUtils
-import utils.NumberFormatUtils
-import utils.SpanUtils
-import utils.StringUtil
-import spans.SpanBuilder
-import transforms.ImageTransformation
-
+import utils.ViewUtils
+import app.format.NumberFormatUtils
+import app.format.SpanUtils
+import app.format.StringUtil
+import span.SpanBuilder
+import com.bumptech.glide.load.resource.bitmap.CenterCrop as ImageTransformation
 open class SearchGoodsVH(v: View) : BaseViewHolder(v) {
     protected val rootView = v
     protected val tvName = v.findViewById<TextView>(R.id.tv_box_name)
@@ -38,7 +37,7 @@ open class SearchGoodsVH(v: View) : BaseViewHolder(v) {
             item.mallType
         }
         val price: SpannableString
-        if (item.isLightningDeal2) {
+        if (item.isLightningDeal2()) {
             price =
                 SpannableString("¥${NumberFormatUtils.formatPrice(item.lightningDealInfo?.secKillPrice)}").apply {
                     val index = indexOf("¥")
@@ -48,7 +47,7 @@ open class SearchGoodsVH(v: View) : BaseViewHolder(v) {
                     // the sign is at index 0.
                     SpanUtils.SPAN_FG(this, Color.parseColor("#3ABABC"), 0, index)
                 }
-        } else if (item.isPreOrder) {
+        } else if (item.isPreOrder()) {
             //是否为预售
             price = SpannableString("¥${NumberFormatUtils.formatPrice(item.preOrderInfo?.depositAmount)} 定金").apply {
                 val index = indexOf("¥")
@@ -66,10 +65,10 @@ open class SearchGoodsVH(v: View) : BaseViewHolder(v) {
         val priceOriginal = "¥${NumberFormatUtils.formatPrice(item.sell_price)}"
         Glide.with(context)
             .load(item.icon_url ?: "")
-            .n0(ImageTransformation())
+            .transform(ImageTransformation())
             .into(ivIcon)
         tvName.text = SpanBuilder.buildDsl(SpannableStringBuilder()) {
-            if (item.isLightningDeal2) {//秒杀标签
+            if (item.isLightningDeal2()) {//秒杀标签
                 addImage(R.mipmap.big_discount)
             } else if (!item.label.isNullOrEmpty()) {
                 // Only the first label is used for the name icon.
@@ -119,7 +118,7 @@ open class SearchGoodsVH(v: View) : BaseViewHolder(v) {
                     && StringUtil.isNotEmpty(item.activity_name)
                     && StringUtil.isNotEmpty(item.activity_content)
         )
-        ViewUtils.setVisible(tvDisplayPrice, item.isShowOriginalPrice)
+        ViewUtils.setVisible(tvDisplayPrice, item.isShowOriginalPrice())
         // Strike-through is applied even when the view is hidden, so it is already in place if a
         // later bind shows it.
         SpanUtils.SPAN_LINE(tvDisplayPrice)

@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.privilin.topmall.R
 import com.privilin.topmall.app.widget.HighlightView
 import com.lxj.xpopup.impl.FullScreenPopupView
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 @SuppressLint("ViewConstructor")
 class GuideHighlightPop protected constructor() : FullScreenPopupView(null) {
@@ -28,7 +28,7 @@ class GuideHighlightPop protected constructor() : FullScreenPopupView(null) {
             HighlightView(this.c, this.target),
             0
         )
-        container.d {
+        container.clickNoRepeat {
             dismiss()
         }
         // The flag is raised only after the content is built. dismiss lowers it again.

@@ -7,9 +7,9 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.view.View
 import android.view.animation.LinearInterpolator
-import navigator.NavIndicator
-import model.NavItem
-import helper.NavItems
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as NavIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData as NavItem
+import net.lucode.hackware.magicindicator.FragmentContainerHelper as NavItems
 
 @SuppressLint("ViewConstructor")
 class NavShowcaseCollectionIndicator(context: Context) : View(context), NavIndicator {
@@ -23,7 +23,7 @@ class NavShowcaseCollectionIndicator(context: Context) : View(context), NavIndic
 
     private var items: List<NavItem>? = null
 
-    override fun setItems(items: List<NavItem>) {
+    override fun onPositionDataProvide(items: List<NavItem>) {
         this.items = items
     }
 
@@ -33,16 +33,16 @@ class NavShowcaseCollectionIndicator(context: Context) : View(context), NavIndic
     override fun onPageScrolled(index: Int, positionOffset: Float, positionOffsetPixels: Int) {
         // Both neighbours are looked up by index, so the indicator travels between the current tab
         // and the one to its right.
-        val leftTab: NavItem = NavItems.itemAt(items, index)
-        val rightTab: NavItem = NavItems.itemAt(items, index + 1)
+        val leftTab: NavItem = NavItems.getImitativePositionData(items, index)
+        val rightTab: NavItem = NavItems.getImitativePositionData(items, index + 1)
         // The first tab is measured from its left edge and every other tab from its end.
-        val leftStart = if (index == 0) leftTab.start else leftTab.end
-        val rightEnd = rightTab.end
+        val leftStart = if (index == 0) leftTab.mLeft else leftTab.mRight
+        val rightEnd = rightTab.mRight
         // A linear interpolator returns positionOffset unchanged, so movement is proportional to
         // the swipe.
         val offset = interpolator.getInterpolation(positionOffset)
         // the distance is always measured from the left tab's end
-        scrollOffset = leftStart + (rightEnd - leftTab.end) * offset
+        scrollOffset = leftStart + (rightEnd - leftTab.mRight) * offset
         invalidate()
     }
 

@@ -4,8 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
-import navigator.NavTitle
-
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IMeasurablePagerTitleView as NavTitle
 @SuppressLint("AppCompatCustomView")
 class NavShowcaseCollectionTitle(context: Context) : ImageView(context), NavTitle {
     /**
@@ -37,11 +36,11 @@ class NavShowcaseCollectionTitle(context: Context) : ImageView(context), NavTitl
     /**
      * Progress is ignored, so the icon switches at once on select and deselect.
      */
-    override fun onEnterProgress(index: Int, total: Int, enterPercent: Float, leftToRight: Boolean) {
+    override fun onEnter(index: Int, total: Int, enterPercent: Float, leftToRight: Boolean) {
         // ignored
     }
 
-    override fun onLeaveProgress(index: Int, total: Int, leavePercent: Float, leftToRight: Boolean) {
+    override fun onLeave(index: Int, total: Int, leavePercent: Float, leftToRight: Boolean) {
         // ignored
     }
 

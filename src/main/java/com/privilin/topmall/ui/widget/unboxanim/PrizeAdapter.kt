@@ -11,9 +11,8 @@ import com.privilin.topmall.R
 import com.privilin.topmall.compose.data.enums.Quality
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import logging.LogUtils
-import prize.ScrollItem
-
+import util.LogUtils
+import model.ScrollItem
 class PrizeAdapter(private val inverted: Boolean, private val deferAnimation: Boolean = false) :
         BaseQuickAdapter<ScrollItem, BaseViewHolder>(R.layout.item_selectable_prize) {
 

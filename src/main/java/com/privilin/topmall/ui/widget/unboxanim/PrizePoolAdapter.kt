@@ -9,9 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.privilin.core.ext.loadImageNoContext
 import com.privilin.topmall.R
 import com.privilin.topmall.compose.data.enums.Quality
-import logging.LogUtils
-import prize.ScrollItem
-
+import util.LogUtils
+import model.ScrollItem
 class PrizePoolAdapter (private val layoutRes: Int) :
     RecyclerView.Adapter<PrizePoolAdapter.ViewHolder>() {
     private var items = mutableListOf<ScrollItem>()

@@ -27,8 +27,7 @@ import com.privilin.topmall.app.ext.getVibrator
 import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.app.widget.recyclerview.autoscroll.CustomLinearSmoothScroller
 
-import log.LogUtils
-
+import util.LogUtils
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -36,11 +35,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import me.hgj.mvvmhelper.ext.d
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 import model.ScrollItem
 
-import v7.i0_2
+import kotlinx.coroutines.Dispatchers
 
 class UnboxMultiScrollAnimationView : FrameLayout, LifecycleOwner {
 
@@ -193,7 +192,7 @@ class UnboxMultiScrollAnimationView : FrameLayout, LifecycleOwner {
     private fun playSound(soundId: Int, delay: Long? = null) {
         if (!enableSound) return
         lifecycleScope.launch {
-            withContext(i0_2.b()) {
+            withContext(Dispatchers.IO) {
                 val identify = soundIds[soundId]
                 if (identify != null) {
                     delay?.apply {
@@ -272,7 +271,7 @@ class UnboxMultiScrollAnimationView : FrameLayout, LifecycleOwner {
                 // the matching pool.
                 prizeListAdapter.setStartRect(rect)
                 val index = pageIndex * 5 + offset
-                (prizeListAdapter.getItem(index) as ScrollItem).setRevealed(true)
+                (prizeListAdapter.getItem(index) as ScrollItem).isRevealed = true
                 prizeListAdapter.notifyItemChanged(index)
                 delay(170)
             }
@@ -313,7 +312,7 @@ class UnboxMultiScrollAnimationView : FrameLayout, LifecycleOwner {
                 changeDuration = 0
             }
         }
-        tvPause.d() {
+        tvPause.clickNoRepeat() {
             stopSound(R.raw.unbox_resurt)
             // The first tap cancels the countdown. A tap after the stop has begun only sets
             // finishRequested, which freezes the label at the result text.
@@ -326,12 +325,12 @@ class UnboxMultiScrollAnimationView : FrameLayout, LifecycleOwner {
             }
         }
 
-        tvSkip.d() {
+        tvSkip.clickNoRepeat() {
             onCompleteListener.invoke()
             releaseResources()
         }
 
-        backIcon.d {
+        backIcon.clickNoRepeat {
             onBackListener?.invoke()
         }
 
@@ -388,7 +387,7 @@ class UnboxMultiScrollAnimationView : FrameLayout, LifecycleOwner {
             LogUtils.log("开始动画 pollList ${pollList.size}  result${result.size}","Unbox")
 
             lifecycleScope.launch {
-                withContext(i0_2.b()) {
+                withContext(Dispatchers.IO) {
                     soundIds.keys.forEach {
                         soundIds[it] = soundPool.load(context, it, 1)
                     }
@@ -425,8 +424,8 @@ class UnboxMultiScrollAnimationView : FrameLayout, LifecycleOwner {
             val resultIndex = pageIndex * 5 + index
             resultList?.let {
                 val prize = it[resultIndex]
-                LogUtils.log("第${resultIndex}个奖品 ${prize.getName()}","Unbox")
-                prizeAdapter.setPrizeAt(center, prize)
+                LogUtils.log("第${resultIndex}个奖品 ${prize.name}","Unbox")
+                prizeAdapter.replaceItem(center, prize)
             }
 
             LogUtils.log(

@@ -24,8 +24,8 @@ import com.privilin.topmall.R
 import com.privilin.topmall.app.ext.getVibrator
 import com.privilin.topmall.app.util.AppPrefs
 import com.privilin.topmall.app.widget.recyclerview.autoscroll.CustomLinearSmoothScroller
-import utils.LogUtils
-import utils.hide
+import util.LogUtils
+import helper.hide
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -178,7 +178,7 @@ class UnboxScrollAnimationView @JvmOverloads constructor(context: Context, attrs
             LogUtils.d("第${currentPrizeIndex}个奖品 ${prize.name}", "Unbox")
             // The prize is written at the landing slot before the reel moves, so the item that
             // stops in the centre is the prize.
-            prizePoolAdapter.setPrizeAt(scrollTargetPosition, prize)
+            prizePoolAdapter.replaceItem(scrollTargetPosition, prize)
         }
         LogUtils.d("奖池当前位置 $adapterPosition + $scrollTargetOffset 奖池该滚动到 $scrollTargetPosition 第${currentPrizeIndex}个奖品 ", "Unbox")
         // scrollPending is set only after this pause, just before the real target scroll starts.
@@ -206,7 +206,7 @@ class UnboxScrollAnimationView @JvmOverloads constructor(context: Context, attrs
 
     fun onPrizeRevealed(position : Int) {
         val prizeItem = prizeListAdapter.getItem(position) as ScrollItem
-        prizeItem.revealed = true
+        prizeItem.isRevealed = true
         if (prizeItem.level == 1) {
             if (vibrateEnabled)
                 context.getVibrator().vibrate(1_000)
@@ -352,7 +352,7 @@ class UnboxScrollAnimationView @JvmOverloads constructor(context: Context, attrs
         }
     }
 
-    override fun getLifecycle(): Lifecycle = lifecycleRegistry
+    override val lifecycle: Lifecycle get() = lifecycleRegistry
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()

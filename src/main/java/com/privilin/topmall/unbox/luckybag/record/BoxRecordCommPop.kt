@@ -17,9 +17,8 @@ import com.privilin.topmall.ui.viewmodel.BoxDetailViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lxj.xpopup.core.BottomPopupView
-import me.hgj.mvvmhelper.ext.g
-import viewext.visibleOrGone
-
+import me.hgj.mvvmhelper.ext.setOnItemClickNoRepeat
+import helper.visibleOrGone
 class BoxRecordCommPop(
     context: Context,
     val viewModel: BoxDetailViewModel,
@@ -137,16 +136,16 @@ class BoxRecordCommPop(
     override fun onCreate() {
         super.onCreate()
         viewBinding.rvQualityTab.apply {
-            openboxQualityTabAdapter.g {
+            openboxQualityTabAdapter.setOnItemClickNoRepeat { option ->
                 openboxQualityTabAdapter.data.forEach {
                     // Identity comparison (QualityOption has no equals override), so exactly the
                     // tapped tab ends up selected and all others are cleared.
-                    it.selected = it == this
+                    it.selected = it == option
                 }
                 // Stored before the request so the footer built when the new records arrive picks
                 // the text for this quality.
-                currentQuality = qualityType
-                viewModel.requestUnboxRecord(this.qualityType)
+                currentQuality = option.qualityType
+                viewModel.getUnboxRecord(option.qualityType)
                 openboxQualityTabAdapter.notifyDataSetChanged()
 
             }
@@ -163,8 +162,8 @@ class BoxRecordCommPop(
         }
         viewBinding.rvRecord.apply {
             adapter = recordAdapter
-            recordAdapter.g {
-                itemClick.invoke(this.item_id)
+            recordAdapter.setOnItemClickNoRepeat {
+                itemClick.invoke(it.item_id)
             }
             // Observed with the popup as lifecycle owner, so updates stop once the popup is
             // destroyed.
@@ -184,7 +183,7 @@ class BoxRecordCommPop(
         }
         // Matches the preselected "all" tab (type 0) so the first list shown agrees with the
         // highlighted tab.
-        viewModel.requestUnboxRecord(0)
+        viewModel.getUnboxRecord(0)
         viewBinding.ivClose.setOnClickListener {
             dismiss()
         }

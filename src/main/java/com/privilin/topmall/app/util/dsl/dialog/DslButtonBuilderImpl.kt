@@ -14,7 +14,7 @@ class DslButtonBuilderImpl(context: Context, title: CharSequence) : DslButtonBui
     val popup: CustomPop = CustomPop(context, title)
 
     override fun negativeButton(text: String?, action: (() -> Unit)?) {
-        popup.negativeButtonText = text
+        popup.setNegativeButtonText(text)
         // The popup always gets a wrapper action, so a null action still leaves a button that only
         // closes the dialog.
         popup.setNegativeAction {
@@ -23,7 +23,7 @@ class DslButtonBuilderImpl(context: Context, title: CharSequence) : DslButtonBui
     }
 
     override fun positiveButton(text: String?, action: (() -> Unit)?) {
-        popup.positiveButtonText = text
+        popup.setPositiveButtonText(text)
         popup.setPositiveAction {
             action?.invoke()
         }
@@ -35,6 +35,22 @@ class DslButtonBuilderImpl(context: Context, title: CharSequence) : DslButtonBui
         popup.setOnDismissListener(action)
     }
 
+    private var backDismiss = true
+    private var touchOutsideDismiss = true
+
+    /** Whether back dismisses the popup (XPopup dismissOnBackPressed). */
+    fun setCancelable(cancelable: Boolean) {
+        backDismiss = cancelable
+    }
+
+    /** Whether a tap outside dismisses the popup (XPopup dismissOnTouchOutside). */
+    fun setDismissOnTouchOutside(dismiss: Boolean) {
+        touchOutsideDismiss = dismiss
+    }
+
     /** 显示 */
-    fun showPopup(block: ((dialog: BasePopupView) -> Unit)? = null): BasePopupView = popup.asCustomPopup(block)
+    fun showPopup(block: ((dialog: BasePopupView) -> Unit)? = null): BasePopupView = popup.asCustomPopup {
+        dismissOnBackPressed(backDismiss)
+        dismissOnTouchOutside(touchOutsideDismiss)
+    }.show().also { block?.invoke(it) }
 }

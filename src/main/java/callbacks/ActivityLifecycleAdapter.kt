@@ -1,0 +1,16 @@
+package callbacks
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+
+/** Activity lifecycle callbacks that do nothing, so a subclass overrides only what it needs. */
+open class ActivityLifecycleAdapter : Application.ActivityLifecycleCallbacks {
+    override fun onActivityCreated(activity: Activity, bundle: Bundle?) {}
+    override fun onActivityStarted(activity: Activity) {}
+    override fun onActivityResumed(activity: Activity) {}
+    override fun onActivityPaused(activity: Activity) {}
+    override fun onActivityStopped(activity: Activity) {}
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+    override fun onActivityDestroyed(activity: Activity) {}
+}

@@ -1,0 +1,48 @@
+package com.privilin.topmall.databinding;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Generated-form data binding for popup_custom: the views its callers use, and its variables.
+ */
+public abstract class PopupCustomBinding extends ViewDataBinding {
+  public PopupCustomBinding(Object _bindingComponent,
+      android.view.View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @androidx.annotation.NonNull
+  public static PopupCustomBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater,
+      @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @androidx.annotation.NonNull
+  public static PopupCustomBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  public static PopupCustomBinding bind(@androidx.annotation.NonNull android.view.View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @androidx.annotation.NonNull
+  @Deprecated
+  public static PopupCustomBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater,
+      @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+    return androidx.databinding.ViewDataBinding.<PopupCustomBinding>inflateInternal(inflater, com.privilin.topmall.R.layout.popup_custom, root, attachToRoot, component);
+  }
+
+  @androidx.annotation.NonNull
+  @Deprecated
+  public static PopupCustomBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
+    return androidx.databinding.ViewDataBinding.<PopupCustomBinding>inflateInternal(inflater, com.privilin.topmall.R.layout.popup_custom, null, false, component);
+  }
+
+  @Deprecated
+  public static PopupCustomBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable Object component) {
+    return (PopupCustomBinding)bind(component, view, com.privilin.topmall.R.layout.popup_custom);
+  }
+}

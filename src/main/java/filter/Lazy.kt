@@ -1,0 +1,4 @@
+package filter
+
+/** The listener SortingTitle.setOnFilterChangeListener takes. */
+interface Lazy

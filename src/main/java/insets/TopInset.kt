@@ -1,0 +1,11 @@
+package insets
+
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.statusBars
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.Dp
+
+/** The height of the status bar, to keep content from being drawn under it. */
+@Composable
+fun topInset(): Dp = WindowInsets.statusBars.asPaddingValues().calculateTopPadding()

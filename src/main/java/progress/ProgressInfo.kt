@@ -1,0 +1,4 @@
+package progress
+
+/** Upload progress (percent, bytes done, total bytes). */
+typealias ProgressInfo = rxhttp.wrapper.entity.Progress

@@ -1,0 +1,6 @@
+package scrolling
+
+/** A layout manager whose running smooth scroll can be stopped. */
+interface AutoScrollable {
+    fun cancelScroll()
+}

@@ -1,0 +1,76 @@
+package com.privilin.topmall.start
+
+import android.view.View
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.privilin.stub.server.ApiServer
+import com.privilin.topmall.Phone
+import com.privilin.topmall.R
+import com.privilin.topmall.compose.MainActivity
+import com.privilin.topmall.ui.activity.SplashActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** The start as the phone runs it: the launcher, the privacy protocol on the first start, the main tabs. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartTest {
+    private lateinit var server: ApiServer
+
+    @Before
+    fun serve() {
+        server = Phone.server()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun agreeingGoesOnToTheMainTabs() {
+        val splash = Phone.launch()
+        assertTrue(splash is SplashActivity)
+        Phone.settle()
+        splash.window.decorView.findViewById<View>(R.id.tv_confirm).performClick()
+        val main = Phone.follow(splash)
+        assertTrue(main is MainActivity)
+        val nav = (main as MainActivity)
+        for (tab in listOf(R.string.nav_mine, R.string.nav_home)) {
+            click(main, main.getString(tab))
+            Phone.settle()
+        }
+        assertTrue(server.requests().any { it.contains("cog/home/v1/data") })
+        assertTrue(Phone.texts(nav).contains(main.getString(R.string.nav_home)))
+    }
+
+    @Test
+    fun refusingCloses() {
+        val splash = Phone.launch()
+        Phone.settle()
+        splash.window.decorView.findViewById<View>(R.id.tv_cancel).performClick()
+        Phone.settle()
+        assertTrue(splash.isFinishing)
+        assertEquals(null, org.robolectric.Shadows.shadowOf(splash).nextStartedActivity)
+    }
+
+    /** Clicks the compose node that shows [text]. */
+    private fun click(activity: MainActivity, text: String) {
+        fun find(n: SemanticsNode): SemanticsNode? =
+            if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
+                n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true) n
+            else n.children.firstNotNullOfOrNull { find(it) }
+        fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        var node = find(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)!!
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+}

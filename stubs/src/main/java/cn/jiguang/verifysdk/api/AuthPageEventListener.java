@@ -1,0 +1,9 @@
+/* Stand-in for JVerification one-key login (cn.jiguang.sdk:jverification), not served by any registry
+ * here: only the members the app calls. One-key login is not available: init, preLogin and loginAuth
+ * answer with failure codes, so the app falls back to its own login screen. */
+package cn.jiguang.verifysdk.api;
+
+/** Events of the one-key login page; the page is never shown here. */
+public abstract class AuthPageEventListener {
+    public abstract void onEvent(int cmd, String msg);
+}

@@ -1,0 +1,9 @@
+/* Stand-in for AgentWeb (com.just.agentweb), not served by any registry here: only the members the
+   app calls. */
+package com.just.agentweb;
+
+import android.webkit.WebSettings;
+
+public interface IAgentWebSettings {
+    WebSettings getWebSettings();
+}
