@@ -44,8 +44,10 @@ class NetworkTest {
                 addProperty("condition_switch", true)
             }
         }
-        SplashViewModel().loadConfig()
+        val model = SplashViewModel()
+        model.loadConfig()
         Phone.settle()
+        assertEquals("8240cc12", model.moduleData.value!!.list.first().id)
         assertEquals(7, storage.getInt("condition_value", -1))
         assertTrue(storage.getBoolean("condition_switch", false))
         assertTrue(api.requests().any { it.contains("cog/home/v1/data/module_config") })
