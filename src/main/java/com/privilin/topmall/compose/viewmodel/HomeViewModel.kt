@@ -67,7 +67,7 @@ class HomeViewModel : BaseViewModel() {
     private fun loadBalanceConfig() {
         rxHttpRequest {
             onRequest = {
-                val config = UserRepository.capitalFlowType.await()
+                val config = UserRepository.getCapitalFlowType().await()
                 AppPrefs.saveCapitalFlowType(config)
             }
         }
@@ -139,7 +139,7 @@ class HomeViewModel : BaseViewModel() {
     fun loadCardNum() {
         rxHttpRequest {
             onRequest = {
-                cardNum.value = UserRepository.cardNum.await()
+                cardNum.value = UserRepository.getCardNum().await()
             }
         }
     }

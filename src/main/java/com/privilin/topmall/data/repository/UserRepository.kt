@@ -48,8 +48,7 @@ object UserRepository {
     fun getNewConfig(): Await<ApiPagerResponse<NewPageData.TemplatesBean>> = get("cog/home/v1/data/page_config").toResponse()
     fun getMenus(): Await<List<MainMenu>> = get("cog/home/v1/data/menus").toResponse()
     val banner: Await<ApiPagerResponse<ConfigInfo>> get() = get("cog/home/v1/data").addParam("id", "8240cc12").toResponse()
-    @get:JvmName("capitalFlowTypeAwait") val capitalFlowType: Await<List<CapitalFlowType>> get() = get("cog/home/v1/data/capital_flow_type").toResponse()
-    fun getCapitalFlowType(): Await<List<CapitalFlowType>> = capitalFlowType
+    fun getCapitalFlowType(): Await<List<CapitalFlowType>> = get("cog/home/v1/data/capital_flow_type").toResponse()
     fun getErrorCode(timeStamp: String): Flow<Map<String, ErrorCode>> = flow {
         emit(get("cog/home/v1/error_code").addParam("updated_at", timeStamp).toResponse<Map<String, ErrorCode>>().await())
     }
@@ -129,11 +128,9 @@ object UserRepository {
 
     // ---- home / browse ----
     fun category(): Await<ApiPagerResponse<Category>> = get("unx/home/v1/category").toResponse()
-    @get:JvmName("cardNumAwait") val cardNum: Await<Card> get() = getCardNum()
     fun getCardNum(): Await<Card> = get("opn/home/v1/card_num").toResponse()
     fun getHotKey(): Await<ApiPagerResponse<HotKey>> = get("unx/home/v1/hot_key").toResponse()
     fun getHotKey2(): Await<HotKeyClassify> = get("unx/home/v1/hot_key/classify").toResponse()
-    @get:JvmName("hotKey2Await") val hotKey2: Await<HotKeyClassify> get() = getHotKey2()
     fun getIpClassiftListForId(ids: List<*>?): Await<ApiPagerResponse<IpClassificationInfo>> =
         get("unx/home/ip_classify/v1/list").addParam("ids", ids.orEmpty().joinToString(",")).toResponse()
     fun getIpClassifyInfo(id: String?): Await<StuffIpInfo> = get("unx/home/ip_classify/v1/info").addParam("id", id).toResponse()

@@ -56,7 +56,7 @@ class SearchViewModel : BaseViewModel(){
     fun loadHotKey(type: Int){
         rxHttpRequest {
             onRequest = {
-                val res = UserRepository.hotKey2.await()
+                val res = UserRepository.getHotKey2().await()
                 hotKey.value = when(type) {
                     1 -> res.Mall
                     2 -> res.Box
