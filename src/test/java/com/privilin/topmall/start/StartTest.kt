@@ -43,11 +43,12 @@ class StartTest {
         val main = Phone.follow(splash)
         assertTrue(main is MainActivity)
         val nav = (main as MainActivity)
-        for (tab in listOf(R.string.nav_mine, R.string.nav_home)) {
+        for (tab in listOf(R.string.nav_card, R.string.nav_mine, R.string.nav_home)) {
             click(main, main.getString(tab))
             Phone.settle()
         }
         assertTrue(server.requests().any { it.contains("cog/home/v1/data") })
+        assertTrue(server.requests().any { it.contains("unx/home/mall_item/v1/list") })
         assertTrue(Phone.texts(nav).contains(main.getString(R.string.nav_home)))
     }
 
