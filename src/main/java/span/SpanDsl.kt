@@ -19,7 +19,6 @@ import me.hgj.mvvmhelper.base.appContext
 
 /**
  * The style of one piece of text in the span DSL: colour, size (dp), an asset font and a tap action.
- * The colour/size/tap members carry the several names the screens use for them.
  */
 class SpanStyleScope {
     @ColorInt
@@ -29,14 +28,10 @@ class SpanStyleScope {
     private var bold = false
 
     /** Text size in dp. */
-    var size: Int? = null
-
-    var fontSize: Int?
-        get() = size
-        set(value) { size = value }
+    var textSize: Int? = null
 
     /** "#RRGGBB" or "#AARRGGBB". */
-    var fontColor: String? = null
+    var color: String? = null
         set(value) { field = value; if (value != null) color(value) }
 
     /** A font file under assets/fonts/. */
@@ -44,31 +39,21 @@ class SpanStyleScope {
 
     fun color(color: String) { colorValue = Color.parseColor(color) }
     fun color(@ColorInt color: Int) { colorValue = color }
-    fun textColor(color: String) = color(color)
-    fun textColor(@ColorInt color: Int) = color(color)
-    fun foregroundColor(color: String) = color(color)
-    fun foregroundColor(@ColorInt color: Int) = color(color)
-    fun setColor(color: String) = color(color)
-    fun setColor(@ColorInt color: Int) = color(color)
 
     fun bold() { bold = true }
-    fun size(dp: Int) { size = dp }
-    fun textSize(dp: Int) { size = dp }
-    fun scaleSize(dp: Int) { size = dp }
+    fun textSize(dp: Int) { textSize = dp }
 
-    /** A tap on the text runs [block]; the text keeps its colour and gets no underline. */
-    fun onClick(block: () -> Unit) { onTap = block }
-    fun clickable(underline: Boolean = false, onClick: () -> Unit) = click(underline, onClick)
-    fun click(underline: Boolean = false, block: () -> Unit) {
+    /** A tap on the text runs [onClick]; the text keeps its colour, underlined only when [underline]. */
+    fun onClick(underline: Boolean = false, onClick: () -> Unit) {
         this.underline = underline
-        onClick(block)
+        onTap = onClick
     }
 
     internal fun applyTo(sb: SpannableStringBuilder, start: Int, end: Int) {
         if (start >= end) return
         val flags = Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         colorValue?.let { sb.setSpan(ForegroundColorSpan(it), start, end, flags) }
-        size?.let { sb.setSpan(AbsoluteSizeSpan(it, true), start, end, flags) }
+        textSize?.let { sb.setSpan(AbsoluteSizeSpan(it, true), start, end, flags) }
         if (bold) sb.setSpan(android.text.style.StyleSpan(Typeface.BOLD), start, end, flags)
         textFont?.let {
             sb.setSpan(TypefaceSpan(Typeface.createFromAsset(appContext.assets, "fonts/$it")), start, end, flags)

@@ -7,27 +7,21 @@ object NumberFormatUtils {
 
     /** Cents as yuan with two decimals: 1990 gives "19.90". */
     @JvmStatic fun formatPrice(cents: Number?): String = app.format.formatPrice(cents?.toFloat())
-    @JvmStatic fun format(cents: Number?): String = formatPrice(cents)
-    @JvmStatic fun formatBalance(cents: Number?): String = formatPrice(cents)
 
     /** Cents as yuan with two decimals, null as "0.00". */
     @JvmStatic fun formatCentsAsDecimal(cents: Number?): String = app.format.formatCentsAsDecimal(cents?.toFloat())
 
     /** Cents as yuan without decimals for whole yuan: 500 gives "5", 550 gives "5.50". */
-    @JvmStatic fun formatPriceOptional(cents: Number?): String = app.format.formatPriceOptional(cents?.toFloat())
-    @JvmStatic fun formatNumber(cents: Number?): String = formatPriceOptional(cents)
+    @JvmStatic fun formatNumber(cents: Number?): String = app.format.formatPriceOptional(cents?.toFloat())
 
     /** Cents as yuan with at most two decimals and no trailing zeros: 150 gives "1.5". */
-    @JvmStatic fun formatDecimalCents(cents: Number?): String = app.format.formatDecimalCents(cents?.toFloat())
-    @JvmStatic fun formatAmount(cents: Number?): String = formatDecimalCents(cents)
-    @JvmStatic fun formatCouponAmount(cents: Number?): String = formatDecimalCents(cents)
+    @JvmStatic fun formatAmount(cents: Number?): String = app.format.formatDecimalCents(cents?.toFloat())
 
     /** Whole yuan of the cents, truncated. */
     @JvmStatic fun centsToUnits(cents: Number?): String = app.format.centsToUnits(cents?.toFloat() ?: 0f)
 
     /** A plain value with at most two decimals: 2.0 gives "2", 1.5 gives "1.5". */
     @JvmStatic fun formatDecimal(value: Number?): String = app.format.formatDecimal(value?.toFloat() ?: 0f)
-    @JvmStatic fun formatPercent(value: Number?): String = formatDecimal(value)
 
     /** A plain value rounded to [digits] decimals, trailing zeros dropped. */
     @JvmStatic fun formatDecimal(value: Number?, digits: Int): String =
@@ -36,8 +30,6 @@ object NumberFormatUtils {
     /** A plain value with one decimal when [withDecimal], else as a whole number: a discount of 8.5 or 8. */
     @JvmStatic fun formatDecimal(value: Number?, withDecimal: Boolean): String =
         if (withDecimal) formatDecimal(value, 1) else (value?.toInt() ?: 0).toString()
-    @JvmStatic fun formatNumber(value: Number?, withDecimal: Boolean): String = formatDecimal(value, withDecimal)
 
     @JvmStatic fun stripTrailingZeros(text: String): String = text.stripTrailingZeros()
-    @JvmStatic fun trimAmount(text: String): String = text.stripTrailingZeros()
 }

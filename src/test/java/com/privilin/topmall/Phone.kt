@@ -10,10 +10,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.privilin.stub.server.ApiServer
+import com.privilin.topmall.app.util.UserUtil
+import com.privilin.topmall.data.response.UserInfo
 import com.privilin.topmall.ui.service.BankService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -25,6 +31,24 @@ import java.util.concurrent.TimeUnit
 object Phone {
     /** The API stand-in on its seed data, with the app pointed at it. */
     fun server(): ApiServer = ApiServer.withSeed().start().useForApp()
+
+    /** The seed's user, as the app keeps it after a login. */
+    fun seedUser(): UserInfo {
+        val seed = JsonParser.parseString(javaClass.getResource("/seed.json")!!.readText()).asJsonObject
+        val info = JsonObject().apply {
+            add("user", seed["pat/home/v1/session/info"])
+            add("steam", seed["pat/home/v1/session/steam_info"])
+            add("detail", seed["pat/home/v1/session/detail_info"])
+            add("balance", seed["wat/home/v1/wallet/detail"])
+        }
+        return Gson().fromJson(info, UserInfo::class.java)
+    }
+
+    /** Saves the session that a login leaves behind. */
+    fun signIn() {
+        UserUtil.saveToken("token-1", "Bearer", "refresh-1", 7200)
+        UserUtil.saveUserInfo(seedUser())
+    }
 
     /** The manifest's launcher activity, started as the phone starts it. */
     fun launch(): Activity {
@@ -76,6 +100,33 @@ object Phone {
     private fun node(n: SemanticsNode, out: MutableList<String>) {
         n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
         n.children.forEach { node(it, out) }
+    }
+
+    /** The compose nodes that show [text] (as text or content description), in composition order. */
+    fun nodes(activity: Activity, text: String): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun find(n: SemanticsNode) {
+            if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
+                n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true) out += n
+            n.children.forEach { find(it) }
+        }
+        fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        find(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        return out
+    }
+
+    fun node(activity: Activity, text: String): SemanticsNode = nodes(activity, text).first()
+
+    /** The node itself or its nearest ancestor that takes clicks. */
+    fun clickable(node: SemanticsNode): SemanticsNode {
+        var n = node
+        while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent!!
+        return n
+    }
+
+    fun click(node: SemanticsNode) {
+        clickable(node).config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     /** A PNG of the screen. */

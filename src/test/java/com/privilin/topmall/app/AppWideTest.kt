@@ -1,13 +1,9 @@
 package com.privilin.topmall.app
 
 import android.app.Activity
-import com.google.gson.Gson
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.privilin.topmall.Phone
 import com.privilin.topmall.app.ext.checkLoginThen
 import com.privilin.topmall.app.util.UserUtil
-import com.privilin.topmall.data.response.UserInfo
 import com.privilin.topmall.ui.activity.OtherLoginActivity
 import com.privilin.topmall.webview.activity.WebViewActivity
 import org.junit.Assert.assertEquals
@@ -33,16 +29,9 @@ class AppWideTest {
         assertEquals(0, ran)
         assertEquals(OtherLoginActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
 
-        val seed = JsonParser.parseString(javaClass.getResource("/seed.json")!!.readText()).asJsonObject
-        val info = JsonObject().apply {
-            add("user", seed["pat/home/v1/session/info"])
-            add("steam", seed["pat/home/v1/session/steam_info"])
-            add("detail", seed["pat/home/v1/session/detail_info"])
-            add("balance", seed["wat/home/v1/wallet/detail"])
-        }
         UserUtil.saveToken("token-1", "Bearer", "refresh-1", 7200)
         assertFalse(UserUtil.isLoggedIn()) // a token alone is no login
-        UserUtil.saveUserInfo(Gson().fromJson(info, UserInfo::class.java))
+        UserUtil.saveUserInfo(Phone.seedUser())
         assertTrue(UserUtil.isLoggedIn())
         screen.checkLoginThen { ran++ }
         assertEquals(1, ran)

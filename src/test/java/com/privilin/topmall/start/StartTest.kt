@@ -1,11 +1,6 @@
 package com.privilin.topmall.start
 
 import android.view.View
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.privilin.stub.server.ApiServer
 import com.privilin.topmall.Phone
 import com.privilin.topmall.R
@@ -44,7 +39,7 @@ class StartTest {
         assertTrue(main is MainActivity)
         val nav = (main as MainActivity)
         for (tab in listOf(R.string.nav_card, R.string.nav_mine, R.string.nav_home)) {
-            click(main, main.getString(tab))
+            Phone.click(Phone.node(main, main.getString(tab)))
             Phone.settle()
         }
         assertTrue(server.requests().any { it.contains("cog/home/v1/data") })
@@ -60,18 +55,5 @@ class StartTest {
         Phone.settle()
         assertTrue(splash.isFinishing)
         assertEquals(null, org.robolectric.Shadows.shadowOf(splash).nextStartedActivity)
-    }
-
-    /** Clicks the compose node that shows [text]. */
-    private fun click(activity: MainActivity, text: String) {
-        fun find(n: SemanticsNode): SemanticsNode? =
-            if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
-                n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true) n
-            else n.children.firstNotNullOfOrNull { find(it) }
-        fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
-            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-        var node = find(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)!!
-        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
-        node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 }

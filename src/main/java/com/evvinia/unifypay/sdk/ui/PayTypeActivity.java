@@ -19,13 +19,13 @@ import com.evvinia.unifypay.sdk.data.bean.TradeResult;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
-import support.PayTypeAdapter;
-import support.PayUtils;
+import com.evvinia.unifypay.sdk.support.PayTypeAdapter;
+import com.evvinia.unifypay.sdk.support.PayUtils;
 
-import core.PayApi;
+import com.evvinia.unifypay.sdk.core.PayApi;
 
-import model.PayTypeResponse;
-import model.ResultCallback;
+import com.evvinia.unifypay.sdk.model.PayTypeResponse;
+import com.evvinia.unifypay.sdk.model.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -20,13 +20,13 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.unionpay.UPPayAssistEx;
 
-import support.PayUtils;
+import com.evvinia.unifypay.sdk.support.PayUtils;
 
-import core.ImageLoader;
-import core.PayApi;
-import core.SdkConfig;
+import com.evvinia.unifypay.sdk.core.ImageLoader;
+import com.evvinia.unifypay.sdk.core.PayApi;
+import com.evvinia.unifypay.sdk.core.SdkConfig;
 
-import model.ResultCallback;
+import com.evvinia.unifypay.sdk.model.ResultCallback;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -145,8 +145,8 @@ public class PaymentActivity extends Activity {
             return;
         }
         if ("0103".equals(payType) && !TextUtils.isEmpty(abcToken)) {
-            if (BankABCCaller.d(PaymentActivity.this)) {
-                BankABCCaller.c(PaymentActivity.this, getApplication().getPackageName(), PaymentActivity.class.getName(), "pay", abcToken);
+            if (BankABCCaller.isBankABCAvaiable(PaymentActivity.this)) {
+                BankABCCaller.startBankABC(PaymentActivity.this, getApplication().getPackageName(), PaymentActivity.class.getName(), "pay", abcToken);
                 return;
             } else {
                 Toast.makeText(PaymentActivity.this, "请先安装相关应用", Toast.LENGTH_SHORT).show();

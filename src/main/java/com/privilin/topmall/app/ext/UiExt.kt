@@ -465,6 +465,9 @@ fun Context.checkLoginThen(onLoggedIn: (() -> Unit)? = null) {
     }
 }
 
+/** Starts T once the login check passes. */
+inline fun <reified T : Activity> Context.checkLoginAndStartActivity() = checkLoginThen { startActivityFromContext(T::class.java) }
+
 fun copyTextToClipboard(text: String) {
     val clipboard = appContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     val clip = ClipData.newPlainText("Label", text)

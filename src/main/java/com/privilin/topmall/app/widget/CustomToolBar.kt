@@ -36,7 +36,7 @@ class CustomToolBar : FrameLayout {
 
     fun initViews(context: Context?, attrs: AttributeSet?) {
         // Inflating with this as the root attaches the layout directly under this FrameLayout.
-        val view = LayoutInflater.from(context).inflate(R.layout.custom_toolbar, this)
+        val view = LayoutInflater.from(context).inflate(R.layout.custom_toolbar_content, this)
         toolBar = view.findViewById(R.id.toolbar)
         // The empty title stops the Toolbar from drawing its own title, so only the centred
         // toolBarTitle shows.

@@ -61,7 +61,7 @@ class CardViewModel : BaseViewModel() {
                 keyword.value =
                     bannersLiveData.value?.find { it.href_url == "1" || it.href_url == "7" }?.href_url
                 itemsLiveData.value =
-                    UserRepository.recentUnbox.await().list
+                    UserRepository.getRecentUnbox().await().list
             }
             requestCode = "unx/home/box/v1/get_all_type_boxs_and_discount"
 

@@ -156,7 +156,6 @@ object UserRepository {
 
     // ---- boxes / unbox ----
     fun getRecentUnbox(): Await<ApiPagerResponse<LatelyBox>> = get("unx/home/box/v1/get_all_type_boxs_and_discount").toResponse()
-    @get:JvmName("recentUnboxAwait") val recentUnbox: Await<ApiPagerResponse<LatelyBox>> get() = get("unx/home/box/v1/recent_unbox").toResponse()
     fun getUnboxGoodsList(page: Int, labelId: String): Await<ApiPagerResponse<HomeStuff<*>>> =
         page("unx/home/mall_item/v1/list", page).addParam("label_id", labelId).toResponse()
     fun getUnboxLabelList(limit: Int, id: String): Await<List<UnboxLabel>> = get("unx/home/box/v1/label").addParam("limit", limit).addParam("id", id).toResponse()
@@ -233,7 +232,7 @@ object UserRepository {
     fun getUserItemList(page: Int, type: Int, pageSize: Int, category: Int?, receiveTypes: List<Int>?, flag: Boolean, rent: Boolean): Await<WarehouseChildPageResp<UserItemInfo>> =
         page("unx/home/user_item/v1/get_user_item_list", page, pageSize).addParam("type", type).addParam("category", category)
             .addParam("receive_types", receiveTypes).addParam("flag", flag).addParam("rent", rent).toResponse()
-    fun getCardItemList(page: Int, items: List<String>): Await<ApiPagerResponse<UserItemInfo>> =
+    fun getCardItemList(page: Int, items: List<Any>?): Await<ApiPagerResponse<UserItemInfo>> =
         page("unx/home/user_item/v1/get_user_item_list", page).addParam("item_ids", items).toResponse()
     fun getFrozenGoods(page: Int, limit: Int = ApiPagerResponse.DEFAULT_PAGE_SIZE): Await<WarehouseChildPageResp<UserItemInfo>> =
         page("unx/home/user_item/v1/frozen", page, limit).toResponse()

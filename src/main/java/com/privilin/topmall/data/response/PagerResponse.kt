@@ -1,8 +1,8 @@
 package com.privilin.topmall.data.response
 
-import pager.BasePager
+import me.hgj.mvvmhelper.entity.BasePage
 
-data class PagerResponse<T>(var list: ArrayList<T>, var total: Int) : BasePager() {
+data class PagerResponse<T>(var list: ArrayList<T>, var total: Int) : BasePage<T>() {
     var curPage = 0
     override fun getPageData(): ArrayList<T> {
         return list
@@ -11,7 +11,9 @@ data class PagerResponse<T>(var list: ArrayList<T>, var total: Int) : BasePager(
     /**
      * With total 5, page 4 has more and page 5 does not; page counts against total as given.
      */
-    override fun hasMore(page: Int): Boolean {
+    override fun hasMore() = hasMore(curPage)
+
+    fun hasMore(page: Int): Boolean {
         return page < total
     }
 

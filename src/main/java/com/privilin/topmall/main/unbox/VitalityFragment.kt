@@ -107,7 +107,7 @@ class VitalityFragment : BaseNewDBFragment<VitalityViewModel, FragmentVitalityBi
             mViewModel.loadAllBoxes(false)
         }
 
-        eventViewModel.collectUpdateEvent().observe(this) {
+        eventViewModel.collectEvent.observe(this) {
             vitalityAdapter.setCollectById(it.relate_id, it.status == 1)
         }
 

@@ -106,7 +106,7 @@ class CloudWarehouseSubmitActivity : BaseNewActivity<RefillCardCommitViewModel, 
             }
             addText("《购买协议") {
                 color("#3AE36A")
-                click(false) {
+                onClick(false) {
                     toStartWebActivity(getString(R.string.cloud_warehouse_protocol), AppUrls.purchaseAgreementUrl())
                 }
             }
@@ -115,7 +115,7 @@ class CloudWarehouseSubmitActivity : BaseNewActivity<RefillCardCommitViewModel, 
             }
             addText("隐私条款》", ) {
                 color("#3AE36A")
-                click(false) {
+                onClick(false) {
                     toStartWebActivity(getString(R.string.prompt_user_protocol), AppUrls.privacyPolicyUrl())
                 }
             }

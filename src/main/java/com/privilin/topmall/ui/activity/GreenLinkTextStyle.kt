@@ -13,7 +13,7 @@ internal class GreenLinkTextStyle(private val activity: OrderSubmitActivity) : F
         addText.color("#3AE36A")
         // Tracking is sent before opening the page, so a click is recorded even if the web page
         // fails to open.
-        addText.clickable {
+        addText.onClick {
             // Shares event name ClickOrderInformation with other clicks; only click_content tells
             // them apart.
             buildSensors(AgreementClickSensors).track("ClickOrderInformation")

@@ -12,7 +12,7 @@ internal class GreenPrivacyLinkStyle(private val activity: OrderSubmitActivity) 
     private fun styleGreenPrivacyLink(addText: SpanStyleScope) {
         addText.color("#3AE36A")
         // Tracking precedes navigation, so every tap is counted.
-        addText.clickable {
+        addText.onClick {
             // Same event name as the agreement link; click_content distinguishes the privacy tap.
             buildSensors(PrivacyClickSensors).track("ClickOrderInformation")
             activity.toStartWebActivity(

@@ -188,7 +188,7 @@ class HomePinupActivity : BaseNewActivity<HomePinupViewModel, ActHomePinupBindin
                         val goodId = (searchAdapter.data[position] as HomeStuff<*>).convertId()
                         // Items with no id are skipped rather than collected.
                         goodId?.let { id ->
-                            eventViewModel.collect(id, this.hashCode())
+                            eventViewModel.toggleCollect(id, this.hashCode())
                         }
                     }
                 }
@@ -253,7 +253,7 @@ class HomePinupActivity : BaseNewActivity<HomePinupViewModel, ActHomePinupBindin
             }
         }
         // 观察关注变化
-        eventViewModel.updateCollectLiveData.observe(this) {
+        eventViewModel.collectEvent.observe(this) {
             // Status 1 marks the item as collected; any other value clears it.
             searchAdapter.setCollectById(it.relate_id, it.status == 1)
         }

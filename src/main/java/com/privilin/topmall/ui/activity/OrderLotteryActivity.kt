@@ -107,22 +107,22 @@ class OrderLotteryActivity :
     private fun buildAgreementDesc() {
         val spannableStringBuilder = SpanBuilder.buildDsl(SpannableStringBuilder()) {
             addText("已阅读并同意") {
-                textColor("#333333")
+                color("#333333")
             }
             addText("《购买协议") {
-                textColor("#02CCCD")
-                // click(false) is passed as the span builder takes it. The tap opens the
+                color("#02CCCD")
+                // onClick(false) is passed as the span builder takes it. The tap opens the
                 // purchase agreement page.
-                click(false) {
+                onClick(false) {
                     toStartWebActivity(getString(R.string.user_agreement), AppUrls.purchaseAgreementUrl())
                 }
             }
             addText("&") {
-                textColor("#02CCCD")
+                color("#02CCCD")
             }
             addText("隐私条款》") {
-                textColor("#02CCCD")
-                click(false) {
+                color("#02CCCD")
+                onClick(false) {
                     toStartWebActivity(getString(R.string.personal_information_protection), AppUrls.privacyPolicyUrl())
                 }
             }

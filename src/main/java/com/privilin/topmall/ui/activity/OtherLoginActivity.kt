@@ -238,30 +238,30 @@ class OtherLoginActivity : BaseNewActivity<OtherLoginViewModel, ActivityOtherLog
         mViewModel.smsLoginMode.observe(this) { codeVisible ->
             mViewBinding.agreementTv.buildSpannableString {
                 addText("") {
-                    textColor("")
+                    color("")
                     textSize(12)
                 }
                 addText("《 用户协议》") {
-                    textColor("")
+                    color("")
                     textSize(12)
-                    click {
+                    onClick {
                         WebViewActivity.start(this@OtherLoginActivity, AppUrls.userAgreementUrl(), "")
                     }
                 }
                 addText("&") {
-                    textColor("")
+                    color("")
                     textSize(12)
                 }
                 addText("") {
-                    textColor("")
+                    color("")
                     textSize(12)
-                    click {
+                    onClick {
                         WebViewActivity.start(this@OtherLoginActivity, AppUrls.privacyPolicyUrl(), "")
                     }
                 }
                 if (codeVisible) {
                     addText("，未注册绑定的手机号验证成功后将自动注册") {
-                        textColor("")
+                        color("")
                         textSize(12)
                     }
                 }

@@ -98,7 +98,7 @@ class RefillCardCommitActivity : BaseNewActivity<RefillCardCommitViewModel, Acti
             }
             addText("《购买协议") {
                 color("#3AE36A")
-                click(false) {
+                onClick(false) {
                     toStartWebActivity(getString(R.string.purchase_agreement_title), AppUrls.purchaseAgreementUrl())
                 }
             }
@@ -107,7 +107,7 @@ class RefillCardCommitActivity : BaseNewActivity<RefillCardCommitViewModel, Acti
             }
             addText("隐私条款》") {
                 color("#3AE36A")
-                click(false) {
+                onClick(false) {
                     toStartWebActivity(getString(R.string.give_privacy_ter_title), AppUrls.privacyPolicyUrl())
                 }
             }

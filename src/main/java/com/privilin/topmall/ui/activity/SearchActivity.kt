@@ -368,7 +368,7 @@ class SearchActivity : BaseNewActivity<SearchViewModel, ActivitySearchBinding>()
             hotAdapter.setList(firstData)
             hotAfterAdapter.setList(secondData)
         }
-        eventViewModel.collectUpdates.observe(this) { collect ->
+        eventViewModel.collectEvent.observe(this) { collect ->
             with(searchAdapter) {
                 setCollectById(collect.relate_id, collect.status == 1)
             }
@@ -523,7 +523,7 @@ class SearchActivity : BaseNewActivity<SearchViewModel, ActivitySearchBinding>()
                 }
                 val id = (searchAdapter.data[position] as HomeStuff<*>).convertId()
                 if (id != null) {
-                    eventViewModel.subscribe(id, hashCode())
+                    eventViewModel.toggleCollect(id, hashCode())
                 }
             }
         }

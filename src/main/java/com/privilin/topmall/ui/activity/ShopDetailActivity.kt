@@ -476,7 +476,7 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
             mViewBinding.cbCollect.id -> {
                 this.checkLoginThen {
                     // 在这里执行收藏或取消收藏操作
-                    eventViewModel.updateCollect(this@ShopDetailActivity.id, hashCode())
+                    eventViewModel.toggleCollect(this@ShopDetailActivity.id, hashCode())
                 }
             }
             mViewBinding.layoutLightningDeal.tvLightningDealSubscribe.id -> {
@@ -518,13 +518,13 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
             val deal = d.lightningDealInfo
             val isInStock = deal?.isInStock() == true
             val priceText = if (deal?.isPreparing() == true) {
-                "原价:¥${NumberFormatUtils.format(d.sell_price)}"
+                "原价:¥${NumberFormatUtils.formatPrice(d.sell_price)}"
             } else
-                "限时价:¥${NumberFormatUtils.format(deal?.secKillPrice)}"
+                "限时价:¥${NumberFormatUtils.formatPrice(deal?.secKillPrice)}"
             val originText = if (deal?.isPreparing() == true) {
-                "开抢价:¥${NumberFormatUtils.format(deal.secKillPrice)}"
+                "开抢价:¥${NumberFormatUtils.formatPrice(deal.secKillPrice)}"
             } else
-                "原价:¥${NumberFormatUtils.format(d.sell_price)}"
+                "原价:¥${NumberFormatUtils.formatPrice(d.sell_price)}"
             val originColor = if (deal?.isPreparing() == true) {
                 "#FF4356"
             } else {
@@ -569,8 +569,8 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
             tvDetail.visibility = if (goods.item_name.isEmpty()) View.GONE else View.VISIBLE
             // Discount is a percentage, so 100 means no discount. For example, 200 × 85 / 100
             // gives 170.
-            tvPrice.text = NumberFormatUtils.format(goods.sell_price!! * goods.discount / 100)
-            tvOriginalPrice.text = String.format("¥%1\$s", NumberFormatUtils.format(goods.sell_price))
+            tvPrice.text = NumberFormatUtils.formatPrice(goods.sell_price!! * goods.discount / 100)
+            tvOriginalPrice.text = String.format("¥%1\$s", NumberFormatUtils.formatPrice(goods.sell_price))
             tvOriginalPrice.setStrikeThrough(true)
             tvOriginalPrice.visibility = if (!goods.isSaleOff()) View.GONE else View.VISIBLE
             // A reached purchase limit disables the button even when stock remains. The button
@@ -613,18 +613,18 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
                 }
 
                 preSellStatus == 4 && hasStock -> {
-                    "立即付定金¥${NumberFormatUtils.format(price)}"
+                    "立即付定金¥${NumberFormatUtils.formatPrice(price)}"
                 }
 
                 preSellStatus == 6 && hasStock -> { // 待支定
-                    "支付定金¥${NumberFormatUtils.format(price)}"
+                    "支付定金¥${NumberFormatUtils.formatPrice(price)}"
                 }
 
                 preSellStatus == 10 && goods.isPurchased() -> { // 待支尾
                     if (goods.unpaidOrderCount == 0) {
                         "查看订单"
                     } else {
-                        "支付尾款" + "¥${NumberFormatUtils.format(max(goods.discountPrice - price, 0f))}"
+                        "支付尾款" + "¥${NumberFormatUtils.formatPrice(max(goods.discountPrice - price, 0f))}"
                     }
                 }
 
@@ -792,9 +792,9 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
         showOnlyLayout(binding.root)
         binding.click = this
         // With no pre-order info, the deposit text reads "null" after the ¥ sign.
-        binding.tvPreOrderPrice.text = "定金:¥${info?.let { NumberFormatUtils.format(it.depositAmount) }}"
-        binding.tvPrice.text = "$originPrice:¥${NumberFormatUtils.format(goods.discountPrice)}"
-        binding.tvOriginalPrice.text = "全款:¥${goods.sell_price?.let { NumberFormatUtils.format(it) }}"
+        binding.tvPreOrderPrice.text = "定金:¥${info?.let { NumberFormatUtils.formatPrice(it.depositAmount) }}"
+        binding.tvPrice.text = "$originPrice:¥${NumberFormatUtils.formatPrice(goods.discountPrice)}"
+        binding.tvOriginalPrice.text = "全款:¥${goods.sell_price?.let { NumberFormatUtils.formatPrice(it) }}"
         binding.tvOriginalPrice.addStrikeThrough()
         binding.tvOriginalPrice.visibility = if (goods.isSaleOff()) View.VISIBLE else View.GONE
         binding.tvPreOrderTitle.text = goods.item_name

@@ -229,11 +229,11 @@ class SubmitPreSaleActivity : BaseNewDBActivity<SubmitPreSaleViewModel, Activity
     }
 
     fun refreshPriceDisplay() {
-        mViewModel.remark.set(NumberFormatUtils.format(mViewModel.balance2.get() * mViewModel.quantity.get()))
+        mViewModel.remark.set(NumberFormatUtils.formatPrice(mViewModel.balance2.get() * mViewModel.quantity.get()))
         if (coupon != null) {
             SpanUtils.setDrawable(mViewBinding.tvCouponPrice, 2131231345)
             mViewBinding.tvCouponPrice.text =
-                SpannableString("${NumberFormatUtils.format(coupon?.join_score?.reduction?.toFloat())}")
+                SpannableString("${NumberFormatUtils.formatPrice(coupon?.join_score?.reduction?.toFloat())}")
             mViewBinding.tvCouponPrice.setTextColor(Color.parseColor(""))
         } else {
             if (couponCount == 0) {

@@ -80,7 +80,7 @@ class VirtualCardSubmitActivity : BaseNewActivity<RefillCardCommitViewModel, Act
             }
             addText("《购买协议") {
                 color("#3AE36A")
-                clickable(false, onClick = {
+                onClick(false, onClick = {
                     toStartWebActivity(getString(R.string.text_user_policy), AppUrls.purchaseAgreementUrl())
                 })
             }
@@ -89,7 +89,7 @@ class VirtualCardSubmitActivity : BaseNewActivity<RefillCardCommitViewModel, Act
             }
             addText("隐私条款》") {
                 color("#3AE36A")
-                clickable(false, onClick = {
+                onClick(false, onClick = {
                     toStartWebActivity(getString(R.string.text_privacy_policy), AppUrls.privacyPolicyUrl())
                 })
             }

@@ -626,7 +626,7 @@ class WarehouseChildActivity :
         warehouseAdapter.getCheckedItems().forEach {
             totalExchangeAmount += (it.related_ids.exchange_balance ?: 0f).toDouble()
         }
-        val finalAmount = NumberFormatUtils.format(totalExchangeAmount.toFloat()).toFloat()
+        val finalAmount = NumberFormatUtils.formatPrice(totalExchangeAmount.toFloat()).toFloat()
         // The leading "@" is a placeholder replaced by a coin image and made clickable to open the
         // fee popup; the "¥" sign is swapped for a unit image.
         val rawText = if (ignore) "@合计可退：¥0.0" else "@合计可退：¥$finalAmount"

@@ -127,7 +127,7 @@ class WarehouseCreateOrderActivity :
                 // and a plain zero amount shows the remaining free-shipping count only when
                 // neither applies.
                 fee.free_benefit_level != null -> {
-                    mViewBinding.tvShopPrice.text = "¥${NumberFormatUtils.format(fee.freight_amount)}"
+                    mViewBinding.tvShopPrice.text = "¥${NumberFormatUtils.formatPrice(fee.freight_amount)}"
                 }
 
                 fee.is_freight_free -> {
@@ -140,7 +140,7 @@ class WarehouseCreateOrderActivity :
                 }
 
                 else -> {
-                    mViewBinding.tvShopPrice.text = "¥${NumberFormatUtils.format(fee.freight_amount)}"
+                    mViewBinding.tvShopPrice.text = "¥${NumberFormatUtils.formatPrice(fee.freight_amount)}"
                 }
             }
             // Labels always use the server freight here, even when a voucher is held;
@@ -236,12 +236,12 @@ class WarehouseCreateOrderActivity :
             addText("已阅读并同意") { color("#999999") }
             addText("《购买协议") {
                 color("#3AE36A")
-                clickable(false) { toStartWebActivity(getString(R.string.buy_agreement), AppUrls.purchaseAgreementUrl()) }
+                onClick(false) { toStartWebActivity(getString(R.string.buy_agreement), AppUrls.purchaseAgreementUrl()) }
             }
             addText("&") { color("#3AE36A") }
             addText("隐私条款》") {
                 color("#3AE36A")
-                clickable(false) { toStartWebActivity(getString(R.string.privacy1), AppUrls.privacyPolicyUrl()) }
+                onClick(false) { toStartWebActivity(getString(R.string.privacy1), AppUrls.privacyPolicyUrl()) }
             }
         }
         // The agreement checkbox state is kept in the view's selected flag, which submitOrder
@@ -395,14 +395,14 @@ class WarehouseCreateOrderActivity :
         val totalQuantity = items.sumOf { it.number }
         // For amount 12.5 and three items, unionText reads "共3件 合计: ¥12.50", assuming format gives
         // two decimals.
-        val priceLabel = "${"¥${NumberFormatUtils.format(amount)}"}"
+        val priceLabel = "${"¥${NumberFormatUtils.formatPrice(amount)}"}"
         val countLabel = "共${totalQuantity}件"
         val unionText = "$countLabel 合计: $priceLabel"
         val target = mViewBinding.tvTotalPricePay
         val spannable = SpannableString(unionText)
 
         // The first 12 sizing runs from the start through the "¥" sign, and the second covers the
-        // last two characters, which assumes NumberFormatUtils.format ends in two decimal digits,
+        // last two characters, which assumes NumberFormatUtils.formatPrice ends in two decimal digits,
         // e.g. "¥12.50" leaves "12." at the normal size.
         spannable.indexOf("¥").let {
             SpanUtils.setSize(spannable, 12, 0, it + 1)
@@ -416,7 +416,7 @@ class WarehouseCreateOrderActivity :
         target.text = spannable
 
 
-        val priceLabels = "¥${NumberFormatUtils.format(amount)}"
+        val priceLabels = "¥${NumberFormatUtils.formatPrice(amount)}"
         var spannableText = SpannableString(priceLabels)
         spannableText.indexOf("¥").let {
             spannableText = SpanUtils.setSize(spannableText, 12, 0, it + 1)
@@ -432,7 +432,7 @@ class WarehouseCreateOrderActivity :
             val bundle = Bundle()
             bundle.putString(
                 "price",
-                NumberFormatUtils.format(withdraw.pay_amount)
+                NumberFormatUtils.formatPrice(withdraw.pay_amount)
             )
             bundle.putString("orderId", withdraw._id)
             bundle.putLong("time", 600)

@@ -95,7 +95,7 @@ class AfterSaleDetailAdapter :
         val refundPrice: SpannableStringBuilder = SpannableStringBuilder().buildDsl {
             addText("¥") {
                 textSize(12)
-                textColor("#FF3AE36A")
+                color("#FF3AE36A")
             }
             val priceStr = NumberFormatUtils.formatPrice(item.refund)
             // This assumes formatPrice always ends with a dot and two decimals, e.g. "12.50"
@@ -104,12 +104,12 @@ class AfterSaleDetailAdapter :
             val integerStr = priceStr.substring(0, priceStr.length - 3)
             addText(integerStr) {
                 textSize(17)
-                textColor("#FF3AE36A")
+                color("#FF3AE36A")
             }
             val decimalStr = priceStr.substring(priceStr.length - 3, priceStr.length)
             addText(decimalStr) {
                 textSize(12)
-                textColor("#FF3AE36A")
+                color("#FF3AE36A")
             }
         }
 

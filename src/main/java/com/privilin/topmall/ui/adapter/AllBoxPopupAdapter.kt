@@ -52,7 +52,7 @@ class AllBoxPopupAdapter(
                 item.detail?.item_name ?: ""
             }
             addText(name) {
-                textColor("#333333")
+                color("#333333")
             }
         }
 

@@ -48,14 +48,14 @@ class BoxAllGoodsPopupAdapter(val accentColor: String? = null, val showPrice: Bo
                 }
                 this.addText(item.detail?.item_name?:"") {
                     this.color("#ffffff")
-                    this.size(12)
+                    this.textSize(12)
                 }
             }
         val price: Spanned = SpanBuilder
             .build(SpannableStringBuilder()) {
                 "¥".let {
                     this.addText(it) {
-                        this.size(10)
+                        this.textSize(10)
                         this.color("#3AE36A")
                     }
                 }
@@ -65,13 +65,13 @@ class BoxAllGoodsPopupAdapter(val accentColor: String? = null, val showPrice: Bo
                 // A result shorter than three characters makes substring throw.
                 strings.substring(0, strings.length - 3).let {
                     this.addText(it) {
-                        this.size(16)
+                        this.textSize(16)
                         this.color("#3AE36A")
                     }
                 }
                 strings.substring(strings.length - 3, strings.length).let {
                     this.addText(it) {
-                        this.size(10)
+                        this.textSize(10)
                         this.color("#3AE36A")
                     }
                 }

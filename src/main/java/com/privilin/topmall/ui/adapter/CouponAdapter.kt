@@ -46,7 +46,7 @@ class CouponAdapter(
         val isPostage = item.use_scope == 4 // 运费券(4)
         val valueText = if(isPostage) "包邮" else item.join_score?.reduction?.toFloat()
             ?.let { NumberFormatUtils.formatAmount(it) }
-            ?.let { NumberFormatUtils.trimAmount(it) }
+            ?.let { NumberFormatUtils.stripTrailingZeros(it) }
         val fulfilledText = when {
             // Only a total of exactly 0 means no threshold; a missing join_score falls to the
             // "满…可用" text.

@@ -117,7 +117,7 @@ class CouponGoodsAdapter : BaseMultiItemQuickAdapter<HomeStuff<*>, BaseViewHolde
                 addRes(R.mipmap.ic_presell)
             }
             addText(data.item_name) {
-                setColor("#333333")
+                color("#333333")
             }
         })
         // cl_root is shown only when the activity id, name and content are all non-empty.
@@ -164,7 +164,7 @@ class CouponGoodsAdapter : BaseMultiItemQuickAdapter<HomeStuff<*>, BaseViewHolde
                 }
             }
             addText(data.name) {
-                setColor("#333333")
+                color("#333333")
             }
         })
 

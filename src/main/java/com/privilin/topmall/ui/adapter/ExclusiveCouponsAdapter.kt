@@ -17,7 +17,7 @@ class ExclusiveCouponsAdapter(val showBadge: Boolean?) :
         val amount = if (item.use_scope == 4)
             "包邮"
         else
-            item.join_score?.reduction?.let { NumberFormatUtils.formatPriceOptional(it.toFloat()) }
+            item.join_score?.reduction?.let { NumberFormatUtils.formatNumber(it.toFloat()) }
                 ?.let { NumberFormatUtils.stripTrailingZeros(it) }
 
         // The recommend badge is hidden when showBadge is true, and shown for false or null.

@@ -14,8 +14,8 @@ class GoodDisCountCaseAdapter: BaseQuickAdapter<DisCountCaseInfo,BaseViewHolder>
         // A total exactly equal to 0f shows "无门槛" instead of "满<total>". Both amounts go through
         // formatPriceOptional.
         holder.setText(R.id.tvDiscount,
-            "${if(joinScore.total == 0f) "无门槛" else "满${NumberFormatUtils.formatPriceOptional(joinScore.total)}"}减${
-                NumberFormatUtils.formatPriceOptional(joinScore.reduction)
+            "${if(joinScore.total == 0f) "无门槛" else "满${NumberFormatUtils.formatNumber(joinScore.total)}"}减${
+                NumberFormatUtils.formatNumber(joinScore.reduction)
             }")
     }
 }

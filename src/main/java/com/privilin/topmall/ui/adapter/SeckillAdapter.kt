@@ -41,7 +41,7 @@ class SeckillAdapter : BaseQuickAdapter<LightningDealGoods, BaseViewHolder>(R.la
                 "¥" + if (secKillPrice > 100.0f) {
                     NumberFormatUtils.centsToUnits(secKillPrice) // 显示价格
                 } else {
-                    NumberFormatUtils.formatDecimalCents(secKillPrice)
+                    NumberFormatUtils.formatAmount(secKillPrice)
                 }
             )
             // The string always starts with "¥", so indexOf gives 0 and only the currency sign,
@@ -61,7 +61,7 @@ class SeckillAdapter : BaseQuickAdapter<LightningDealGoods, BaseViewHolder>(R.la
                 .setText(R.id.item_tv_sales_price, "¥${if (item.sellPrice > 100.0f) {
                     NumberFormatUtils.centsToUnits(item.sellPrice)
                 } else {
-                    NumberFormatUtils.formatDecimalCents(item.sellPrice)
+                    NumberFormatUtils.formatAmount(item.sellPrice)
                 }}")
                 .setGone(R.id.item_tv_sales_price, price.length > 5)
                 .setGone(BackgroundR.id.line, price.length > 5)

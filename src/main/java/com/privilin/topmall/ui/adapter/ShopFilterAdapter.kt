@@ -35,7 +35,7 @@ class ShopFilterAdapter : BaseQuickAdapter<ShopFilterInfo, BaseViewHolder>(R.lay
      * This returns "" when nothing is selected. Otherwise selectedPosition must be a valid index,
      * or getItem fails.
      */
-    fun getSelectedId(): String {
+    fun getSelectedId(): String? {
         return if(selectedPosition == -1) "" else getItem(selectedPosition)._id
     }
 }

@@ -62,7 +62,7 @@ class VitalityStoneChildAdapter(val mode: Int = 0) : BaseQuickAdapter<Bill, Base
             holder.setText(R.id.tv_flow_title, flowTypes?.text)
         }
 
-        val amount = if (mode == 0) NumberFormatUtils.format(item.amount)
+        val amount = if (mode == 0) NumberFormatUtils.formatPrice(item.amount)
         else item.amount.toInt().toString()
         holder.setText(R.id.tv_time, item.created_at.formatTime())
             .setText(R.id.tv_amount, if (mode != 0 && item.amount > 0f) "+$amount" else amount)

@@ -54,7 +54,7 @@ class BirthdayGiftPop(
             override fun convert(holder: BaseViewHolder, item: CouponItem) {
                 holder.setText(
                     R.id.coupon_amount,
-                    SpanUtils.setTextSize(SpannableString("￥" + NumberFormatUtils.format(item.amount.toFloat())), 10, 0, 1)
+                    SpanUtils.setTextSize(SpannableString("￥" + NumberFormatUtils.formatPrice(item.amount.toFloat())), 10, 0, 1)
                 )
                     .setText(R.id.coupon_condition, item.condition)
                     .setText(R.id.coupon_name, item.name)
@@ -167,10 +167,10 @@ class BirthdayGiftPop(
         }
         showTips(
             if (benefitType == 6) {
-                "　　您的生日福利" + NumberFormatUtils.format(sum) + "元优惠券已到账,请查收~"
+                "　　您的生日福利" + NumberFormatUtils.formatPrice(sum) + "元优惠券已到账,请查收~"
             } else {
-                "　　您的等级权益升级福利" + NumberFormatUtils.format(sum) + "元优惠券已到账,请查收~"
-            }, NumberFormatUtils.format(sum) + "元优惠券"
+                "　　您的等级权益升级福利" + NumberFormatUtils.formatPrice(sum) + "元优惠券已到账,请查收~"
+            }, NumberFormatUtils.formatPrice(sum) + "元优惠券"
         )
         // Runs after the first layout pass so that measuredHeight is real. It then adds 10dp to
         // flContent's height, matching the bottom padding set on the list.

@@ -293,7 +293,7 @@ class BoxConfirmPayPop<VM : BaseViewModel, VB : ViewDataBinding> protected const
     val benefit = vipBenefit
     if (benefit != null) {
       ViewUtils.setVisible(binding.layoutCoin, benefit.canDeduct())
-      binding.tvDeductCoinBenefit.setText("享最高${NumberFormatUtils.formatPercent(benefit.coinDeductPercent)}%抵扣")
+      binding.tvDeductCoinBenefit.setText("享最高${NumberFormatUtils.formatDecimal(benefit.coinDeductPercent)}%抵扣")
       if (binding.ivEnableDeduct.isSelected) {
         binding.tvCoinPrice.setText("已抵扣￥" + NumberFormatUtils.formatPrice(coinDeduct))
       } else {

@@ -35,12 +35,12 @@ class BoxGoodsDetailPop(
 		ViewUtils.setVisibleOrInvisible(binding.priceTv, priceFlag == 0)
 		binding.priceTv.text = SpannableStringBuilder().buildDsl {
 			addText("参考价 ") {
-				size = 10
-				color("#FFFFFF")
+				textSize = 10
+				color = "#FFFFFF"
 			}
 			addText("¥") {
-				size = 10
-				color("#3AE36A")
+				textSize = 10
+				color = "#3AE36A"
 			}
 
 			val price = NumberFormatUtils.formatPrice(detail.market_prices.unx.sell_price)
@@ -48,14 +48,14 @@ class BoxGoodsDetailPop(
 			// The last three characters hold the decimal part, drawn smaller
 			val integerPrice = price.substring(0, price.length - 3)
 			addText(integerPrice) {
-				size = 14
-				color("#3AE36A")
+				textSize = 14
+				color = "#3AE36A"
 			}
 
 			val floatPrice = price.substring(price.length - 3, price.length)
 			addText(floatPrice) {
-				size = 10
-				color("#3AE36A")
+				textSize = 10
+				color = "#3AE36A"
 			}
 		}
 

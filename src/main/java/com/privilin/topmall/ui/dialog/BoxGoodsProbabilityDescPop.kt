@@ -22,7 +22,7 @@ import me.hgj.mvvmhelper.ext.clickNoRepeat
 class BoxGoodsProbabilityDescPop protected constructor() : BottomPopupView(null) {
 	private val mAdapter by lazy(LazyThreadSafetyMode.NONE) { ProbabilityAdapter() }
 	private val viewBinding by lazy {
-		DataBindingUtil.bind<PopBoxGoodsProbabilityDescBinding>(popupImplView)!!
+		PopBoxGoodsProbabilityDescBinding.bind(popupImplView)
 	}
 	private var clickCount = 0
 	lateinit var rule: Protoc

@@ -222,7 +222,7 @@ class BoxPayPop(
         val zhekou = boxDetail.discount / 10f
         binding.tvName.text = boxDetail.name
         binding.discountsMsg.text =
-            "${NumberFormatUtils.formatNumber(zhekou, boxDetail.discount.mod(10f) != 0f)}"
+            "${NumberFormatUtils.formatDecimal(zhekou, boxDetail.discount.mod(10f) != 0f)}"
         ViewUtils.setVisible(binding.discountsMsg, !isZhekou100)
         ViewUtils.setVisible(binding.tvOriginPrice, !isZhekou100)
         updatePrice(coupon)
@@ -309,16 +309,16 @@ class BoxPayPop(
 
         binding.tvPrice.text = SpannableStringBuilder().buildDsl {
             addText("") {
-                scaleSize(12)
+                textSize(12)
                 color("")
             }
             val discTalPrice = NumberFormatUtils.formatPrice(discAmount)
             addText(discTalPrice.substring(0, discTalPrice.length - 3)) {
-                scaleSize(18)
+                textSize(18)
                 color("")
             }
             addText(discTalPrice.substring(discTalPrice.length - 3, discTalPrice.length)) {
-                scaleSize(12)
+                textSize(12)
                 color("")
             }
         }

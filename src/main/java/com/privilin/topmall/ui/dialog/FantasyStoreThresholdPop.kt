@@ -48,7 +48,7 @@ class FantasyStoreThresholdPop(
      * that is the inserted value. E.g. 100 formatted as "100" is sized 14 and colored.
      */
     fun buildThresholdMessage(balance: Float): SpannableString {
-        val thresholdValue = NumberFormatUtils.format(balance)
+        val thresholdValue = NumberFormatUtils.formatPrice(balance)
         val highlight = "您可正常体验幻潮的所有功能，若您需要将库存商品在幻潮出售，需要消费满 $thresholdValue 元。"
         return SpannableString(highlight).also {
             val mValue = it.indexOf(thresholdValue)
@@ -59,7 +59,7 @@ class FantasyStoreThresholdPop(
 
     fun buildNeedAmountText(amount: Float): SpannableString {
         val symbol = "￥"
-        val needAmount = symbol + NumberFormatUtils.format(amount)
+        val needAmount = symbol + NumberFormatUtils.formatPrice(amount)
        return SpannableString(needAmount).also {
             // Shrinks only the first character, the currency symbol, e.g. "￥25" keeps "25" at the
             // default size.

@@ -129,12 +129,12 @@ class OpenBoxComFivePop(context: Context) : BasePopupView(context) {
             buildSpannableString {
                 addText(text = "放入背包") {
                     textSize(16)
-                    textColor("#FFFFFF")
+                    color("#FFFFFF")
                 }
                 addText(text = "\n")
                 addText(text = "再来一次") {
                     textSize(11)
-                    textColor("#80FFFFFF")
+                    color("#80FFFFFF")
                 }
             }
         }

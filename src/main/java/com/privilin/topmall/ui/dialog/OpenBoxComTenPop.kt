@@ -324,9 +324,9 @@ class OpenBoxComTenPop(context: Context) : BasePopupView(context) {
             // soundPool is tied to the popup lifecycle and so follows its events.
             lifecycle?.addObserver(soundPool)
             againTv.buildSpannableString {
-                addText("放入背包") { size(16); setColor("#FFFFFF") }
+                addText("放入背包") { textSize(16); color("#FFFFFF") }
                 addText("\n")
-                addText("再来一次") { size(11); setColor("#80FFFFFF") }
+                addText("再来一次") { textSize(11); color("#80FFFFFF") }
             }
         }
     }

@@ -348,10 +348,10 @@ class OpenBoxComThreePop(context: Context) : BasePopupView(context) {
 
                 binding.scheduleTv.text = SpanBuilder.buildDsl(SpannableStringBuilder()) {
                     addText(count.formatNumber()) {
-                        textColor("#FF3AE36A")
+                        color("#FF3AE36A")
                     }
                     addText("/" + finishCount.formatNumber()) {
-                        textColor("#BCBCBC")
+                        color("#BCBCBC")
                     }
                 }
                 // The ratio sets the bar's width as a share of proCl. For example, 3 of 5 gives

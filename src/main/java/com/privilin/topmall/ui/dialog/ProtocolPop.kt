@@ -31,10 +31,10 @@ class ProtocolPop(context: Context, val onConfirm: () -> Unit, val onCancel: () 
         // sentence.
         tvUserProtocol.buildSpannableString {
             addText("亲爱的用户，感谢您选择示例商城！我们非常重视您的个人信息和隐私保护，在您使用我们产品时，请务必阅读") {
-                foregroundColor("#333333")
+                color("#333333")
             }
             addText(getStringExt(R.string.pop_protocol_text2)) {
-                foregroundColor("#02CCCD")
+                color("#02CCCD")
                 // Only the two links, text2 and text4, react to clicks.
                 onClick {
                     WebViewActivity.start(
@@ -45,10 +45,10 @@ class ProtocolPop(context: Context, val onConfirm: () -> Unit, val onCancel: () 
                 }
             }
             addText(getStringExt(R.string.pop_protocol_text3)){
-                foregroundColor("#333333")
+                color("#333333")
             }
             addText(getStringExt(R.string.pop_protocol_text4)){
-                foregroundColor("#02CCCD")
+                color("#02CCCD")
                 onClick {
                     WebViewActivity.start(
                         context,
@@ -58,30 +58,30 @@ class ProtocolPop(context: Context, val onConfirm: () -> Unit, val onCancel: () 
                 }
             }
             addText("我们做出了诸多有利于保护用户个人信息的声明，下述权限均不会默认或强制开启收集信息。您有权拒绝开启，向您说明如下:") {
-                foregroundColor("#333333")
+                color("#333333")
             }
             // Each numbered item starts with a newline and four spaces so it sits on its own
             // indented line.
             addText("\n    1、我们可能会申请系统设备权限收集国际移动设备识别码、以及收集其他设备信息，如网络设备硬件地址、日志信息、用于识别设备，进行信息推送和安全风控") {
-                foregroundColor("#333333")
+                color("#333333")
             }
             addText("\n    2、为向您提供交易相关基本功能，经授权后我们会收集、使用必要的信息，并向您说明对应信息的业务使用场景") {
-                foregroundColor("#333333")
+                color("#333333")
             }
             addText("\n    3、我们会采取业界先进的安全措施保护您的信息安全") {
-                foregroundColor("#333333")
+                color("#333333")
             }
             addText("\n    4、基于App安全运行和交易风控，我们需要获取您的硬件序列号、设备MAC地址、软件安装列表、唯一设备识别码") {
-                foregroundColor("#333333")
+                color("#333333")
             }
             addText("\n    5、未经您同意，我们不会从第三方处获取、共享或向其提供您的信息") {
-                foregroundColor("#333333")
+                color("#333333")
             }
             addText("\n    6、您可以查询、更正、删除您的个人信息，我们也提供账号注销功能") {
-                foregroundColor("#333333")
+                color("#333333")
             }
             addText("\n    7、您可以通过\"个人-设置-用户协议\"的操作路径查看协议") {
-                foregroundColor("#333333")
+                color("#333333")
             }
         }
 

@@ -39,7 +39,7 @@ class ScreenPop(
 
     private val categoryAdapter by lazy(ScreenPopCategoryAdapter)   // type_ids
     private val shopStateAdapter by lazy(ScreenPopShopStateAdapter) // sell_type
-    @get:JvmName("lazyIpAdapter") private val ipAdapter by lazy(ScreenPopIpAdapter)               // ip_classify_ids
+    private val ipAdapterLazy = lazy(ScreenPopIpAdapter)            // ip_classify_ids
     private val screenAdapter by lazy(ScreenPopScreenAdapter)       // item_classify_ids
     private val brandAdapter by lazy(ScreenPopBrandAdapter)         // brand_classify_ids
 
@@ -50,8 +50,8 @@ class ScreenPop(
         viewModel.typeFilteredLiveData.observe(o) { fill(categoryAdapter, it, screenFilter?.type_ids, ScreenPopCategoryToggle(this)); binding.tvCategoryList.text = categoryAdapter.getCheckString() }
         viewModel.sellTypeLiveData.observe(o) { fill(shopStateAdapter, it, screenFilter?.sell_type, ScreenPopStateToggle(this)); binding.tvStateList.text = shopStateAdapter.getCheckString() }
         viewModel.sellTypeFilteredLiveData.observe(o) { fill(shopStateAdapter, it, screenFilter?.sell_type, ScreenPopStateToggle(this)); binding.tvStateList.text = shopStateAdapter.getCheckString() }
-        viewModel.ipClassifyLiveData.observe(o) { fill(ipAdapter, it, screenFilter?.ip_classify_ids, ::setIpAllChecked); binding.tvIpList.text = label(ipAdapter, ScreenPopContent3) }
-        viewModel.ipFilteredLiveData.observe(o) { fill(ipAdapter, it, screenFilter?.ip_classify_ids, ::setIpAllChecked); binding.tvIpList.text = label(ipAdapter, ScreenPopContent3) }
+        viewModel.ipClassifyLiveData.observe(o) { fill(getIpAdapter(), it, screenFilter?.ip_classify_ids, ::setIpAllChecked); binding.tvIpList.text = label(getIpAdapter(), ScreenPopContent3) }
+        viewModel.ipFilteredLiveData.observe(o) { fill(getIpAdapter(), it, screenFilter?.ip_classify_ids, ::setIpAllChecked); binding.tvIpList.text = label(getIpAdapter(), ScreenPopContent3) }
         viewModel.itemClassifyLiveData.observe(o) { fill(screenAdapter, it, screenFilter?.item_classify_ids, ScreenPopScreenToggle(this)); binding.tvScreenList.text = label(screenAdapter, ScreenPopContent4) }
         viewModel.itemFilteredLiveData.observe(o) { fill(screenAdapter, it, screenFilter?.item_classify_ids, ScreenPopScreenToggle(this)); binding.tvScreenList.text = label(screenAdapter, ScreenPopContent4) }
         viewModel.trademarkLiveData.observe(o) { fill(brandAdapter, it, screenFilter?.brand_classify_ids, ScreenPopBrandToggle(this)); binding.tvBrandList.text = label(brandAdapter, ScreenPopContent5) }
@@ -67,7 +67,7 @@ class ScreenPop(
         binding = ScreenDrawlayoutBinding.bind(popupImplView)
         bindList(binding.rcCategory, categoryAdapter) { categoryAdapter.selectItem(it, ScreenPopCategorySelect(this)) }
         bindList(binding.rcState, shopStateAdapter) { shopStateAdapter.selectItem(it, ScreenPopStateSelect1(this)) }
-        bindList(binding.rcIp, ipAdapter) { ipAdapter.selectItem(it, ScreenPopIpSelect(this)) }
+        bindList(binding.rcIp, getIpAdapter()) { getIpAdapter().selectItem(it, ScreenPopIpSelect(this)) }
         bindList(binding.rcScreen, screenAdapter) { screenAdapter.selectItem(it, ScreenPopItemSelect(this)) }
         bindList(binding.rcBrand, brandAdapter) { brandAdapter.selectItem(it, ScreenPopBrandSelect(this)) }
 
@@ -89,7 +89,7 @@ class ScreenPop(
                         max = price(binding.etMax, ScreenFilter().max),
                         type_ids = checkedIds(categoryAdapter),
                         sell_type = checkedIds(shopStateAdapter),
-                        ip_classify_ids = checkedIds(ipAdapter),
+                        ip_classify_ids = checkedIds(getIpAdapter()),
                         item_classify_ids = checkedIds(screenAdapter),
                         brand_classify_ids = checkedIds(brandAdapter)
                     )
@@ -120,12 +120,12 @@ class ScreenPop(
 
     fun getScreenFilter(): ScreenFilter? = screenFilter
 
-    fun getIpAdapter(): ScreenAdapter = ipAdapter
+    fun getIpAdapter(): ScreenAdapter = ipAdapterLazy.value
 
     /** Back to no conditions: every list has only its "全部" item checked, prices are cleared. */
     fun resetFilter() {
         screenFilter = ScreenFilter()
-        for (adapter in listOf(categoryAdapter, shopStateAdapter, ipAdapter, screenAdapter, brandAdapter)) {
+        for (adapter in listOf(categoryAdapter, shopStateAdapter, getIpAdapter(), screenAdapter, brandAdapter)) {
             adapter.data.forEachIndexed { i, item -> item.icCheck = i == 0 }
             adapter.notifyDataSetChanged()
         }
@@ -143,28 +143,28 @@ class ScreenPop(
     fun refreshFilter(filter: Int) {
         viewModel.getScreenList(
             sourceId, state, type, price(binding.etMin, 0), price(binding.etMax, ScreenFilter().max),
-            checkedIds(categoryAdapter), checkedIds(shopStateAdapter), checkedIds(ipAdapter),
+            checkedIds(categoryAdapter), checkedIds(shopStateAdapter), checkedIds(getIpAdapter()),
             checkedIds(screenAdapter), checkedIds(brandAdapter), filter, keyword
         )
     }
 
     fun isCategoryAllSelected() = isAllChecked(categoryAdapter)
     fun isStateAllSelected() = isAllChecked(shopStateAdapter)
-    fun isIpAllSelected() = isAllChecked(ipAdapter)
+    fun isIpAllSelected() = isAllChecked(getIpAdapter())
     fun isScreenAllSelected() = isAllChecked(screenAdapter)
     fun isBrandAllSelected() = isAllChecked(brandAdapter)
 
     fun setCategoryAllChecked(checked: Boolean) = checkAll(categoryAdapter, checked)
     fun setShopAllChecked(checked: Boolean) = checkAll(categoryAdapter, checked)
     fun setStateAllChecked(checked: Boolean) = checkAll(shopStateAdapter, checked)
-    fun setIpAllChecked(checked: Boolean) = checkAll(ipAdapter, checked)
+    fun setIpAllChecked(checked: Boolean) = checkAll(getIpAdapter(), checked)
     fun setScreenAllChecked(checked: Boolean) = checkAll(screenAdapter, checked)
     fun setBrandAllChecked(checked: Boolean) = checkAll(brandAdapter, checked)
 
     private fun requestNumber() {
         viewModel.getNumberList(
             sourceId, state, type, price(binding.etMin, 0), price(binding.etMax, ScreenFilter().max),
-            checkedIds(categoryAdapter), checkedIds(shopStateAdapter), checkedIds(ipAdapter),
+            checkedIds(categoryAdapter), checkedIds(shopStateAdapter), checkedIds(getIpAdapter()),
             checkedIds(screenAdapter), checkedIds(brandAdapter), keyword
         )
     }

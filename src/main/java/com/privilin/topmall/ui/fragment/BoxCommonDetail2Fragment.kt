@@ -438,7 +438,7 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
         if ((it.one_coupon_amount ?: 0f) > 0f) {
             mViewBind.price1.hide()
             mViewBind.priceCoupon1.show()
-            mViewBind.priceCoupon1.text = NumberFormatUtils.formatCouponAmount(it.one_coupon_amount).toString()
+            mViewBind.priceCoupon1.text = NumberFormatUtils.formatAmount(it.one_coupon_amount).toString()
         } else {
             mViewBind.priceCoupon1.hide()
             mViewBind.price1.text = "¥" + NumberFormatUtils.formatPrice(it.purchase)
@@ -465,7 +465,7 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
             } else {
                 mViewBind.discountMultiplier3.hide()
                 mViewBind.priceCoupon3.show()
-                mViewBind.priceCoupon3.text = NumberFormatUtils.formatCouponAmount(it.three_coupon_amount).toString()
+                mViewBind.priceCoupon3.text = NumberFormatUtils.formatAmount(it.three_coupon_amount).toString()
 
             }
         } else {
@@ -494,7 +494,7 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
                 mViewBind.discountMultiplier5.hide()
 
                 mViewBind.priceCoupon5.show()
-                mViewBind.priceCoupon5.text = NumberFormatUtils.formatCouponAmount(it.five_coupon_amount).toString()
+                mViewBind.priceCoupon5.text = NumberFormatUtils.formatAmount(it.five_coupon_amount).toString()
             }
         } else {
             mViewBind.priceCoupon5.hide()
@@ -522,7 +522,7 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
             } else {
                 mViewBind.discountMultiplier10.hide()
                 mViewBind.priceCoupon10.show()
-                mViewBind.priceCoupon10.text = NumberFormatUtils.formatCouponAmount(it.ten_coupon_amount).toString()
+                mViewBind.priceCoupon10.text = NumberFormatUtils.formatAmount(it.ten_coupon_amount).toString()
             }
         } else {
             mViewBind.discountMultiplier10.hide()
@@ -550,7 +550,7 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
             } else {
                 mViewBind.discountMultiplier100.hide()
                 mViewBind.priceCoupon100.show()
-                mViewBind.priceCoupon100.text = NumberFormatUtils.formatCouponAmount(it.hundred_coupon_amount).toString()
+                mViewBind.priceCoupon100.text = NumberFormatUtils.formatAmount(it.hundred_coupon_amount).toString()
             }
         } else {
             mViewBind.discountMultiplier100.hide()
@@ -559,7 +559,7 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
             mViewBind.price100.text = "¥" + NumberFormatUtils.formatPrice(it.purchase * 100f)
             mViewBind.price100.setVisible(it.purchase < 100000f && hundredDrawAmount != (it.purchase * 100f))
         }
-        mViewBind.goldTv.text = NumberFormatUtils.formatBalance(eventViewModel.userInfo.get()?.balance?.balance.run {
+        mViewBind.goldTv.text = NumberFormatUtils.formatPrice(eventViewModel.userInfo.get()?.balance?.balance.run {
             // The balance is divided by 100 before formatting, and null shows as 0.
             if (this == null) 0f else this / 100f
         })

@@ -34,10 +34,10 @@ class CardSeriesFragment : BaseNewFragment<CardSeriesViewModel, FragmentCardSeri
         mViewBind.listSmartRefresh.refresh {
             // Pull-down refresh reloads the first page; the current tab's filter is passed each
             // time so paging keeps it.
-            mViewModel.loadData(true, filterParams = filterParams)
+            mViewModel.getList(true, items = filterParams)
         }.loadMore {
             // Loading more appends the next page under the same filter.
-            mViewModel.loadData(false, filterParams = filterParams)
+            mViewModel.getList(false, items = filterParams)
         }
 
         cardSeriesAdapter.run {
@@ -97,7 +97,7 @@ class CardSeriesFragment : BaseNewFragment<CardSeriesViewModel, FragmentCardSeri
 
     override fun onLoadRetry() {
         // First page with the loading state shown, used for the first load, retry and tab changes.
-        mViewModel.loadData(true, true, filterParams)
+        mViewModel.getList(true, true, filterParams)
     }
 
     override fun onRequestSuccess() {

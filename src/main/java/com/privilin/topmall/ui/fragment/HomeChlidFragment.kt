@@ -372,7 +372,7 @@ class HomeChlidFragment :
                         if (this is AppCompatActivity) {
                             val item = this@HomeChlidFragment.adapter.getItem(position)
                             this.checkLoginThen {
-                                this@HomeChlidFragment.eventViewModel.updateCollect(
+                                this@HomeChlidFragment.eventViewModel.toggleCollect(
                                     (item.itemData as BaseGoods).goodsId,
                                     this@HomeChlidFragment.hashCode()
                                 )

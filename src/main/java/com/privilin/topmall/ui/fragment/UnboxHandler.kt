@@ -47,7 +47,7 @@ private class UnboxHandler(
         // The open request runs in the fragment's lifecycle scope and is cancelled if the fragment
         // is destroyed. The popup below does not wait for it to finish.
         fragment.lifecycleScope.launch {
-            fragment.requestOpenBox(boxDetail)
+            fragment.mViewModel.createBoxOrder(boxDetail._id, position, pointsPurchase.element, voucher)
         }
         // Once the pay popup is gone, show the result popup for the chosen draw count
         fragment.payPop?.dismissWith {
@@ -76,41 +76,41 @@ private class UnboxHandler(
                 1 -> {
                     OpenBoxComOnePop.show(
                         fragment.requireActivity(),
-                        OpenBoxComOnePop.Builder(
+                        OpenBoxComOnePop.OpenBoxBuilder(
                             boxDetail, fragment.mViewModel.boxItems,
                             voucher, pointsPurchase.element, totalAmount, exchangeRatePrice,
                             (fragment.mViewBind as FragCommonBoxDetaill2Binding).backIcon.top,
-                            btnAction = {
+                            againCallback = {
                                 PageTrackHelper.returnedToBoxDetail = true
                                 (fragment.activity as BoxDetailActivity).setBoxDetail(boxDetail)
                                 fragment.mViewModel.doReqCouponList(
                                     boxId = boxDetail._id, selectCount = position
                                 )
                             },
-                            itemClick = { orderId, openBoxResult ->
+                            openSuccessCallback = { orderId, openBoxResult ->
                             })
                     )
                 }
                 3 -> {
                     OpenBoxComThreePop.show(
                         fragment.requireActivity(),
-                        OpenBoxComThreePop.Builder(
+                        OpenBoxComThreePop.OpenBoxBuilder(
                             boxDetail, fragment.mViewModel.boxItems,
                             voucher, pointsPurchase.element, totalAmount, exchangeRatePrice,
                             (fragment.mViewBind as FragCommonBoxDetaill2Binding).backIcon.top,
-                            btnAction = {
+                            again = {
                                 PageTrackHelper.returnedToBoxDetail = true
                                 (fragment.activity as BoxDetailActivity).setBoxDetail(boxDetail)
                                 fragment.mViewModel.doReqCouponList(
                                     boxId = boxDetail._id, selectCount = position
                                 )
                             },
-                            itemClick = { orderId, openBoxResult ->
+                            openSuccess = { orderId, openBoxResult ->
                             })
                     )
                 }
                 5 -> {
-                    OpenBoxComFivePop.show(
+                    OpenBoxComFivePop.launch(
                         fragment.requireActivity(),
                         OpenBoxComFivePop.Builder(
                             boxDetail, fragment.mViewModel.boxItems,

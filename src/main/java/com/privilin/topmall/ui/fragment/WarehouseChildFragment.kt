@@ -449,8 +449,8 @@ class WarehouseChildFragment : BaseNewDBFragment<WarehouseViewModel, FragmentWar
 
     override fun onRequestSuccess() {
         super.onRequestSuccess()
-        // The observer is registered on every successful request, each time bound to
-        // viewLifecycleOwner.
+        // The observer is registered once the view is created (the base class calls this after
+        // initObserver), bound to viewLifecycleOwner.
         mViewModel.listLiveData.observe(viewLifecycleOwner) { data ->
             mViewBind.rcWarehouse.adapter?.let {
                 // showSuccessUi runs only while the adapter is still empty, that is on the first

@@ -17,7 +17,7 @@ class CardSeriesViewModel: BaseViewModel() {
 
     var listData = MutableLiveData<ApiPagerResponse<UserItemInfo>>()
 
-    fun getList(refresh:Boolean,loader: Boolean = false, items: MutableList<String>){
+    fun getList(refresh:Boolean,loader: Boolean = false, items: List<Any>?){
         if (refresh){
             page = 0
         }

@@ -107,11 +107,6 @@ class EventViewModel : ViewModel() {
 
     // ---- favourites ----
     val collectEvent = MutableLiveData<UpdateCollect>()
-    val collectUpdates get() = collectEvent
-    val updateCollectEvent get() = collectEvent
-    val updateCollectLiveData get() = collectEvent
-    val updateCollect get() = collectEvent
-    fun collectUpdateEvent() = collectEvent
 
     // ---- messages ----
     val unCountMsg = ObservableInt()
@@ -189,6 +184,16 @@ class EventViewModel : ViewModel() {
         }
     }
 
+    /** Saves [params] to the user's profile on the server, then runs [onSuccess]. */
+    fun updateUserInfo(params: Map<String, Any>, onSuccess: () -> Unit) {
+        viewModelScope.launch {
+            runCatching {
+                ApiRequests.postJson("pat/home/v1/user/update_info").addAll(params)
+                    .toCall(ResponseParser<Any>(Any::class.java)).await()
+            }.onSuccess { onSuccess() }
+        }
+    }
+
     fun notifyPaySuccess() {
         paySuccessEvent.value = Any()
     }
@@ -207,12 +212,6 @@ class EventViewModel : ViewModel() {
             }
         }
     }
-
-    fun collect(relateId: String?, fromPageHashcode: Int) = toggleCollect(relateId, fromPageHashcode)
-
-    fun subscribe(relateId: String?, fromPageHashcode: Int) = toggleCollect(relateId, fromPageHashcode)
-
-    fun updateCollect(relateId: String?, fromPageHashcode: Int) = toggleCollect(relateId, fromPageHashcode)
 
     /** Sends a user-behaviour event (the same track call the screens' view models make). */
     fun logEvent(event: String, props: Map<String, Any?>) {

@@ -181,18 +181,18 @@ class PreSaleViewModel : PayViewModel() {
 
                 val build = SpannableStringBuilder().buildDsl {
                     addText("已获得尾款减免") {
-                        fontColor = "#ffffff"
-                        fontSize = 12
+                        color = "#ffffff"
+                        textSize = 12
                     }
                     addText("${order.extends.oqActivityAmount}元") {
                         // This reads progressStep, so it must run after progressStep is set above.
-                        fontColor = if (progressStep.get() == 0) "#00CBCC" else "#FFFFFF"
-                        fontSize = 16
+                        color = if (progressStep.get() == 0) "#00CBCC" else "#FFFFFF"
+                        textSize = 16
                         textFont = "YouSheBiaoTiHei.ttf"
                     }
                     addText("，可在支付时抵扣尾款") {
-                        fontColor = "#ffffff"
-                        fontSize = 12
+                        color = "#ffffff"
+                        textSize = 12
                     }
                     addImage(R.drawable.ic_question)
                 }

@@ -159,8 +159,8 @@ class ShopDetailViewModel :BaseViewModel() {
     }
 
     // 弹窗价格：现价（秒杀取秒杀价）与原价
-    val priceStr: LiveData<String> = goodsDetail.map { NumberFormatUtils.format(if (it.isLightningDeal()) it.lightningDealInfo?.secKillPrice else it.discountPrice) }
-    val displayPriceStr: LiveData<String> = goodsDetail.map { "¥${NumberFormatUtils.format(it.sell_price)}" }
+    val priceStr: LiveData<String> = goodsDetail.map { NumberFormatUtils.formatPrice(if (it.isLightningDeal()) it.lightningDealInfo?.secKillPrice else it.discountPrice) }
+    val displayPriceStr: LiveData<String> = goodsDetail.map { "¥${NumberFormatUtils.formatPrice(it.sell_price)}" }
 
     val is3DGoods: LiveData<Boolean> = goodsDetail.map {
         it.model3dDetail?.isAdd3dModel == 1

@@ -286,7 +286,7 @@ class VipCenterActivity :
 
     override fun initObserver() {
         super.initObserver()
-        eventViewModel.updateCollect.observe(this) {
+        eventViewModel.collectEvent.observe(this) {
             // The collect state is updated from a shared event. It applies to any matching
             // relate_id in the list, not only to toggles from this screen.
             unboxRecommendAdapterOf().setCollectById(it.relate_id, it.status == 1)

@@ -90,7 +90,7 @@ class VipShopActivity : BaseNewActivity<VipShopViewModel, ActivityVipShopBinding
                 onLoadRetry()
             }
         }
-        eventViewModel.updateCollectEvent
+        eventViewModel.collectEvent
             .observe(this) { updateCollect ->
                 searchAdapter.setCollectById(
                     updateCollect.relate_id,

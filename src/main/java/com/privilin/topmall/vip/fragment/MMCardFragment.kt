@@ -175,7 +175,7 @@ class MMCardFragment : BaseNewFragment<MMCardViewModel, FragmentMmcardBinding>()
   override fun initObserver() {
     super.initObserver()
 
-    eventViewModel.collectUpdates.observe(this) {
+    eventViewModel.collectEvent.observe(this) {
       vitalityAdapter.setCollectById(it.relate_id, it.status == 1)
     }
 

@@ -503,7 +503,7 @@ class SSVipFragment : BaseNewFragment<VipCenterViewModel, FragmentVipCenterBindi
                         condition = it.join_score.total.toFloat().let {
                             // A zero threshold shows as no threshold. Otherwise, for example,
                             // total 100 shows as "满100可用".
-                            if (it == 0f) "无门槛" else "满${NumberFormatUtils.format(it)}可用"
+                            if (it == 0f) "无门槛" else "满${NumberFormatUtils.formatPrice(it)}可用"
                         },
                         name = it.name,
                         dateRange = it.dateRange,

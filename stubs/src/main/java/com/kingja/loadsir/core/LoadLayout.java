@@ -25,7 +25,8 @@ public class LoadLayout extends FrameLayout {
         this.onReloadListener = onReloadListener;
         callbacks.put(SuccessCallback.class, new SuccessCallback());
         pages.put(SuccessCallback.class, content);
-        addView(content);
+        // the content fills the layout that now stands in its place (its old parent's params went to this layout)
+        addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         current = SuccessCallback.class;
     }
 

@@ -28,7 +28,8 @@ import me.hgj.mvvmhelper.widget.state.BaseLoadingCallback;
  * Activity with a ViewModel (created from the type argument VM) whose requests' loading, success and
  * failure are shown through the hooks below. onCreate: content view (with the title bar when
  * showToolBar()), initImmersionBar, the LoadService (registerLoadSir on getLoadingView() or the content),
- * initView, addLoadingUiChange(mViewModel), initObserver, onBindViewClick.
+ * initView, addLoadingUiChange(mViewModel), initObserver, onRequestSuccess (once: the place for the
+ * observers of request results), onBindViewClick.
  */
 public abstract class BaseVmActivity<VM extends BaseViewModel> extends AppCompatActivity {
 
@@ -60,6 +61,7 @@ public abstract class BaseVmActivity<VM extends BaseViewModel> extends AppCompat
         initView(savedInstanceState);
         addLoadingUiChange(mViewModel);
         initObserver();
+        onRequestSuccess();
         onBindViewClick();
     }
 
@@ -143,7 +145,6 @@ public abstract class BaseVmActivity<VM extends BaseViewModel> extends AppCompat
             public void showLoadingUi() { BaseVmActivity.this.showLoadingUi(); }
             public void showSuccessUi() { BaseVmActivity.this.showSuccessUi(); }
             public void showErrorUi(String errMessage) { BaseVmActivity.this.showErrorUi(errMessage); }
-            public void onRequestSuccess() { BaseVmActivity.this.onRequestSuccess(); }
             public void onRequestEmpty(LoadStatusEntity loadStatus) { BaseVmActivity.this.onRequestEmpty(loadStatus); }
             public void onRequestError(LoadStatusEntity loadStatus) { BaseVmActivity.this.onRequestError(loadStatus); }
         });
@@ -158,7 +159,6 @@ public abstract class BaseVmActivity<VM extends BaseViewModel> extends AppCompat
         void showLoadingUi();
         void showSuccessUi();
         void showErrorUi(String errMessage);
-        void onRequestSuccess();
         void onRequestEmpty(LoadStatusEntity loadStatus);
         void onRequestError(LoadStatusEntity loadStatus);
     }
@@ -180,10 +180,7 @@ public abstract class BaseVmActivity<VM extends BaseViewModel> extends AppCompat
                     break;
             }
         });
-        change.getShowSuccess().observe(owner, success -> {
-            hooks.showSuccessUi();
-            hooks.onRequestSuccess();
-        });
+        change.getShowSuccess().observe(owner, success -> hooks.showSuccessUi());
         change.getShowEmpty().observe(owner, hooks::onRequestEmpty);
         change.getShowError().observe(owner, loadStatus -> {
             if (loadStatus.getLoadingType() == LoadingType.LOADING_XML) hooks.showErrorUi(loadStatus.getErrorMessage());

@@ -24,7 +24,8 @@ import me.hgj.mvvmhelper.widget.state.BaseLoadingCallback;
 
 /**
  * Fragment twin of BaseVmActivity: onCreateView builds the content and its LoadService; onViewCreated
- * runs initView, addLoadingUiChange(mViewModel), initObserver, onBindViewClick; the first onResume
+ * runs initView, addLoadingUiChange(mViewModel), initObserver, onRequestSuccess (once: the place for the
+ * observers of request results), onBindViewClick; the first onResume
  * runs lazyLoadData.
  */
 public abstract class BaseVmFragment<VM extends BaseViewModel> extends Fragment {
@@ -81,6 +82,7 @@ public abstract class BaseVmFragment<VM extends BaseViewModel> extends Fragment 
         initView(savedInstanceState);
         addLoadingUiChange(mViewModel);
         initObserver();
+        onRequestSuccess();
         onBindViewClick();
     }
 
@@ -137,7 +139,6 @@ public abstract class BaseVmFragment<VM extends BaseViewModel> extends Fragment 
             public void showLoadingUi() { BaseVmFragment.this.showLoadingUi(); }
             public void showSuccessUi() { BaseVmFragment.this.showSuccessUi(); }
             public void showErrorUi(String errMessage) { BaseVmFragment.this.showErrorUi(errMessage); }
-            public void onRequestSuccess() { BaseVmFragment.this.onRequestSuccess(); }
             public void onRequestEmpty(LoadStatusEntity loadStatus) { BaseVmFragment.this.onRequestEmpty(loadStatus); }
             public void onRequestError(LoadStatusEntity loadStatus) { BaseVmFragment.this.onRequestError(loadStatus); }
         });

@@ -147,7 +147,7 @@ fun LuckyBagItemView(boxX: BoxX) {
                 loading = placeholder(R.drawable.bitmap_default_gift_nobg),
             )
             PriceText(
-                NumberFormatUtils.format(price),
+                NumberFormatUtils.formatPrice(price),
                 Modifier
                     .constrainAs(priceRef) {
                         // The price column (price, tips, name) is aligned to priceRef.start, so
@@ -169,9 +169,9 @@ fun LuckyBagItemView(boxX: BoxX) {
                         withStyle(style = SpanStyle(fontSize = 22.sp)) {
                             // Both parts depend on the formatted text having a decimal point; the
                             // whole part is drawn larger than the fraction.
-                            append(NumberFormatUtils.format(boxX.purchase).split(".")[0])
+                            append(NumberFormatUtils.formatPrice(boxX.purchase).split(".")[0])
                         }
-                        append("." + NumberFormatUtils.format(boxX.purchase).split(".")[1])
+                        append("." + NumberFormatUtils.formatPrice(boxX.purchase).split(".")[1])
                     },
                     textDecoration = TextDecoration.LineThrough,
                     fontSize = 20.sp,

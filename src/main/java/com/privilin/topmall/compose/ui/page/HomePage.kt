@@ -52,8 +52,7 @@ import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 import com.bumptech.glide.integration.compose.placeholder
 import com.privilin.topmall.R
-import com.privilin.topmall.app.ext.checkLoginThen
-import com.privilin.topmall.app.ext.startActivityFromContext
+import com.privilin.topmall.app.ext.checkLoginAndStartActivity
 import com.privilin.topmall.app.ext.goRoute
 import com.privilin.topmall.compose.MainActivity
 import com.privilin.topmall.ui.activity.MessageActivity
@@ -230,7 +229,7 @@ private fun HeadView(isBannerLayout: Boolean, model: HomeViewModel) {
                 .size(56.dp)
                 .clickable {
                     // The message screen opens only through the login check.
-                    context.checkLoginThen { context.startActivityFromContext(MessageActivity::class.java) }
+                    context.checkLoginAndStartActivity<MessageActivity>()
                 }, contentScale = ContentScale.Inside
         )
     }

@@ -49,13 +49,20 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 import com.privilin.topmall.R
+import com.privilin.topmall.app.ext.checkLoginAndStartActivity
 import com.privilin.topmall.app.ext.checkLoginThen
-import com.privilin.topmall.app.ext.startActivityFromContext
 import com.privilin.topmall.app.ext.getAppViewModel
 import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.compose.MainActivity
+import com.privilin.topmall.compose.data.enums.Order
 import com.privilin.topmall.compose.viewmodel.MineViewModel
+import com.privilin.topmall.ui.activity.MyProfileActivity
+import com.privilin.topmall.ui.activity.RechargeStoneActivity
+import com.privilin.topmall.ui.activity.SettingActivity
+import com.privilin.topmall.ui.activity.WarehouseActivity
 import com.privilin.topmall.ui.viewmodel.EventViewModel
+import com.privilin.topmall.webview.activity.WebViewActivity
+import config.AppUrls
 import theme.NavColors
 import uistate.MineData
 import uistate.UiState
@@ -116,14 +123,14 @@ fun UserInfoView(uiState: UiState<MineData>) {
             .clip(CircleShape)
             .size(100.dp)
             .clickable {
-                context.checkLoginThen { context.startActivityFromContext(MainActivity::class.java) }
+                context.checkLoginAndStartActivity<MyProfileActivity>()
             })
         Text(
             modifier = Modifier
                 .padding(horizontal = 28.dp)
                 .weight(1f)
                 .clickable {
-                    context.checkLoginThen { context.startActivityFromContext(MainActivity::class.java) }
+                    context.checkLoginAndStartActivity<MyProfileActivity>()
                 },
             text = nickName,
             color = NavColors.primaryText(),
@@ -134,7 +141,7 @@ fun UserInfoView(uiState: UiState<MineData>) {
             modifier = Modifier
                 .size(48.dp)
                 .clickable {
-                    context.checkLoginThen { context.startActivityFromContext(MainActivity::class.java) }
+                    context.checkLoginAndStartActivity<SettingActivity>()
                 },
             painter = painterResource(id = if (unRead > 0) R.drawable.icon_mine_setting_un_active else R.drawable.icon_mine_setting_active),
             contentDescription = null
@@ -183,7 +190,7 @@ fun PersonalAssetsView(uiState: UiState<MineData>, mineModel: MineViewModel) {
             modifier = Modifier
                 .weight(1f)
                 .fillMaxHeight()
-                .clickable { context.checkLoginThen { context.startActivityFromContext(MainActivity::class.java) } },
+                .clickable { context.checkLoginAndStartActivity<RechargeStoneActivity>() },
             elevation = 2.dp,
             shape = RoundedCornerShape(28.dp)
         ) {
@@ -202,7 +209,7 @@ fun PersonalAssetsView(uiState: UiState<MineData>, mineModel: MineViewModel) {
             modifier = Modifier
                 .weight(1f)
                 .fillMaxHeight()
-                .clickable { context.checkLoginThen { context.startActivityFromContext(MainActivity::class.java) } },
+                .clickable { context.checkLoginAndStartActivity<WarehouseActivity>() },
             elevation = 2.dp,
             shape = RoundedCornerShape(28.dp)
         ) {
@@ -259,7 +266,7 @@ fun OrderView(uiState: UiState<MineData>) {
                 Row(
                     modifier = Modifier
                         .clickable {
-                            context.checkLoginThen { context.startActivityFromContext(MainActivity::class.java) }
+                            context.checkLoginThen { WebViewActivity.open(context, AppUrls.orderListUrl(Order.ALL.status)) }
                         },
                     verticalAlignment = Alignment.CenterVertically,
                     horizontalArrangement = Arrangement.Start
@@ -287,17 +294,17 @@ fun OrderView(uiState: UiState<MineData>) {
 
                 ) {
                 OrderItemView(waitPayCount, R.drawable.icon_wait_pay, R.string.a_wait_pay) {
-                    context.checkLoginThen { context.startActivityFromContext(MainActivity::class.java) }
+                    context.checkLoginThen { WebViewActivity.open(context, AppUrls.orderListUrl(Order.WAIT_PAY.status)) }
                 }
                 OrderItemView(waitShowCount, R.drawable.icon_wait_ship, R.string.a_wait_ship) {
-                    context.checkLoginThen { context.startActivityFromContext(MainActivity::class.java) }
+                    context.checkLoginThen { WebViewActivity.open(context, AppUrls.orderListUrl(Order.WAIT_SHIP.status)) }
                 }
                 OrderItemView(waitReceiptCount, R.drawable.icon_wait_receipt, R.string.a_wait_receive) {
-                    context.checkLoginThen { context.startActivityFromContext(MainActivity::class.java) }
+                    context.checkLoginThen { WebViewActivity.open(context, AppUrls.orderListUrl(Order.WAIT_RECEIVE.status)) }
                 }
                 // No count is passed for after-sale, so this item never shows a badge.
                 OrderItemView(0, R.drawable.icon_after_sale, R.string.a_after_sale) {
-                    context.checkLoginThen { context.startActivityFromContext(MainActivity::class.java) }
+                    context.checkLoginThen { WebViewActivity.open(context, AppUrls.orderListUrl(Order.COMPLETE.status)) }
                 }
             }
         }
@@ -373,15 +380,15 @@ fun MiscellaneousView(activity: MainActivity, showMore: Boolean) {
     ) {
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start, modifier = Modifier.padding(horizontal = 40.dp)) {
             MiscellaneousItemView(R.drawable.icon_collect, R.string.collect) {
-                context.checkLoginThen { context.startActivityFromContext(MainActivity::class.java) }
+                context.checkLoginAndStartActivity<MainActivity>()
             }
             HorizontalDivider(color = Color(0xFFF2F2F2))
             MiscellaneousItemView(R.drawable.icon_members, R.string.tab4_tx6) {
-                context.checkLoginThen { context.startActivityFromContext(MainActivity::class.java) }
+                context.checkLoginAndStartActivity<MainActivity>()
             }
             HorizontalDivider(color = Color(0xFFF2F2F2))
             MiscellaneousItemView(R.drawable.icon_customer_service, R.string.official_service_center) {
-                context.checkLoginThen { context.startActivityFromContext(MainActivity::class.java) }
+                context.checkLoginAndStartActivity<MainActivity>()
             }
             // The extra divider sits inside the condition, so there is no trailing divider when
             // the entry is hidden.
@@ -390,7 +397,7 @@ fun MiscellaneousView(activity: MainActivity, showMore: Boolean) {
                 MiscellaneousItemView(R.drawable.icon_bind, R.string.tab4_tx22) {
                     // This entry goes through the activity passed in, not the composition context
                     // as the other entries do.
-                    activity.checkLoginThen { activity.startActivityFromContext(MainActivity::class.java) }
+                    activity.handleMiscellaneousAction()
                 }
             }
         }

@@ -28,7 +28,7 @@ class ComboVH(view: View) : BaseViewHolder(view) {
             addImage(R.drawable.cfs_attr_box)
             // 名称
             addText(item.name) {
-                setColor("#333333")
+                color("#333333")
             }
         })
         getView<ImageView>(R.id.iv_image)

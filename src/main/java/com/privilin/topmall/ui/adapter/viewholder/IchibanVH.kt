@@ -25,7 +25,7 @@ class IchibanVH(view: View) : BaseViewHolder(view) {
             addImage(R.drawable.cfs_attr_kuji)
             // 名称
             addText(item.name) {
-                setColor("#333333")
+                color("#333333")
             }
         })
         getView<ImageView>(R.id.iv_image)

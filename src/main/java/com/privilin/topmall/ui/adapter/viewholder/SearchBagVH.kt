@@ -73,7 +73,7 @@ open class SearchBagVH(v: View) : BaseViewHolder(v) {
             // guarantee over the label image.
             if (TextUtils.isEmpty(labelUrl) && box.is_suzerain != true && box.guarantee_mark != 1) {
                 addText(box.name) {
-                    textColor("#333333")
+                    color("#333333")
                 }
             } else {
                 if (box.is_suzerain == true) {
@@ -85,7 +85,7 @@ open class SearchBagVH(v: View) : BaseViewHolder(v) {
                     if (bmp != null) addBitmap(bmp)
                 }
                 addText(box.name) {
-                    textColor("#333333")
+                    color("#333333")
                 }
             }
         }

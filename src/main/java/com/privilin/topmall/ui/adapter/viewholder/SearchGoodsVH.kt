@@ -84,7 +84,7 @@ open class SearchGoodsVH(v: View) : BaseViewHolder(v) {
                 addImage(R.mipmap.mall_type_tag)
             }
             addText(item.item_name) {
-                textColor("#333333")
+                color("#333333")
             }
         }
 
