@@ -83,14 +83,10 @@ class SpanBuilderDsl(val builder: SpannableStringBuilder = SpannableStringBuilde
         style?.let { SpanStyleScope().apply(it).applyTo(builder, start, builder.length) }
     }
 
-    fun append(text: CharSequence?, style: (SpanStyleScope.() -> Unit)? = null) = addText(text, style)
-
     fun addText(@androidx.annotation.StringRes res: Int, style: (SpanStyleScope.() -> Unit)? = null) = addText(appContext.getString(res), style)
 
     /** A drawable resource at its own size, centred on the line. */
     fun addImage(@DrawableRes res: Int) = addSpan(ImageSpan(appContext, res, DynamicDrawableSpan.ALIGN_CENTER))
-    fun addRes(@DrawableRes res: Int) = addImage(res)
-    fun addResImage(@DrawableRes res: Int) = addImage(res)
 
     fun addBitmap(bitmap: Bitmap) = addSpan(ImageSpan(appContext, bitmap, DynamicDrawableSpan.ALIGN_CENTER))
 
@@ -111,8 +107,6 @@ fun SpannableStringBuilder.buildDsl(block: SpanBuilderDsl.() -> Unit): Spannable
 /** Entry points of the span DSL for a given builder. */
 object SpanBuilder {
     fun buildDsl(sb: SpannableStringBuilder, block: SpanBuilderDsl.() -> Unit): SpannableStringBuilder = sb.buildDsl(block)
-
-    fun build(sb: SpannableStringBuilder, block: SpanBuilderDsl.() -> Unit): SpannableStringBuilder = sb.buildDsl(block)
 }
 
 /* Range styles on a Spannable, as extensions or with the Spannable first. Sizes are in dp. */

@@ -277,7 +277,7 @@ public class ActivityRechargeStoneBindingImpl extends com.privilin.topmall.datab
 
                 if (eventModel != null) {
                     // read eventModel.user
-                    eventModelUser = eventModel.getUser();
+                    eventModelUser = eventModel.getUserInfo();
                 }
                 // This runs even when eventModelUser is null, which drops any observer on the
                 // previous user field when eventModel is replaced or cleared.

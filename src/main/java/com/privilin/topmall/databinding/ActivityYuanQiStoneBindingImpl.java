@@ -188,7 +188,7 @@ public class ActivityYuanQiStoneBindingImpl extends ActivityYuanQiStoneBinding {
 
                 if (model != null) {
                     // read model.user
-                    modelUser = model.getUser();
+                    modelUser = model.getUserInfo();
                 }
                 // Called even when modelUser is null, so a listener on a previous field is dropped
                 // when the model or field goes away.

@@ -41,6 +41,8 @@ class StartTest {
         for (tab in listOf(R.string.nav_card, R.string.nav_mine, R.string.nav_home)) {
             Phone.click(Phone.node(main, main.getString(tab)))
             Phone.settle()
+            // the tabs visited before stay composed but are not drawn: Home's and Card's search fields
+            if (tab == R.string.nav_mine) assertTrue(Phone.nodes(main, "搜索").all { it.boundsInRoot.width == 0f })
         }
         assertTrue(server.requests().any { it.contains("cog/home/v1/data") })
         assertTrue(server.requests().any { it.contains("unx/home/mall_item/v1/list") })

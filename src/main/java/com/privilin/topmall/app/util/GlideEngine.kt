@@ -40,13 +40,10 @@ class GlideEngine : ImageEngine {
     }
 
     fun loadCroppedImage(context: Context, url: String, imageView: ImageView) {
-        val requestOptions = RequestOptions.bitmapTransform(com.bumptech.glide.load.resource.bitmap.CircleCrop())
+        val requestOptions = RequestOptions.bitmapTransform(jp.wasabeef.glide.transformations.GrayscaleTransformation())
         Glide.with(context).load(url.trimText().ossResize()).apply(requestOptions).centerInside()
             .into(imageView)
     }
-
-    /** The cover of an item in status 2, drawn through the same transformation as [loadCroppedImage]. */
-    fun loadStatusCover(context: Context, url: String, imageView: ImageView) = loadCroppedImage(context, url, imageView)
 
     /** A small label icon, loaded as it is: no resize and no placeholder behind its transparent parts. */
     fun loadIcon(context: Context, url: String?, imageView: ImageView) {

@@ -96,7 +96,7 @@ class VitalityFragment : BaseNewDBFragment<VitalityViewModel, FragmentVitalityBi
 
         // After a user state change the box list is reloaded without the default flag, then
         // lazyLoadData runs and loads it again together with the search keywords.
-        eventViewModel.userStateEvent().observe(viewLifecycleOwner) {
+        eventViewModel.loginStateChanged.observe(viewLifecycleOwner) {
             mViewModel.loadAllBoxes(false)
 
             lazyLoadData()

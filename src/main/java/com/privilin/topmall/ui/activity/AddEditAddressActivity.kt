@@ -38,7 +38,7 @@ class AddEditAddressActivity :
                 AppPrefs.userInfo?.apply {
                     user.hasDefaultAddress = true
                     AppPrefs.saveUserInfo(this)
-                    eventViewModel.userInfoChange.set(this)
+                    eventViewModel.userInfo.set(this)
                 }
                 finish()
             }

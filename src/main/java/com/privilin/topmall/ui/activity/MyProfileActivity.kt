@@ -99,7 +99,7 @@ class MyProfileActivity : BaseNewActivity<MyProfileViewModel, ActivityMyProfileB
                 if (userEntity == null) return@observe
                 userEntity.user.avatar = it
                 userUtil.saveUserInfo(userEntity)
-                eventViewModel.userInfoData().set(userEntity)
+                eventViewModel.userInfo.set(userEntity)
             }
         }
         // The non-null assertion requires a non-null gender value; a null value would throw here.
@@ -111,7 +111,7 @@ class MyProfileActivity : BaseNewActivity<MyProfileViewModel, ActivityMyProfileB
                 if (userEntity == null) return@observe
                 userEntity.user.sex = it!!
                 userUtil.saveUserInfo(userEntity)
-                eventViewModel.userInfoData().set(userEntity)
+                eventViewModel.userInfo.set(userEntity)
             }
         }
         mViewModel.avatarUrl.observe(this) {
@@ -120,7 +120,7 @@ class MyProfileActivity : BaseNewActivity<MyProfileViewModel, ActivityMyProfileB
                 if (userEntity == null) return@observe
                 userEntity.user.birthday = it
                 userUtil.saveUserInfo(userEntity)
-                eventViewModel.userInfoData().set(userEntity)
+                eventViewModel.userInfo.set(userEntity)
             }
         }
         // 订阅保存成功事件

@@ -41,7 +41,7 @@ class MyVitalityStoneActivity : BaseNewDBActivity<MyVitalityStoneViewModel, Acti
             UserUtil.getUserInfo()?.let { user ->
                 user.balance = it
                 UserUtil.saveUserInfo(user)
-                eventViewModel.userModel.set(user)
+                eventViewModel.userInfo.set(user)
             }
         }
     }

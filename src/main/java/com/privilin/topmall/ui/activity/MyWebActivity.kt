@@ -192,7 +192,7 @@ class MyWebActivity : BaseNewActivity<BaseViewModel, ActivityMyWebBinding>() {
         loadContent()
 
 
-        eventViewModel.backLogin.observe(this@MyWebActivity) {
+        eventViewModel.loginStateChanged.observe(this@MyWebActivity) {
             url?.let { url ->
                 if (it!! && agentWeb != null) {
                     if (Uri.parse(url).host.isOwnHost()) {

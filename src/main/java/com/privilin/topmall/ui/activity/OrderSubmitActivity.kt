@@ -133,7 +133,7 @@ class OrderSubmitActivity : BaseNewDBActivity<SubmitOrderViewModel, ActivityOrde
                     )
                 //金币抵扣额度取 当前商品的抵扣额度和金币持有结余的较小值。
                 min(
-                    (eventViewModel.balance.value?.coin ?: 0).toFloat(),
+                    (eventViewModel.walletLive.value?.coin ?: 0).toFloat(),
                     deductLimit
                 )
             } else 0f
@@ -466,7 +466,7 @@ class OrderSubmitActivity : BaseNewDBActivity<SubmitOrderViewModel, ActivityOrde
                 )
             }
         }
-        eventViewModel.balance.observe(this) {
+        eventViewModel.walletLive.observe(this) {
             updateViews(currentGoods)
         }
 
@@ -552,10 +552,10 @@ class OrderSubmitActivity : BaseNewDBActivity<SubmitOrderViewModel, ActivityOrde
         mViewBinding.tvPrivacy.isSelected = storage().decodeBool("SHOP_PRIVACY_IS_CHECK", false)
 
         mViewBinding.tvPrivacy.buildSpannableString {
-            append("已阅读并同意") {}
-            append("《购买协议") {}
-            append("&") {}
-            append("隐私条款》") {}
+            addText("已阅读并同意") {}
+            addText("《购买协议") {}
+            addText("&") {}
+            addText("隐私条款》") {}
         }
 
         mViewBinding.model = mViewModel

@@ -309,8 +309,8 @@ class OtherLoginActivity : BaseNewActivity<OtherLoginViewModel, ActivityOtherLog
             UserUtil.saveUserInfo(it)
             UserUtil.saveJPushAliceSequence(mAlice)
             PopupRegistry.refresh()
-            eventViewModel.userInfo().set(it)
-            eventViewModel.isLogin().value = true
+            eventViewModel.userInfo.set(it)
+            eventViewModel.loginStateChanged.value = true
             eventViewModel.loginSuccess().value = true
             JVerificationInterface.dismissLoginAuthActivity()
 

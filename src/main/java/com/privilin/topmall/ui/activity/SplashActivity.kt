@@ -123,7 +123,7 @@ class SplashActivity : BaseNewActivity<SplashViewModel, ActivitySplashBinding>()
             finish()
             return
         }
-        eventViewModel.loginState.value = UserUtil.isLoggedIn()
+        eventViewModel.loginStateChanged.value = UserUtil.isLoggedIn()
         parseLaunchUri(intent.data)
         trackDeepLaunch()
     }

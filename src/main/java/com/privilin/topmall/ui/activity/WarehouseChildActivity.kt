@@ -173,7 +173,7 @@ class WarehouseChildActivity :
             userInfo?.apply {
                 balance = it
                 UserUtil.saveUserInfo(this)
-                eventViewModel.userInfoLiveData.set(this)
+                eventViewModel.userInfo.set(this)
             }
         })
 

@@ -131,7 +131,7 @@ class BagVHAdapter() : BaseMultiItemQuickAdapter<HomeBagType, BaseViewHolder>() 
                 // null, the name is shown without it.
                 if(!TextUtils.isEmpty(showLabel)||(gameInfo.is_suzerain==true)){
                     if(gameInfo.is_suzerain==true){
-                        addResImage(R.mipmap.lord)
+                        addImage(R.mipmap.lord)
                     }else{
                         val bitmap=showLabel.downloadBitmap()
                         if (bitmap!=null){

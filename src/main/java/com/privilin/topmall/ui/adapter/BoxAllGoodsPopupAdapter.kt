@@ -41,7 +41,7 @@ class BoxAllGoodsPopupAdapter(val accentColor: String? = null, val showPrice: Bo
             holder.setBackgroundResource(R.id.name_bg_image, R.drawable.img_lg_halo)
         }
         val description: Spanned = SpanBuilder
-            .build(SpannableStringBuilder()) {
+            .buildDsl(SpannableStringBuilder()) {
                 // The presale tip goes before the name and has no styling of its own.
                 if (item.detail?.extends?.is_presell == true) {
                     this.addText(R.string.pre_goods_tips)
@@ -52,7 +52,7 @@ class BoxAllGoodsPopupAdapter(val accentColor: String? = null, val showPrice: Bo
                 }
             }
         val price: Spanned = SpanBuilder
-            .build(SpannableStringBuilder()) {
+            .buildDsl(SpannableStringBuilder()) {
                 "¥".let {
                     this.addText(it) {
                         this.textSize(10)

@@ -102,7 +102,7 @@ class CouponGoodsAdapter : BaseMultiItemQuickAdapter<HomeStuff<*>, BaseViewHolde
         // there is no tips url or the bitmap is null, no badge is added.
         helper.setText(R.id.tv_item_name, SpannableStringBuilder().buildDsl {
             if (data.isLightningDeal2()) { // 判断是否为闪电购商品
-                addRes(R.mipmap.ic_lighting)
+                addImage(R.mipmap.ic_lighting)
             } else if (!data.label.isNullOrEmpty()) {
                 val tipsUrl = UserUtil.getTipsUrl(data.label!!.first())
                 if (StringUtil.hasLength(tipsUrl)) {
@@ -114,7 +114,7 @@ class CouponGoodsAdapter : BaseMultiItemQuickAdapter<HomeStuff<*>, BaseViewHolde
             }
             // The presell icon is added after any other badge, just before the name.
             if(data.mallType==2){
-                addRes(R.mipmap.ic_presell)
+                addImage(R.mipmap.ic_presell)
             }
             addText(data.item_name) {
                 color("#333333")
@@ -155,7 +155,7 @@ class CouponGoodsAdapter : BaseMultiItemQuickAdapter<HomeStuff<*>, BaseViewHolde
             // is_suzerain shows ic_self in place of the label badge.
             if (!TextUtils.isEmpty(tipsUrl) || data.is_suzerain == true) {
                 if (data.is_suzerain == true) {
-                    addRes(R.mipmap.ic_self)
+                    addImage(R.mipmap.ic_self)
                 } else {
                     val bitmap = tipsUrl.downloadBitmap()
                     if (bitmap != null) {

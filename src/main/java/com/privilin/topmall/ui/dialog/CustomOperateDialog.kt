@@ -25,7 +25,7 @@ class CustomOperateDialog(activity: Activity) : PopupWindow(activity) {
         isOutsideTouchable = true
         binding.tvGiftFriend.setOnClickListener { pick(OperateEnum.GIFT_FRIEND) }
         binding.tvHcSell.setOnClickListener { pick(OperateEnum.HC_SELL) }
-        setOnDismissListener { onShowState?.invoke(false) }
+        setOnDismissListener { onShowState?.invoke(true) }
     }
 
     private fun pick(operate: OperateEnum) {
@@ -45,6 +45,7 @@ class CustomOperateDialog(activity: Activity) : PopupWindow(activity) {
 
     fun setAnchorView(view: View) = apply { anchor = view }
 
+    /** The listener hears whether the anchor is to show: hidden while the menu is open, back once it closes. */
     fun setOnShowStateChange(listener: (Boolean) -> Unit) = apply { onShowState = listener }
 
     fun setOnOperateClick(listener: (OperateEnum) -> Unit) = apply { onOperate = listener }
@@ -60,6 +61,6 @@ class CustomOperateDialog(activity: Activity) : PopupWindow(activity) {
     fun show() {
         val anchor = anchor ?: return
         showAsDropDown(anchor, xOffset, yOffset)
-        onShowState?.invoke(true)
+        onShowState?.invoke(false)
     }
 }

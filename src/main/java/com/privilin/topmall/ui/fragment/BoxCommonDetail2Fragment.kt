@@ -399,7 +399,7 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
             }
         }
 
-        val titleStr = SpanBuilder.build(SpannableStringBuilder(), BoxTitleBuilder(item))
+        val titleStr = SpanBuilder.buildDsl(SpannableStringBuilder(), BoxTitleBuilder(item))
         mViewBind.goodsNameTv.text = titleStr
         // Position is 1-based over the real items because page 0 is a copy, and itemCount - 2
         // removes both copies; for example, page 3 of 7 pages shows "3/5".

@@ -55,7 +55,7 @@ class BoxDetailViewModel : BaseUnboxViewModel() {
     fun createBoxOrder(boxId: String, num: Int, point: Float, voucher: CardVoucher?) {
         rxHttpRequest {
             onRequest = {
-                boxOrderResult.value = UserRepository.openBox(boxId, num, "", point.toString(), null, voucher?._id?.toIntOrNull()).await()
+                boxOrderResult.value = UserRepository.openBox(boxId, num, "", point.toString(), voucher?._id, null).await()
             }
             loadingType = 1
             requestCode = "unx/home/box/v1/open_box/%1\$s"

@@ -37,12 +37,6 @@ class EventViewModel : ViewModel() {
 
     // ---- the user ----
     val userInfo = ObservableField<UserInfo>()
-    val user get() = userInfo
-    val userModel get() = userInfo
-    val userInfoChange get() = userInfo
-    val userInfoLiveData get() = userInfo
-    fun userInfo() = userInfo
-    fun userInfoData() = userInfo
 
     val userVipInfo = ObservableField<UserVipInfo>()
     val walletInfo get() = userVipInfo
@@ -54,11 +48,7 @@ class EventViewModel : ViewModel() {
     fun avatarBorderData() = avatarBorder
 
     // ---- login ----
-    val loginState = MutableLiveData<Boolean>()
-    val backLogin get() = loginState
-    val loginStateChanged get() = loginState
-    fun isLogin() = loginState
-    fun userStateEvent() = loginState
+    val loginStateChanged = MutableLiveData<Boolean>()
 
     private val loginSuccessLive = MutableLiveData<Boolean>()
     fun loginSuccess() = loginSuccessLive
@@ -78,9 +68,7 @@ class EventViewModel : ViewModel() {
     val errorEvent = MutableLiveData<Any>()
 
     // ---- wallet ----
-    val balance = MutableLiveData<Balance?>()
-    val walletLive get() = balance
-    val balanceLive get() = balance
+    val walletLive = MutableLiveData<Balance?>()
 
     /** The account was signed in on another device. */
     val walletEvent = MutableLiveData<Any>()
@@ -158,7 +146,7 @@ class EventViewModel : ViewModel() {
 
     fun logout(activity: Activity) {
         userInfo.set(null)
-        loginState.value = false
+        loginStateChanged.value = false
         UserUtil.logout(activity)
     }
 
@@ -166,7 +154,7 @@ class EventViewModel : ViewModel() {
 
     fun refreshWallet() {
         viewModelScope.launch {
-            runCatching { UserRepository.getWallet().await() }.onSuccess { balance.value = it }
+            runCatching { UserRepository.getWallet().await() }.onSuccess { walletLive.value = it }
         }
     }
 

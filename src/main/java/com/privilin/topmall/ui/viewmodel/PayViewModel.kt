@@ -101,7 +101,7 @@ open class PayViewModel : BaseViewModel() {
                 UserRepository.getWallet().await().apply {
                     // The shared event holder is updated before the local balance so other screens
                     // see the same wallet value.
-                    eventViewModel.balanceLive.value=this
+                    eventViewModel.walletLive.value=this
                     this@PayViewModel.balance.value=this
                     // The callback runs only after both LiveData values are set, and only on
                     // success.

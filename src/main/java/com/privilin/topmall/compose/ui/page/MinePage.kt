@@ -54,6 +54,8 @@ import com.privilin.topmall.app.ext.checkLoginThen
 import com.privilin.topmall.app.ext.getAppViewModel
 import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.compose.MainActivity
+import com.privilin.topmall.ui.activity.CollectActivity
+import com.privilin.topmall.vip.activity.VipActivity
 import com.privilin.topmall.compose.data.enums.Order
 import com.privilin.topmall.compose.viewmodel.MineViewModel
 import com.privilin.topmall.ui.activity.MyProfileActivity
@@ -380,11 +382,11 @@ fun MiscellaneousView(activity: MainActivity, showMore: Boolean) {
     ) {
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start, modifier = Modifier.padding(horizontal = 40.dp)) {
             MiscellaneousItemView(R.drawable.icon_collect, R.string.collect) {
-                context.checkLoginAndStartActivity<MainActivity>()
+                context.checkLoginAndStartActivity<CollectActivity>()
             }
             HorizontalDivider(color = Color(0xFFF2F2F2))
             MiscellaneousItemView(R.drawable.icon_members, R.string.tab4_tx6) {
-                context.checkLoginAndStartActivity<MainActivity>()
+                context.checkLoginAndStartActivity<VipActivity>()
             }
             HorizontalDivider(color = Color(0xFFF2F2F2))
             MiscellaneousItemView(R.drawable.icon_customer_service, R.string.official_service_center) {

@@ -5,12 +5,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
 import b3.TabContainerScope
 
 /**
- * Fallback wrapper that ignores the selected flag and composes the content as is.
+ * Fallback wrapper: every tab stays composed, and the ones not selected are scaled to zero width,
+ * so only the selected tab is drawn and takes touches.
  */
-internal val defaultContent = @Composable { content: @Composable () -> Unit, _: Boolean -> content() }
+internal val defaultContent = @Composable { content: @Composable () -> Unit, selected: Boolean -> Box(Modifier.graphicsLayer { scaleX = if (selected) 1f else 0f }) { content() } }
 
 @Composable
 fun TabContainer(

@@ -121,7 +121,7 @@ open class LuckyBagVH(v: View) : BaseViewHolder(v) {
             // Status 2 loads the cover through the status-cover path. Without a cover, the
             // recycled image is left unchanged.
             if (item.status == 2) {
-                GlideEngine.instance.loadStatusCover(context, item.cover, ivVitalityImage)
+                GlideEngine.instance.loadCroppedImage(context, item.cover, ivVitalityImage)
             } else {
                 GlideEngine.instance.loadImage(context, item.cover, ivVitalityImage)
             }

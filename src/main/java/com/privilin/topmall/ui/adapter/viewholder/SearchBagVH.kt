@@ -161,7 +161,7 @@ open class SearchBagVH(v: View) : BaseViewHolder(v) {
                 // branches.
                 if (status == 2) {
                     GlideEngine.instance
-                        .loadStatusCover(
+                        .loadCroppedImage(
                             itemView.context,
                             if (StringUtil.isNotEmpty(box.cover_new)) box.cover_new else cover,
                             ivVitalityImage
