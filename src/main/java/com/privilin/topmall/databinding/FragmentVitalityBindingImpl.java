@@ -181,7 +181,7 @@ public class FragmentVitalityBindingImpl extends FragmentVitalityBinding {
 
                 if (model != null) {
                     // read model.isOpenBarrage
-                    modelIsOpenBarrage = model.getProtocolChecked();
+                    modelIsOpenBarrage = model.barrageSwitch();
                 }
             // Runs even when the value is null, so the listener on a replaced or removed field is
             // dropped and only the current one is watched.

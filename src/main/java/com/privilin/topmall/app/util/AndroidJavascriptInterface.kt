@@ -205,6 +205,6 @@ class AndroidJavascriptInterface(context: MyWebActivity) {
      */
     @JavascriptInterface
     fun webPageSetLandscape(isLandscape: Boolean) {
-        activity.eventViewModel.systemEvent.postValue(isLandscape)
+        activity.eventViewModel.isLandscape.postValue(isLandscape)
     }
 }

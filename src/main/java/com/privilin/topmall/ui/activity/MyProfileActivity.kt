@@ -84,7 +84,7 @@ class MyProfileActivity : BaseNewActivity<MyProfileViewModel, ActivityMyProfileB
         super.initObserver()
 
         // 头像边框观察
-        eventViewModel.avatarBorderData().observe(this) {
+        eventViewModel.avatarBorder.observe(this) {
             mViewBinding.ivAvatarBorder.loadImageNoContext(it.img)
         }
 

@@ -98,7 +98,7 @@ class OrderLotteryActivity :
 
         // When an address is added or edited elsewhere, the default address is reloaded so the
         // shown one is current.
-        eventViewModel.addressChanged().observe(
+        eventViewModel.addressChangeEvent.observe(
             this,
             Observer { mViewModel.loadDefaultAddress() }
         )

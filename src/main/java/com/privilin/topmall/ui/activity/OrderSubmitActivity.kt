@@ -514,7 +514,7 @@ class OrderSubmitActivity : BaseNewDBActivity<SubmitOrderViewModel, ActivityOrde
         mViewModel.loadAddressList()
         //开始请求
         mViewModel.getRechargeState()
-        eventViewModel.requestBalance()
+        eventViewModel.refreshWallet()
 
 
         //校验地址

@@ -269,7 +269,7 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
 
         }
 
-        eventViewModel.demoImgHidden.observe(this) {
+        eventViewModel.userInfoCache.observe(this) {
             if (it == (mViewModel.boxDetail.value?._id)) {
                 mViewBind.demoImg.hide()
             }
@@ -568,7 +568,7 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
     private fun showAllGoodsPop(boxDetail: BoxDetail) {
         requireActivity().run {
             showCustomPopup(
-                BoxAllGoodsPop(this, boxDetail, eventViewModel.protocConfig.value?.probabilityIllustrate) { suzerainItemId ->
+                BoxAllGoodsPop(this, boxDetail, eventViewModel.agreementLive.value?.probabilityIllustrate) { suzerainItemId ->
                     mViewModel.getECBlindBoxDetail(suzerainItemId)
                 })
         }

@@ -341,8 +341,8 @@ class PayHandler(
                 Uri.parse(url)
             activity.startActivity(intent)
 
-            // A pcgEvent code of 6001 is treated as the user giving up in Alipay.
-            getAppViewModel<EventViewModel>().pcgEvent.observe(
+            // An aliPayMiniEvent code of 6001 is treated as the user giving up in Alipay.
+            getAppViewModel<EventViewModel>().aliPayMiniEvent.observe(
                 activity
             ) { event ->
                 if (event.code == 6001) {

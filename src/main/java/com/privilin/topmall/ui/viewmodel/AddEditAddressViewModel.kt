@@ -295,7 +295,7 @@ class AddEditAddressViewModel : BaseViewModel() {
                 val app = me.hgj.mvvmhelper.base.appContext.applicationContext as? App
                     ?: throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
                 // Any() is a fresh object each time, so every update counts as a new event.
-                app.appViewModelProvider[EventViewModel::class.java].clickEvent.setValue(
+                app.appViewModelProvider[EventViewModel::class.java].addressChangeEvent.setValue(
                     Any(),
                 )
                 saveResult.setValue(true)

@@ -31,7 +31,7 @@ import me.hgj.mvvmhelper.core.databinding.BooleanObservableField
 /**
  * The app-wide state and events every screen shares (held by BaseApp's ViewModelStore): the
  * signed-in user, wallet, favourites, messages and the events the web socket and the web pages
- * send. Several names stand for one value where screens call it differently.
+ * send.
  */
 class EventViewModel : ViewModel() {
 
@@ -39,13 +39,11 @@ class EventViewModel : ViewModel() {
     val userInfo = ObservableField<UserInfo>()
 
     val userVipInfo = ObservableField<UserVipInfo>()
-    val walletInfo get() = userVipInfo
 
     val userInfoChanged = MutableLiveData<Any>()
 
     /** The avatar frame the user wears. */
     val avatarBorder = MutableLiveData<UserAvatarBorder>()
-    fun avatarBorderData() = avatarBorder
 
     // ---- login ----
     val loginStateChanged = MutableLiveData<Boolean>()
@@ -78,7 +76,6 @@ class EventViewModel : ViewModel() {
     val protocolEvent = MutableLiveData<Int>()
 
     val aliPayMiniEvent = MutableLiveData<AliPayMiniEvent>()
-    val pcgEvent: LiveData<AliPayMiniEvent> get() = aliPayMiniEvent
 
     val _openAuthFailEvent = MutableLiveData<PayEvent>()
     val openAuthFailEvent: LiveData<PayEvent> get() = _openAuthFailEvent
@@ -87,7 +84,6 @@ class EventViewModel : ViewModel() {
 
     // ---- agreements, open auth ----
     val agreementLive = MutableLiveData<ProtocConfig>()
-    val protocConfig get() = agreementLive
     val loginCodeEvent = MutableLiveData<OpenAuthInfo>()
     /** The error code of a failed open-auth login-code request (-1 when the server gave none). */
     val loginErrorEvent = MutableLiveData<Int>()
@@ -110,8 +106,7 @@ class EventViewModel : ViewModel() {
     // ---- web pages ----
     val noticeEvent = MutableLiveData<Boolean>()
     val orientationEvent = MutableLiveData<Boolean>()
-    val systemEvent = MutableLiveData<Boolean>()
-    val isLandscape get() = systemEvent
+    val isLandscape = MutableLiveData<Boolean>()
 
     // ---- lists and pages to reload ----
     val refreshEvent = MutableLiveData<Any>()
@@ -121,8 +116,6 @@ class EventViewModel : ViewModel() {
     val detailChanged = MutableLiveData<Any>()
     val boxDetailRefresh = MutableLiveData<Any>()
     val addressChangeEvent = MutableLiveData<Any>()
-    val clickEvent get() = addressChangeEvent
-    fun addressChanged() = addressChangeEvent
 
     private val refreshBoxesLive = MutableLiveData<Boolean>()
     fun refreshBoxesEvent() = refreshBoxesLive
@@ -133,14 +126,13 @@ class EventViewModel : ViewModel() {
 
     /** The id of the box whose demo picture was shown. */
     val userInfoCache = MutableLiveData<Any>()
-    val demoImgHidden get() = userInfoCache
 
     /** The 618 showcase button of the page modules. */
     val smbFestList = MutableLiveData<String?>()
 
     // ---- settings ----
-    val protocolChecked = BooleanObservableField()
-    fun barrageSwitch() = protocolChecked
+    private val barrageSwitchField = BooleanObservableField()
+    fun barrageSwitch() = barrageSwitchField
     private val barrageChangedLive = MutableLiveData<Boolean>()
     fun barrageChanged() = barrageChangedLive
 
@@ -149,8 +141,6 @@ class EventViewModel : ViewModel() {
         loginStateChanged.value = false
         UserUtil.logout(activity)
     }
-
-    fun requestBalance() = refreshWallet()
 
     fun refreshWallet() {
         viewModelScope.launch {

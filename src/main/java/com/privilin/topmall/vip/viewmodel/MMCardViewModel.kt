@@ -127,7 +127,7 @@ class MMCardViewModel : PayViewModel() {
                     this@MMCardViewModel.rightsTermTypes.value = rightsTermTypeResp.opts
                 }
                 val user = UserRepository.getUserVipInfo().await()
-                getAppViewModel<EventViewModel>().walletInfo.set(user)
+                getAppViewModel<EventViewModel>().userVipInfo.set(user)
                 // The VIP info is pushed to the shared wallet state and saved before the card list
                 // is fetched, so a later failure in this block still leaves them updated.
                 UserUtil.instance.saveUserVipInfo(user)
