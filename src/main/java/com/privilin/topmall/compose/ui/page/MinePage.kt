@@ -50,21 +50,17 @@ import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 import com.privilin.topmall.R
 import com.privilin.topmall.app.ext.checkLoginAndStartActivity
-import com.privilin.topmall.app.ext.checkLoginThen
 import com.privilin.topmall.app.ext.getAppViewModel
 import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.compose.MainActivity
 import com.privilin.topmall.ui.activity.CollectActivity
 import com.privilin.topmall.vip.activity.VipActivity
-import com.privilin.topmall.compose.data.enums.Order
 import com.privilin.topmall.compose.viewmodel.MineViewModel
 import com.privilin.topmall.ui.activity.MyProfileActivity
 import com.privilin.topmall.ui.activity.RechargeStoneActivity
 import com.privilin.topmall.ui.activity.SettingActivity
 import com.privilin.topmall.ui.activity.WarehouseActivity
 import com.privilin.topmall.ui.viewmodel.EventViewModel
-import com.privilin.topmall.webview.activity.WebViewActivity
-import config.AppUrls
 import theme.NavColors
 import uistate.MineData
 import uistate.UiState
@@ -268,7 +264,7 @@ fun OrderView(uiState: UiState<MineData>) {
                 Row(
                     modifier = Modifier
                         .clickable {
-                            context.checkLoginThen { WebViewActivity.open(context, AppUrls.orderListUrl(Order.ALL.status)) }
+                            AllOrdersClick(context)()
                         },
                     verticalAlignment = Alignment.CenterVertically,
                     horizontalArrangement = Arrangement.Start
@@ -296,17 +292,17 @@ fun OrderView(uiState: UiState<MineData>) {
 
                 ) {
                 OrderItemView(waitPayCount, R.drawable.icon_wait_pay, R.string.a_wait_pay) {
-                    context.checkLoginThen { WebViewActivity.open(context, AppUrls.orderListUrl(Order.WAIT_PAY.status)) }
+                    WaitPayClick(context)()
                 }
                 OrderItemView(waitShowCount, R.drawable.icon_wait_ship, R.string.a_wait_ship) {
-                    context.checkLoginThen { WebViewActivity.open(context, AppUrls.orderListUrl(Order.WAIT_SHIP.status)) }
+                    WaitShipClick(context)()
                 }
                 OrderItemView(waitReceiptCount, R.drawable.icon_wait_receipt, R.string.a_wait_receive) {
-                    context.checkLoginThen { WebViewActivity.open(context, AppUrls.orderListUrl(Order.WAIT_RECEIVE.status)) }
+                    WaitReceiveClick(context)()
                 }
                 // No count is passed for after-sale, so this item never shows a badge.
                 OrderItemView(0, R.drawable.icon_after_sale, R.string.a_after_sale) {
-                    context.checkLoginThen { WebViewActivity.open(context, AppUrls.orderListUrl(Order.COMPLETE.status)) }
+                    CompleteClick(context)()
                 }
             }
         }
