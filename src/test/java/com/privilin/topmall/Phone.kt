@@ -60,6 +60,20 @@ object Phone {
         return start(intent)
     }
 
+    /** The start as a new user goes through it: the launcher, the privacy protocol agreed to, the screens it leads to. */
+    fun agreeToMain(): Activity {
+        val splash = launch()
+        settle()
+        splash.window.decorView.findViewById<View>(R.id.tv_confirm).performClick()
+        return follow(splash)
+    }
+
+    /** Taps the view [id] of [activity]'s window and follows the screens that the tap opens. */
+    fun tap(activity: Activity, id: Int): Activity {
+        activity.window.decorView.findViewById<View>(id).performClick()
+        return follow(activity)
+    }
+
     fun start(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>

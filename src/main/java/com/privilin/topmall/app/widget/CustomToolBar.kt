@@ -35,8 +35,8 @@ class CustomToolBar : FrameLayout {
     }
 
     fun initViews(context: Context?, attrs: AttributeSet?) {
-        // Inflating with this as the root attaches the layout directly under this FrameLayout.
-        val view = LayoutInflater.from(context).inflate(R.layout.custom_toolbar_content, this)
+        // The content's own root is looked in, so that a CustomToolBar given the id toolbar is not found itself.
+        val view = LayoutInflater.from(context).inflate(R.layout.custom_toolbar_content, this, false).also(::addView)
         toolBar = view.findViewById(R.id.toolbar)
         // The empty title stops the Toolbar from drawing its own title, so only the centred
         // toolBarTitle shows.

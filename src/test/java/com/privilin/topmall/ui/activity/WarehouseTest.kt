@@ -1,6 +1,5 @@
 package com.privilin.topmall.ui.activity
 
-import android.view.View
 import com.privilin.topmall.Phone
 import com.privilin.topmall.R
 import com.superluo.textbannerlibrary.TextBannerView
@@ -19,10 +18,7 @@ class WarehouseTest {
     fun theCardTabsBoxButtonOpensTheBackpack() {
         val server = Phone.server()
         try {
-            val splash = Phone.launch()
-            Phone.settle()
-            splash.window.decorView.findViewById<View>(R.id.tv_confirm).performClick()
-            val main = Phone.follow(splash)
+            val main = Phone.agreeToMain()
             Phone.signIn()
             Phone.click(Phone.node(main, main.getString(R.string.nav_card)))
             Phone.settle()

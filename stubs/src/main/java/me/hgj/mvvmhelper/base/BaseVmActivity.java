@@ -26,8 +26,8 @@ import me.hgj.mvvmhelper.widget.state.BaseLoadingCallback;
 
 /**
  * Activity with a ViewModel (created from the type argument VM) whose requests' loading, success and
- * failure are shown through the hooks below. onCreate: content view (with the title bar when
- * showToolBar()), initImmersionBar, the LoadService (registerLoadSir on getLoadingView() or the content),
+ * failure are shown through the hooks below. onCreate: content view (with the title bar, always built,
+ * shown when showToolBar()), initImmersionBar, the LoadService (registerLoadSir on getLoadingView() or the content),
  * initView, addLoadingUiChange(mViewModel), initObserver, onRequestSuccess (once: the place for the
  * observers of request results), onBindViewClick.
  */
@@ -45,8 +45,9 @@ public abstract class BaseVmActivity<VM extends BaseViewModel> extends AppCompat
         if (content == null) {
             content = getLayoutInflater().inflate(getLayoutId(), null, false);
         }
-        View bar = showToolBar() ? getTitleBarView() : null;
-        if (bar != null) {
+        // the title bar exists for every activity (subclasses keep a handle on it) and is shown where showToolBar()
+        View bar = getTitleBarView();
+        if (bar != null && showToolBar()) {
             LinearLayout root = new LinearLayout(this);
             root.setOrientation(LinearLayout.VERTICAL);
             root.addView(bar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

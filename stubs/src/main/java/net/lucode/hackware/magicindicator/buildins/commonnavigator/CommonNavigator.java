@@ -52,7 +52,8 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         if (mAdapter != null) mAdapter.unregisterDataSetObserver(mObserver);
         mAdapter = adapter;
         if (adapter != null) adapter.registerDataSetObserver(mObserver);
-        init();
+        // built when attached to its MagicIndicator; rebuilt here only once it has been
+        if (mTitleContainer != null) init();
     }
 
     public boolean isAdjustMode() {
