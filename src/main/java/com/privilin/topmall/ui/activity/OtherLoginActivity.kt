@@ -135,9 +135,9 @@ class OtherLoginActivity : BaseNewActivity<OtherLoginViewModel, ActivityOtherLog
 
     override fun click(clickId: Int) {
         when (clickId) {
-            R.id.ask -> mViewModel.getImageCode()
+            R.id.get_img_code -> mViewModel.getImageCode()
             R.id.close_icon -> finish()
-            R.id.get_code -> {
+            R.id.getcode_tv -> {
                 if (mViewModel.phone.get().isEmpty()) {
                     showNeutralToast("请输入手机号", Gravity.CENTER, ToastUtils.Theme.DARK)
                 } else if (!PhoneUtils.isPhoneNumber(mViewModel.phone.get())) {
@@ -152,10 +152,10 @@ class OtherLoginActivity : BaseNewActivity<OtherLoginViewModel, ActivityOtherLog
                     mViewModel.getRegLoginCode()
                 }
             }
-            R.id.clear_phone -> mViewModel.phone.set("")
+            R.id.close_phone -> mViewModel.phone.set("")
             R.id.look_password -> mViewModel.loadingState.value = !(mViewModel.loadingState.value ?: false)
-            R.id.agreement_layout -> mViewModel.smsLoginMode.value = !(mViewModel.smsLoginMode.value ?: false)
-            R.id.wechat_tv -> {
+            R.id.code_login_tv -> mViewModel.smsLoginMode.value = !(mViewModel.smsLoginMode.value ?: false)
+            R.id.wx_login -> {
                 if (!mViewModel.agreementChecked.get()) {
                     showNeutralToast("请同意用户协议", Gravity.CENTER, ToastUtils.Theme.DARK)
                 } else {
@@ -170,11 +170,11 @@ class OtherLoginActivity : BaseNewActivity<OtherLoginViewModel, ActivityOtherLog
                     }
                 }
             }
-            R.id.login_go -> submitLogin() // 登录按钮
-            R.id.forget_password -> { // 忘记密码
+            R.id.login_but -> submitLogin() // 登录按钮
+            R.id.forget_password_tv -> { // 忘记密码
                 startNewActivityLaunch(this,ForgetPasswordActivity::class.java)
             }
-            R.id.one_click_login_tv -> { //  一键登录
+            R.id.phone_login -> { //  一键登录
                 if (!mViewModel.agreementChecked.get()) {
                     showNeutralToast("请同意用户协议", Gravity.CENTER, ToastUtils.Theme.DARK)
                 } else {

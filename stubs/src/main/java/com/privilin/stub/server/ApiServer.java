@@ -52,6 +52,7 @@ public class ApiServer {
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, JsonObject> usersByPhone = new HashMap<>();
     private final Map<String, String> phoneByToken = new HashMap<>();
+    private final Map<String, String> codeByPhone = new HashMap<>();
     private JsonObject data = new JsonObject();
     private HttpServer server;
     private PushServer push;
@@ -80,6 +81,7 @@ public class ApiServer {
         data = JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
         usersByPhone.clear();
         phoneByToken.clear();
+        codeByPhone.clear();
     }
 
     /** Listens on a free local port, with the push (WebSocket) stand-in on another. */
@@ -192,12 +194,30 @@ public class ApiServer {
         String parent = path.contains("/") ? path.substring(0, path.lastIndexOf('/')) : "";
         boolean write = !method.equals("GET");
 
-        // accounts and tokens
+        // accounts and tokens; an SMS code can't be sent here, so its answer carries it (the app fills it in)
+        if (parent.equals("pat/home/v1/valid_code")) {
+            JsonObject sms = new JsonObject();
+            sms.addProperty("code", String.format("%06d", new java.util.Random().nextInt(1000000)));
+            sms.addProperty("created_at", System.currentTimeMillis() / 1000);
+            sms.addProperty("expires", 300);
+            codeByPhone.put(str(body, "mobile_phone"), str(sms, "code"));
+            return ok(sms);
+        }
         if (path.equals("pat/home/v1/session/reg") || path.equals("pat/home/v1/session/reg_login")) {
             String phone = str(body, "mobile_phone");
+            if (!str(body, "valid_code").equals(codeByPhone.get(phone))) return envelope(10003, "验证码错误", JsonNull.INSTANCE);
             if (path.endsWith("/reg") && usersByPhone.containsKey(phone)) return envelope(10001, "该手机号已注册", JsonNull.INSTANCE);
+            boolean isNew = !usersByPhone.containsKey(phone);
             JsonObject user = usersByPhone.computeIfAbsent(phone, p -> newUser(p, str(body, "password")));
-            return ok(issueToken(str(user, "mobile_phone")));
+            JsonObject issued = issueToken(str(user, "mobile_phone"));
+            issued.addProperty("isNew", isNew);
+            return ok(issued);
+        }
+        if (path.equals("pat/home/v1/session/forget_passwd")) {
+            JsonObject user = usersByPhone.get(str(body, "mobile_phone"));
+            if (user == null || !str(body, "valid_code").equals(codeByPhone.get(str(body, "mobile_phone")))) return envelope(10003, "验证码错误", JsonNull.INSTANCE);
+            user.addProperty("password", str(body, "password"));
+            return ok(new com.google.gson.JsonPrimitive(true));
         }
         if (path.equals("pat/home/v1/session/login")) {
             JsonObject user = usersByPhone.get(str(body, "mobile_phone"));
