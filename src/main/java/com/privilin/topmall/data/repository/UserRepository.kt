@@ -93,9 +93,10 @@ object UserRepository {
     fun submitAuth(realName: String, idCard: String, phone: String, code: String): Await<AuthResult> =
         post("pat/home/v1/user/auth").addParam("real_name", realName).addParam("id_card", idCard)
             .addParam("mobile_phone", phone).addParam("valid_code", code).toResponse()
-    fun upDataInfo(nickname: String?, signature: String?, gender: Int?, avatar: String?): Await<Any> =
-        post("pat/home/v1/user/update_info").addParam("nickname", nickname).addParam("signature", signature)
-            .addParam("sex", gender?.takeIf { it != -1 }).addParam("avatar", avatar).toResponse()
+    /** MyProfileViewModel's fields in its order: the avatar, the nickname, the sex, the birthday (its observers say so). */
+    fun upDataInfo(avatar: String?, nickname: String?, gender: Int?, birthday: String?): Await<Any> =
+        post("pat/home/v1/user/update_info").addParam("avatar", avatar).addParam("nickname", nickname)
+            .addParam("sex", gender?.takeIf { it != -1 }).addParam("birthday", birthday).toResponse()
     fun setUserInfo(steamLink: String): Await<Any> = post("pat/home/v1/user/update_info").addParam("steam_link", steamLink).toResponse()
     fun getUserDetail(userId: String): Await<GiveUser> = get("pat/home/v1/user/user_detail_by_user_ids").addParam("user_ids", userId).toResponse()
     fun bindInvite(inviteCode: String): Await<InviteData> = post("prn/home/v1/user/bind_parent_user").addParam("invite_code", inviteCode).toEnvelope()

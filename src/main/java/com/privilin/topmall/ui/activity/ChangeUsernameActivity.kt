@@ -46,7 +46,7 @@ class ChangeUsernameActivity :
         }
         // Success arrives through the signature observer, which updates the local copy and closes
         // the screen.
-        mViewModel.upDataInfo(nickname = name)
+        mViewModel.upDataInfo(signature = name)
     }
 
     override fun initObserver() {

@@ -77,6 +77,8 @@ class SettingActivity : BaseNewDBActivity<SettingViewModel, ActivitySettingBindi
                 WebViewActivity.start(this, "https://beian.miit.gov.cn/#/home")
             }
 
+            mViewBinding.flCancellation.id -> with(CancellationActivity) { this@SettingActivity.start() } // 注销账号
+
 
         }
     }

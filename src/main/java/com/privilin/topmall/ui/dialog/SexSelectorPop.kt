@@ -26,12 +26,12 @@ class SexSelectorPop constructor(context: Context, private val onSelect: (sex:In
         }
 
         fun onConfirm() {
-            // The codes are rb_mail 1, rb_female 2, rb_other 0; with nothing checked, a toast is
+            // The codes are rb_male 1, rb_female 2, rb_secret 0; with nothing checked, a toast is
             // shown and the popup stays open.
             val sex = when(binding.rgSex.checkedRadioButtonId) {
-                R.id.rb_mail -> 1
+                R.id.rb_male -> 1
                 R.id.rb_female -> 2
-                R.id.rb_other -> 0
+                R.id.rb_secret -> 0
                 else -> {
                     LogUtils.toast("请选择性别")
                     return
