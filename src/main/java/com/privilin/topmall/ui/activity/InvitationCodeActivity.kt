@@ -68,10 +68,10 @@ class InvitationCodeActivity : BaseNewActivity<InvitationViewModel, ActivityInvi
 
     override fun click(id: Int) {
         when (id) {
-            R.id.tv_cacel -> {
+            R.id.invitation_jump -> {
                 finish()
             }
-            R.id.tv_comfirm -> {
+            R.id.invitation_confirm -> {
                 when {
                     // The empty check runs first so an empty field gets its own prompt rather than
                     // the length error.

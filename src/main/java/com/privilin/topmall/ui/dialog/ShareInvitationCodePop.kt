@@ -16,7 +16,7 @@ class ShareInvitationCodePop constructor(context: Context, private val callBack:
             dismiss()
         }
 
-        findViewById<View>(R.id.btn_confirm).clickNoRepeat {
+        findViewById<View>(R.id.tv_confirm).clickNoRepeat {
             // callBack runs only after the sheet has finished closing.
             dismissWith { callBack() }
         }
