@@ -1,0 +1,150 @@
+package com.privilin.topmall.account
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.TextView
+import com.privilin.topmall.Phone
+import com.privilin.topmall.R
+import com.privilin.topmall.compose.MainActivity
+import com.privilin.topmall.ui.activity.CancellationActivity
+import com.privilin.topmall.ui.activity.ChangeUsernameActivity
+import com.privilin.topmall.ui.activity.FeedbackActivity
+import com.privilin.topmall.ui.activity.InvitationCodeActivity
+import com.privilin.topmall.ui.activity.MyProfileActivity
+import com.privilin.topmall.ui.activity.OtherLoginActivity
+import com.privilin.topmall.ui.activity.ReceiveCashActivity
+import com.privilin.topmall.ui.activity.SettingActivity
+import android.content.Intent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+
+/** The account jobs as a user goes through them from the launcher: log in, profile, invitation, feedback. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountJobsTest {
+    private val server = Phone.server()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun mineTab(signIn: Boolean): Activity {
+        val main = Phone.agreeToMain()
+        if (signIn) Phone.signIn()
+        Phone.click(Phone.node(main, main.getString(R.string.nav_mine)))
+        Phone.settle()
+        return main
+    }
+
+    /** Taps the shown view whose text is [text] (popups sit in the activity's window). */
+    private fun tapText(activity: Activity, text: String): Activity {
+        fun find(v: View): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(activity.window.decorView)!!.performClick()
+        return Phone.follow(activity)
+    }
+
+    /** The gear beside the nickname on the Mine tab. */
+    private fun settings(main: Activity): Activity {
+        val name = Phone.clickable(Phone.node(main, "演示用户"))
+        val row = name.parent!!.children
+        Phone.click(row[row.indexOfFirst { it.id == name.id } + 1])
+        return Phone.follow(main)
+    }
+
+    private fun posted(path: String) = server.requests().filter { it.startsWith("POST /$path") }
+
+    /**
+     * J01: Mine → 点击登录 opens the login screen; an empty phone is refused, a new phone's SMS code (filled in from the
+     * server's answer) logs it in. The screen's start stops at the first commit's blank colour literals of its agreement
+     * text (parseColor("")), so the screen is only created here and the job is followed as far as the server.
+     */
+    @Test
+    fun aNewPhoneLogsInByCode() {
+        val main = mineTab(signIn = false)
+        Phone.click(Phone.node(main, main.getString(R.string.click_login)))
+        Phone.settle()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(OtherLoginActivity::class.java.name, intent.component!!.className)
+        val login = Robolectric.buildActivity(OtherLoginActivity::class.java, intent).create().visible().get()
+        Phone.tap(login, R.id.login_but)
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast())
+        login.findViewById<EditText>(R.id.phone_et).setText("13912345678")
+        login.findViewById<EditText>(R.id.img_code_et).setText("1234")
+        Phone.tap(login, R.id.getcode_tv)
+        login.findViewById<CheckBox>(R.id.agreement_check).isChecked = true
+        Phone.tap(login, R.id.login_but)
+        // the test types no code: the one sent is the server's answer, filled in by the screen
+        val sent = posted("pat/home/v1/session/reg_login").single()
+        assertTrue(sent, sent.contains("13912345678") && Regex("\"valid_code\":\"\\d{6}\"").containsMatchIn(sent))
+    }
+
+    /** J15: the profile's nickname and sex reach the server and show; the settings' cancellation row opens its screen. */
+    @Test
+    fun theProfileChangesNicknameAndSex() {
+        val main = mineTab(signIn = true)
+        Phone.click(Phone.node(main, "演示用户"))
+        val profile = Phone.follow(main)
+        assertTrue(profile.toString(), profile is MyProfileActivity)
+        val rename = Phone.tap(profile, R.id.fl_name)
+        assertTrue(rename.toString(), rename is ChangeUsernameActivity)
+        rename.findViewById<EditText>(R.id.etName).setText("新昵称")
+        Phone.tap(rename, R.id.toolbar_right_title)
+        assertTrue(rename.isFinishing)
+        Phone.tap(profile, R.id.fl_selector_sex)
+        profile.window.decorView.findViewById<RadioButton>(R.id.rb_male).isChecked = true
+        tapText(profile, "确定")
+        assertTrue(posted("pat/home/v1/user/update_info").toString(), posted("pat/home/v1/user/update_info").let { r ->
+            r.any { it.contains("新昵称") } && r.any { it.contains("\"sex\":1") } })
+        assertTrue(Phone.texts(profile).toString(), Phone.texts(profile).containsAll(listOf("新昵称", "男")))
+        profile.finish()
+        val settings = settings(main)
+        assertTrue(settings.toString(), settings is SettingActivity)
+        assertTrue(Phone.tap(settings, R.id.fl_cancellation) is CancellationActivity)
+    }
+
+    /** J21: Mine → 绑定账号: an empty code is refused, a code is bound; the invite route lists the invited friends. */
+    @Test
+    fun anInviterCodeIsBoundAndFriendsListed() {
+        val main = mineTab(signIn = true)
+        Phone.click(Phone.node(main, main.getString(R.string.tab4_tx22)))
+        val invite = Phone.follow(main)
+        assertTrue(invite.toString(), invite is InvitationCodeActivity)
+        Phone.tap(invite, R.id.invitation_confirm)
+        assertEquals("请输入邀请码", ShadowToast.getTextOfLatestToast())
+        invite.findViewById<EditText>(R.id.invitation_et).setText("ABC123")
+        Phone.tap(invite, R.id.invitation_confirm)
+        assertTrue(posted("prn/home/v1/user/bind_parent_user").single().contains("ABC123"))
+        assertTrue(invite.isFinishing)
+        val app = RuntimeEnvironment.getApplication()
+        val cash = Phone.follow(Phone.start(Intent(app, MainActivity::class.java).putExtra("jg_push", "ojb://user_invite")))
+        assertTrue(cash.toString(), cash is ReceiveCashActivity)
+        assertTrue(Phone.texts(cash).toString(), Phone.texts(cash).contains("好友小林"))
+    }
+
+    /** J22: Mine → 设置 → 反馈与建议: the chosen type and the text reach the server. */
+    @Test
+    fun feedbackSendsTypeAndText() {
+        val main = mineTab(signIn = true)
+        val feedback = Phone.tap(settings(main), R.id.fl_feedback)
+        assertTrue(feedback.toString(), feedback is FeedbackActivity)
+        feedback.findViewById<RadioButton>(R.id.rb3).isChecked = true
+        feedback.findViewById<EditText>(R.id.et_content).setText("发货太慢")
+        Phone.tap(feedback, R.id.btnSubmit)
+        val sent = posted("pat/home/v1/feedback").single()
+        assertTrue(sent, sent.contains("发货太慢") && sent.contains("\"type\":2"))
+        assertTrue(feedback.isFinishing)
+    }
+}
