@@ -41,6 +41,15 @@ object UserRepository {
     private fun delete(path: String, vararg args: Any?) = ApiRequests.deleteJson(path, *args)
     private fun page(path: String, page: Int, limit: Int = ApiPagerResponse.DEFAULT_PAGE_SIZE) =
         get(path).addParam("page", page).addParam("limit", limit)
+    /** A search filter goes out as its fields, lists joined by commas. */
+    private fun ApiRequest.addFilter(filter: ScreenFilter?) = apply {
+        if (filter == null) return@apply
+        addParam("min", filter.min).addParam("max", filter.max).addParam("sort", filter.sort).addParam("transfer", filter.transfer)
+            .addParam("type_ids", filter.type_ids?.joinToString(",")).addParam("sell_type", filter.sell_type?.joinToString(","))
+            .addParam("ip_classify_ids", filter.ip_classify_ids?.joinToString(","))
+            .addParam("item_classify_ids", filter.item_classify_ids?.joinToString(","))
+            .addParam("brand_classify_ids", filter.brand_classify_ids?.joinToString(",")).addParam("need_top", filter.need_top)
+    }
 
     // ---- config (start) ----
     fun getConfig(): Await<NewModuleData> = get("cog/home/v1/data").toResponse()
@@ -144,13 +153,13 @@ object UserRepository {
     fun getRecommendList(page: Int, type: Int, sort: Int, categoryId: String?, moduleId: String?, recommend: Boolean): Await<ApiPager2Response<HomeStuff<*>>> =
         page("unx/home/match/v3/search", page).addParam("type", type).addParam("sort", sort).addParam("category_id", categoryId)
             .addParam("module_id", moduleId).addParam("show_recommend", recommend).toResponse()
-    fun getMatchSearchById(page: Int, sort: Int, keyword: String?, filter: ScreenFilter?): Await<ApiPagerResponse<HomeStuff<*>>> =
-        page("unx/home/match/v1/search", page).addParam("sort", sort).addParam("ip_id", keyword).addParam("filter", filter).toResponse()
+    fun getMatchSearchById(page: Int, type: Int, keyword: String?, filter: ScreenFilter?): Await<ApiPagerResponse<HomeStuff<*>>> =
+        page("unx/home/match/v1/search", page).addParam("type", type).addParam("ip_id", keyword).addFilter(filter).toResponse()
     fun getMatchSearchByKeyword(page: Int, keyword: String?, filter: ScreenFilter?, conditions: List<Any>?): Await<ApiPagerResponse<HomeStuff<*>>> =
-        page("unx/home/mall_item/v1/list", page).addParam("keyword", keyword).addParam("filter", filter).addParam("conditions", conditions).toResponse()
-    fun getMatchSearchByKeywordNoEmptyException(page: Int, keyword: String?, filter: ScreenFilter?, filters: List<Any>? = null, sortKey: String? = null): Await<ApiPager2Response<HomeStuff<*>>> =
-        page("unx/home/mall_item/v1/list", page).addParam("keyword", keyword).addParam("filter", filter)
-            .addParam("conditions", filters).addParam("sort", sortKey).toResponse()
+        page("unx/home/mall_item/v1/list", page).addParam("keyword", keyword).addFilter(filter).addParam("conditions", conditions).toResponse()
+    fun getMatchSearchByKeywordNoEmptyException(page: Int, keyword: String?, filter: ScreenFilter?, filters: List<Any>? = null, labelId: String? = null): Await<ApiPager2Response<HomeStuff<*>>> =
+        page("unx/home/mall_item/v1/list", page).addParam("keyword", keyword).addFilter(filter)
+            .addParam("conditions", filters).addParam("label_id", labelId).toResponse()
     fun getRecommendForYou(page: Int, type: Int, recommend: Int): Await<ApiPager2Response<HomeStuff<*>>> =
         page("unx/home/mall_item/v1/list", page).addParam("type", type).addParam("recommend", recommend).toResponse()
 

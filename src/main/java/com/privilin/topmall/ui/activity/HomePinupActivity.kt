@@ -179,7 +179,7 @@ class HomePinupActivity : BaseNewActivity<HomePinupViewModel, ActHomePinupBindin
         }
         searchAdapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
-                R.id.ivCollection -> {
+                R.id.iv_star -> {
                     if (!UserUtil.instance.isLoggedIn()) {
                         // Collecting requires a login; logged-out users are sent to the login flow
                         // instead.

@@ -122,7 +122,7 @@ class LightningDealsActivity :
             val item = deals.list.firstOrNull() ?: return@setOnItemChildClickListener
             val detail = adapter.getItem(position) as LightningDealGoods
             when (view.id) {
-                R.id.dealNotifyBtn -> {
+                R.id.tvRightNow -> {
                     val params = buildMap {
                         put("start_flash_sale_time", item.goalTime)
                         put("product_id", detail.mid)

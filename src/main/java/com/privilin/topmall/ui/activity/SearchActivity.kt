@@ -515,7 +515,7 @@ class SearchActivity : BaseNewActivity<SearchViewModel, ActivitySearchBinding>()
             }
         }
         searchAdapter.setOnItemChildClickListener { _, view, position ->
-            if (view.id == R.id.btn_subscribe) {
+            if (view.id == R.id.iv_star) {
                 // Subscribing needs login. Otherwise the login flow starts and nothing is sent.
                 if (UserUtil.isLoggedIn.not()) {
                     checkJGLogin()

@@ -98,11 +98,7 @@ private fun BannerView(model: HomeViewModel) {
                         contentDescription = null,
                         modifier = Modifier
                             .fillMaxSize()
-                            .clickable {
-                                // The image URL doubles as the click route, so tapping a banner
-                                // passes the same string to goRoute that Glide loads.
-                                context.goRoute(item.url)
-                            },
+                            .clickable(onClick = BannerClickAction(item, context)),
                         contentScale = ContentScale.FillBounds,
                         loading = placeholder(R.drawable.icon_banner_placeholder),
                     )

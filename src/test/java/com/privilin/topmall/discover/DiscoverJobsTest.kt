@@ -1,0 +1,177 @@
+package com.privilin.topmall.discover
+
+import android.app.Activity
+import android.view.KeyEvent
+import android.view.View
+import android.widget.EditText
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.privilin.stub.server.ApiServer
+import com.privilin.topmall.Phone
+import com.privilin.topmall.R
+import com.privilin.topmall.ui.activity.CollectActivity
+import com.privilin.topmall.ui.activity.HomePinupActivity
+import com.privilin.topmall.ui.activity.IpClassificationActivity
+import com.privilin.topmall.ui.activity.LightningDealsActivity
+import com.privilin.topmall.ui.activity.SearchActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** Discover: the Home tab's banners, the IP pages, search with its sort and filter, lightning deals, favourites. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DiscoverJobsTest {
+    private lateinit var server: ApiServer
+
+    @Before
+    fun serve() {
+        server = Phone.server()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    /** The compose nodes of [activity] that take clicks, in composition order. */
+    private fun clickables(activity: Activity): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) {
+            if (n.config.getOrNull(SemanticsActions.OnClick) != null) out += n
+            n.children.forEach { walk(it) }
+        }
+        fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        walk(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        return out
+    }
+
+    /** The Home tab's banner page [page]: the tallest thing that takes clicks, after paging the banner on. */
+    private fun openBanner(main: Activity, page: Int): Activity {
+        repeat(page) {
+            val pager = clickables(main).maxBy { it.boundsInRoot.height }.parent!!
+            generateSequence(pager) { it.parent }.first { it.config.getOrNull(SemanticsActions.PageRight) != null }
+                .config[SemanticsActions.PageRight].action!!.invoke()
+            Phone.settle()
+        }
+        Phone.click(clickables(main).maxBy { it.boundsInRoot.height })
+        return Phone.follow(main)
+    }
+
+    private fun tapText(activity: Activity, text: String) {
+        fun find(v: View): View? = if (v is android.widget.TextView && v.text.toString() == text && v.isShown) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(activity.window.decorView)!!.performClick()
+        Phone.settle()
+    }
+
+    private fun list(activity: Activity, id: Int): RecyclerView = activity.findViewById(id)
+
+    /** Clicks row [position] of the list [id] as the user taps it. */
+    private fun tapRow(activity: Activity, id: Int, position: Int): Activity {
+        list(activity, id).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        return Phone.follow(activity)
+    }
+
+    /** The IP page of the first IP, reached from the Home tab's first banner and the IP classification. */
+    private fun openIpPage(main: Activity): Activity {
+        val classification = openBanner(main, 0)
+        assertTrue(classification is IpClassificationActivity)
+        return tapRow(classification, R.id.rc_classification, 0)
+    }
+
+    @Test
+    fun j02_aBannerOpensTheIpClassificationAndAnIpItsPage() {
+        val main = Phone.agreeToMain()
+        val classification = openBanner(main, 0)
+        assertTrue(classification is IpClassificationActivity)
+        val texts = Phone.texts(classification)
+        assertTrue(texts.toString(), texts.containsAll(listOf("推荐", "原创IP", "动漫")))
+        val pinup = tapRow(classification, R.id.rc_classification, 0)
+        assertTrue(pinup is HomePinupActivity)
+        assertTrue(server.requests().any { it.startsWith("GET /unx/home/match/v1/search?") && it.contains("ip_id=ip1") })
+        assertTrue(Phone.texts(pinup).toString(), Phone.texts(pinup).contains("潮玩福袋"))
+    }
+
+    @Test
+    fun j03_searchSortAndFilterReachTheServer() {
+        val main = Phone.agreeToMain()
+        val classification = openBanner(main, 0)
+        val search = Phone.tap(classification, R.id.tv_search)
+        assertTrue(search is SearchActivity)
+        val field = search.window.decorView.findViewById<EditText>(R.id.et_search_content)
+        field.setText("手办 潮玩")
+        field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        Phone.settle()
+        assertTrue(server.requests().any { it.contains("/unx/home/mall_item/v1/list?") && it.contains("keyword=%E6%89%8B%E5%8A%9E%20%E6%BD%AE%E7%8E%A9") })
+        assertTrue(Phone.texts(search).toString(), Phone.texts(search).contains("潮玩福袋"))
+        // the filter: the first IP (after 全部), then confirm
+        search.findViewById<View>(R.id.li_screen).performClick()
+        Phone.settle()
+        val pop = search.window.decorView
+        pop.findViewById<RecyclerView>(R.id.rc_ip).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        pop.findViewById<View>(R.id.fl_select).performClick()
+        Phone.settle()
+        assertTrue(server.requests().toString(), server.requests().any { it.contains("/unx/home/mall_item/v1/list?") && it.contains("ip_classify_ids=ip1") })
+        // the sort: high price first
+        search.findViewById<View>(R.id.li_sort).performClick()
+        Phone.settle()
+        val sorts = pop.findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(4, sorts.childCount)
+        sorts.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        Phone.settle()
+        assertTrue(server.requests().last { it.contains("/unx/home/mall_item/v1/list?") }.contains("sort=2"))
+        val results = list(search, R.id.rc_search)
+        assertTrue(Phone.texts(search).indexOf("手办 A") < Phone.texts(search).indexOf("潮玩福袋"))
+        assertTrue(results.adapter!!.itemCount > 0)
+    }
+
+    @Test
+    fun j19_lightningDealsListTheSessionsAndTheirDeals() {
+        val main = Phone.agreeToMain()
+        val deals = openBanner(main, 1)
+        assertTrue(deals is LightningDealsActivity)
+        assertEquals(2, list(deals, R.id.rv_category).adapter!!.itemCount)
+        assertTrue(Phone.texts(deals).toString(), Phone.texts(deals).contains("秒杀手办 A"))
+        tapRow(deals, R.id.rv_category, 1)
+        assertTrue(server.requests().any { it.contains("seckill_detail?") && it.contains("theme=sk2") })
+        assertTrue(Phone.texts(deals).toString(), Phone.texts(deals).contains("预告手办 B"))
+    }
+
+    @Test
+    fun j23_anItemFavouredOnItsIpPageShowsInTheFavouritesAndLeavesThem() {
+        val main = Phone.agreeToMain()
+        Phone.signIn()
+        val pinup = openIpPage(main)
+        list(pinup, R.id.rv_pinup).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_star).performClick()
+        Phone.settle()
+        assertTrue(server.requests().any { it.startsWith("POST /unx/home/v1/favorite/box1") })
+        pinup.finish()
+        Phone.click(Phone.node(main, main.getString(R.string.nav_mine)))
+        Phone.settle()
+        Phone.click(Phone.node(main, main.getString(R.string.collect)))
+        val collect = Phone.follow(main)
+        assertTrue(collect is CollectActivity)
+        val rows = collect.findViewById<RecyclerView>(R.id.rc_collect)
+        val favourites = rows.adapter as BaseQuickAdapter<*, *>
+        assertEquals(1, favourites.data.size)
+        assertTrue(Phone.texts(collect).toString(), Phone.texts(collect).contains("box1"))
+        // un-favouring: a long press, 取消收藏, then the confirmation
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+        Phone.settle()
+        tapText(collect, " 取消收藏")
+        collect.window.decorView.findViewById<View>(R.id.positiveButton).performClick()
+        Phone.settle()
+        assertEquals(2, server.requests().count { it.startsWith("POST /unx/home/v1/favorite/box1") })
+        assertEquals(0, favourites.data.size)
+    }
+}
