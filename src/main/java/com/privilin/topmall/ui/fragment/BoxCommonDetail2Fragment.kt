@@ -50,6 +50,7 @@ import app.platform.addPageParams
 import app.platform.parseToMillis
 import span.SpanBuilder
 import com.lxj.xpopup.XPopup
+import kotlin.jvm.internal.Ref
 import kotlin.math.floor
 import kotlin.math.max
 import kotlin.math.min
@@ -654,11 +655,7 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
                 requireActivity(), num, boxDetail, maxUserTokenCanD, couponTotal, vipShopBenefitInfo,
                 BoxPayPop.Builder().apply {
                     enabled = false
-                    payCallback = { voucher, _, _, _, _ ->
-                        if (validateVoucher(boxDetail._id, num, voucher)) {
-                            mViewModel.createBoxOrder(boxDetail._id, num, maxUserTokenCanD, voucher)
-                        }
-                    }
+                    payCallback = UnboxHandler(this@BoxCommonDetail2Fragment, boxDetail, num, Ref.FloatRef().also { it.element = maxUserTokenCanD })
                     couponCallback = {
                         if (couponTotal > 0) {
                             mViewModel.doReqCouponList(boxDetail._id, num)
@@ -675,11 +672,11 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
 
     override fun click(v: Int) {
         when (v) {
-            R.id.sys_alert -> {
+            R.id.back_icon -> {
                 this@BoxCommonDetail2Fragment.requireActivity().finish()
             }
 
-            R.id.banner_record_tv -> {
+            R.id.record_li -> {
                 val qualityTypes = mViewModel.boxDetail.value?.rates?.map {
                     it.quality_type
                 }
@@ -689,7 +686,7 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
                     })
 
             }
-            R.id.order_bar ->{
+            R.id.gold_cl ->{
                 requireActivity().checkLoginThen {
 
                     val bundle = Bundle().apply {
@@ -705,14 +702,14 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
 
 
             }
-            R.id.tv_view_all_prizes -> {
+            R.id.warehouse_cl -> {
                 throttleAction {
                     requireActivity().checkLoginThen {
                         mViewModel.boxDetail.value?.let { showAllGoodsPop(it) }
                     }
                 }
             }
-            R.id.tv_share -> {
+            R.id.demo_img -> {
                 requireActivity().checkLoginThen {
                     mViewModel.boxDetail.value?.let {
                         OpenBoxComDemo2Pop.show(requireActivity(), OpenBoxComDemo2Pop.OpenBoxBuilder(it))
@@ -720,7 +717,7 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
                 }
 
             }
-            R.id.price_cl1 -> {
+            R.id.box_lottery_1_cl -> {
                 throttleAction {
                     // canOpenBox gates every draw button; each tap fetches coupons for that count,
                     // and the couponVoucher observer then opens the pay popup.
@@ -731,7 +728,7 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
                 }
 
             }
-            R.id.price_cl3 -> {
+            R.id.box_lottery_3_cl -> {
                 throttleAction {
                     if (!canOpenBox) return@throttleAction
                     requireActivity().checkLoginThen {
@@ -740,7 +737,7 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
                 }
 
             }
-            R.id.price_cl5 -> {
+            R.id.box_lottery_5_cl -> {
                 throttleAction {
                     if (!canOpenBox) return@throttleAction
                     requireActivity().checkLoginThen {
@@ -749,7 +746,7 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
                 }
 
             }
-            R.id.price_cl10 -> {
+            R.id.box_lottery_10_cl -> {
                 throttleAction {
                     if (!canOpenBox) return@throttleAction
                     requireActivity().checkLoginThen {
@@ -758,7 +755,7 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
                 }
 
             }
-            R.id.price_cl100 -> {
+            R.id.box_lottery_100_cl -> {
                 throttleAction {
                     if (!canOpenBox) return@throttleAction
                     requireActivity().checkLoginThen {

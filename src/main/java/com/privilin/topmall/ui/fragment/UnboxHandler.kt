@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref
  * draw count comes from position, and pointsPurchase is read through its Ref only when the result
  * popup is built, so a later change to its element still reaches the popup.
  */
-private class UnboxHandler(
+class UnboxHandler(
     private val fragment: BoxCommonDetail2Fragment,
     private val boxDetail: BoxDetail,
     private val position: Int,

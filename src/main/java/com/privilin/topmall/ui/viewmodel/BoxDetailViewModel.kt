@@ -9,6 +9,7 @@ import com.privilin.topmall.data.response.BoxDetail
 import com.privilin.topmall.data.response.BoxItemInfo
 import com.privilin.topmall.data.response.ECBlindBoxDetail
 import com.privilin.topmall.data.response.CardVoucher
+import com.privilin.topmall.data.response.ChildTaskInfo
 import com.privilin.topmall.data.response.LordActivityDetail
 import com.privilin.topmall.data.response.UnBoxRecord
 import com.privilin.topmall.data.response.VipShopBenefitInfo
@@ -38,7 +39,8 @@ class BoxDetailViewModel : BaseUnboxViewModel() {
     //可用抵扣券，页面类型：箱子详情
     val couponVoucher = MutableLiveData<Map<Int, CardVoucher?>>()
 
-    val boxItems = MutableLiveData<List<BoxItemInfo>>()
+    // the daily-task list that the open-box popups show beside a result (UnboxHandler hands it on)
+    val boxItems = MutableLiveData<List<ChildTaskInfo>>()
 
     //任务详情,页面类型：箱子详情
     private val taskDetail = MutableLiveData<Any>()

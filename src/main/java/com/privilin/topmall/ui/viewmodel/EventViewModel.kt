@@ -133,7 +133,7 @@ class EventViewModel : ViewModel() {
     // ---- settings ----
     private val barrageSwitchField = BooleanObservableField()
     fun barrageSwitch() = barrageSwitchField
-    private val barrageChangedLive = MutableLiveData<Boolean>()
+    private val barrageChangedLive = MutableLiveData(UserUtil.onBarrage)
     fun barrageChanged() = barrageChangedLive
 
     fun logout(activity: Activity) {

@@ -62,9 +62,9 @@ fun CardPage(
     val app: BaseApp = appContext.applicationContext as? App
         ?: throw NullPointerException("\u4f60\u7684Application\u6ca1\u6709\u7ee7\u627f\u6846\u67b6\u81ea\u5e26\u7684BaseApp\u7c7b\uff0c\u6682\u65f6\u65e0\u6cd5\u4f7f\u7528getAppViewModel\u8be5\u65b9\u6cd5")
     // The app-wide EventViewModel comes from the App's own provider, not this screen's, so
-    // userInfoCache is shared with other screens.
+    // the barrage switch of the settings reaches this screen.
     val state =
-        app.appViewModelProvider.get(EventViewModel::class.java).userInfoCache.observeAsState()
+        app.appViewModelProvider.get(EventViewModel::class.java).barrageChanged().observeAsState()
 
     Column(
         verticalArrangement = Arrangement.Top,

@@ -1,0 +1,116 @@
+package com.privilin.topmall.box
+
+import android.widget.TextView
+import com.google.gson.JsonParser
+import com.privilin.stub.server.ApiServer
+import com.privilin.topmall.Phone
+import com.privilin.topmall.R
+import com.privilin.topmall.app.ext.goRoute
+import com.privilin.topmall.ui.activity.BoxDetailActivity
+import com.privilin.topmall.ui.activity.OrderLotteryActivity
+import com.privilin.topmall.ui.activity.PayActivity
+import com.privilin.topmall.ui.dialog.OpenBoxComDemo2Pop
+import com.privilin.topmall.ui.dialog.OpenBoxComOnePop
+import com.privilin.topmall.ui.fragment.BoxCommonDetail2Fragment
+import com.lxj.xpopup.enums.PopupStatus
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.nio.file.Files
+
+/** A box from the Card tab with its demo and paid opens (J04); a roll draw's order (J17). */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BoxJobsTest {
+    @Test
+    fun aBoxFromTheCardTabShowsItsPrizesAndOpens() {
+        val server = Phone.server()
+        try {
+            val main = Phone.agreeToMain()
+            Phone.signIn()
+            Phone.click(Phone.node(main, main.getString(R.string.nav_card)))
+            Phone.settle()
+            val detail = Phone.nodes(main, "潮玩福袋").firstNotNullOf { n ->
+                Phone.click(n)
+                Phone.follow(main).takeIf { it is BoxDetailActivity }
+            }
+            // the goods and the chance of each quality, the price of one and of ten
+            val texts = Phone.texts(detail)
+            assertTrue(texts.toString(), texts.containsAll(listOf("5%", "95%", "¥19.90", "¥199.00")))
+            assertTrue(texts.toString(), texts.any { it == "手办 A" || it == "徽章 B" })
+
+            // the demo open draws a legendary item (the seed's one play) and shows it
+            Phone.tap(detail, R.id.demo_img)
+            assertTrue(server.requests().any { it.startsWith("POST /unx/home/test_play_record/v1/report") })
+            val demo = popup<OpenBoxComDemo2Pop>(detail)
+            // the user skips the roll to the won item
+            demo.findViewById<android.view.View>(R.id.tvSkip).performClick()
+            Phone.settle()
+            assertEquals("手办 A", demo.findViewById<TextView>(R.id.goods_name).text.toString())
+            demo.dismiss()
+            Phone.settle()
+
+            // buying one asks for the box's coupons, then the pay popup stops at a blank first-commit
+            // colour literal (BoxPayPop.initViews: Color.parseColor(""))
+            val blank = runCatching { Phone.tap(detail, R.id.box_lottery_1_cl) }.exceptionOrNull()
+            assertTrue(blank.toString(), blank is StringIndexOutOfBoundsException)
+            assertTrue(server.requests().any { it.contains("discount_case/box_discount_case?") && it.contains("count=1") })
+            // the test stands in for what the literal stops and for the pay stand-in: the pay popup counts as
+            // shown, the terms as agreed and the price as paid, so the popup hands on to its pay callback
+            val fragment = (detail as BoxDetailActivity).supportFragmentManager.fragments.filterIsInstance<BoxCommonDetail2Fragment>().first()
+            val pay = fragment.payPop!!
+            pay.popupStatus = PopupStatus.Show
+            pay.binding.liAgree.isSelected = true
+            pay.pay()
+            Phone.settle()
+            assertTrue(server.requests().any { it.startsWith("POST /unx/home/box/v1/open_box/box1") })
+            // the open's result rolls in the one-box popup; the user skips to the won item
+            val opened = popup<OpenBoxComOnePop>(detail)
+            opened.findViewById<android.view.View>(R.id.tvSkip)?.performClick()
+            Phone.settle()
+            assertEquals("手办 A", opened.findViewById<TextView>(R.id.goods_name).text.toString())
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aDrawOrderIsSubmittedToTheChosenAddress() {
+        // the user has one address (a data file of the test's own, from the seed)
+        val seed = JsonParser.parseString(javaClass.getResource("/seed.json")!!.readText()).asJsonObject
+        seed.getAsJsonObject("unx/home/v1/address").add("list", JsonParser.parseString(
+            """[{"_id":"a1","area":"广东省|深圳市|南山区|粤海街道","code":"","is_default":true,"mobile_phone":"13800000000",
+               "name":"张三","place":"科技园 1 号","desensitizationPhone":"138****0000"}]"""))
+        val file = Files.createTempFile("topmall-api", ".json").also { Files.writeString(it, seed.toString()) }
+        val server = ApiServer(file).start().useForApp()
+        try {
+            val main = Phone.agreeToMain()
+            Phone.signIn()
+            main.goRoute("ojb://draw_order?id=draw1")
+            val order = Phone.follow(main)
+            assertTrue(order is OrderLotteryActivity)
+            assertTrue(Phone.texts(order).toString(), Phone.texts(order).containsAll(listOf("张三", "需付款: ¥10.00")))
+            // agree to the terms, then submit
+            order.findViewById<android.view.View>(R.id.cb_agree).performClick()
+            Phone.settle()
+            order.findViewById<android.view.View>(R.id.btn_pay).performClick()
+            Phone.settle()
+            assertTrue(server.requests().toString(), server.requests().any {
+                it.startsWith("POST /tak/home/v1/activity_user/buy") && it.contains("a1") && it.contains("draw1")
+            })
+            assertEquals(PayActivity::class.java.name, shadowOf(order).nextStartedActivity.component!!.className)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** The popup of type [T] shown in [activity]'s window. */
+    private inline fun <reified T : android.view.View> popup(activity: android.app.Activity): T = views(activity.window.decorView).filterIsInstance<T>().first()
+
+    private fun views(v: android.view.View): List<android.view.View> =
+        listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+}
