@@ -1,6 +1,7 @@
 package com.privilin.topmall.ui.activity
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.Typeface
@@ -11,6 +12,7 @@ import android.text.SpannableString
 import android.text.TextWatcher
 import android.widget.RadioButton
 import androidx.activity.result.ActivityResult
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import com.privilin.topmall.R
 import com.privilin.topmall.app.base.BaseNewDBActivity
@@ -84,9 +86,9 @@ class OrderSubmitActivity : BaseNewDBActivity<SubmitOrderViewModel, ActivityOrde
     private val payHandler by lazy {
         PayHandler(
             this,
-            {},
-            {},
-            {}
+            PayResultType1Action(this),
+            PayResultType2Action(this),
+            PayResultType2RetryAction(this)
         )
     }
     private var deductAmount = 0f
@@ -105,12 +107,14 @@ class OrderSubmitActivity : BaseNewDBActivity<SubmitOrderViewModel, ActivityOrde
             shipAddress,
             currentGoods._id!!,
             orderCount,
-            mViewBinding.tvRemarks.textString(),
-            if (currentGoods.isLightningDeal()) null else coupon?._id,
-            orderType,
-            currentGoods.lightningDealInfo?.id,
-            deductAmount.toInt(),//设置需要抵扣的金币额度
-            extraAccount,
+            skuId = currentGoods.specification?.firstOrNull()?.specification_no,
+            skuName = currentGoods.specification?.map { it.specification_value }?.joinToString(" "),
+            payType = 0,
+            remark = mViewBinding.tvRemarks.textString(),
+            orderId = deductAmount.toInt(),//设置需要抵扣的金币额度
+            currency = extraAccount,
+            couponId = if (currentGoods.isLightningDeal()) null else coupon?._id,
+            orderType = orderType,
         )
 
 
@@ -722,5 +726,12 @@ class OrderSubmitActivity : BaseNewDBActivity<SubmitOrderViewModel, ActivityOrde
         return Color.WHITE
     }
 
-    companion object
+    companion object {
+        fun start(context: Context, goods: Goods, coupon: CardVoucher?, couponCount: Int, count: Int, orderType: Int, benefitInfo: VipShopBenefitInfo?) {
+            context.startActivity(Intent(context, OrderSubmitActivity::class.java).putExtras(bundleOf(
+                "goods" to goods, "coupon" to coupon, "couponCount" to couponCount, "goods_count" to count,
+                "order_type" to orderType, "vip_benefit_info" to benefitInfo
+            )))
+        }
+    }
 }

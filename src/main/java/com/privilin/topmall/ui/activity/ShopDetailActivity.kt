@@ -114,6 +114,10 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
     private val shopTypeSelectorPop by lazy {
         ShopTypeSelectorPop(this, mViewModel) {
             needRefresh = true
+            mViewModel.goodsDetail.value?.also { goods ->
+                OrderSubmitActivity.start(this, goods, mViewModel.voucher, mViewModel.totalCount,
+                    mViewModel.quantity.value.toIntOrDefault(), if (goods.isLightningDeal()) 3 else 1, mViewModel.vipBenefitInfo)
+            }
         }
     }
     private var shopTypeSelector: ShopTypeSelectorPop<*, *>? = null

@@ -98,7 +98,9 @@ class SubmitOrderViewModel : PayViewModel() {
         payType: Int,
         remark: String?,
         orderId: Int?,
-        currency: String?
+        currency: String?,
+        couponId: String? = null,
+        orderType: Int = 1
     ) {
         rxHttpRequest {
             onRequest = onRequest@{
@@ -121,7 +123,9 @@ class SubmitOrderViewModel : PayViewModel() {
                     pay_type = payType,
                     remark = remark,
                     order_id = orderId,
-                    currency = currency
+                    currency = currency,
+                    cd_key = couponId,
+                    order_type = orderType
                 ).await()
                 orderResult.value = result
             }

@@ -268,7 +268,11 @@ public class ApiServer {
             pagerList("unx/home/withdraw_order/v1/list").add(order);
             setTotal("unx/home/withdraw_order/v1/list");
             JsonObject resp = new JsonObject();
+            resp.addProperty("_id", id);
             resp.addProperty("order_id", id);
+            JsonElement item = lookup("unx/home/mall_item/v1/" + str(body, "item_id"), "unx/home/mall_item/v1", Collections.emptyMap());
+            if (item != null && item.isJsonObject()) resp.addProperty("pay_amount", num(item.getAsJsonObject(), "sell_price", 0)
+                    * num(item.getAsJsonObject(), "discount", 100) / 100 * num(body, "buy_count", 1));
             return ok(resp);
         }
         if (path.startsWith("unx/home/withdraw_order/v1/") && write && body.has("id")) {
