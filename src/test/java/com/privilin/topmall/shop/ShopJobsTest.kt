@@ -3,7 +3,10 @@ package com.privilin.topmall.shop
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,7 +17,13 @@ import com.lxj.xpopup.core.BasePopupView
 import com.privilin.stub.server.ApiServer
 import com.privilin.topmall.Phone
 import com.privilin.topmall.R
+import com.privilin.topmall.data.response.Goods
 import com.privilin.topmall.order.activity.PayResultActivity
+import com.privilin.topmall.order.pop.CouponPikerPop
+import com.privilin.topmall.ui.activity.CDKExchangeActivity
+import com.privilin.topmall.ui.activity.CouponPickActivity
+import com.privilin.topmall.ui.activity.SubmitPreSaleActivity
+import com.privilin.topmall.ui.dialog.CDKExchangeDialog
 import com.privilin.topmall.ui.activity.OrderSubmitActivity
 import com.privilin.topmall.ui.activity.ShopDetailActivity
 import com.privilin.topmall.ui.dialog.ShopGoodsParamsPop
@@ -26,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.nio.file.Files
 
 /** The shop: goods detail from the Home banner, checkout and pay, coupons, pre-sale, CDK. */
@@ -39,10 +49,10 @@ class ShopJobsTest {
         server?.stop()
     }
 
-    /** The API stand-in on the seed, with [edit] applied to its data (the user's address, coupons). */
-    private fun serve(edit: (JsonObject) -> Unit = {}): ApiServer {
+    /** The API stand-in on the seed, with [text] and [edit] applied to its data (the user's address, coupons). */
+    private fun serve(text: (String) -> String = { it }, edit: (JsonObject) -> Unit = {}): ApiServer {
         val s = ApiServer.withSeed()
-        val data = JsonParser.parseString(Files.readString(s.dataFile())).asJsonObject
+        val data = JsonParser.parseString(text(Files.readString(s.dataFile()))).asJsonObject
         edit(data)
         Files.writeString(s.dataFile(), data.toString())
         return s.start().useForApp().also { server = it }
@@ -54,7 +64,7 @@ class ShopJobsTest {
     private val address = """{"_id":"addr1","area":"广东省|深圳市|南山区|粤海街道","code":"518000","is_default":true,
         "mobile_phone":"13800000000","name":"张三","place":"科技园1号"}"""
     private val coupon = """{"_id":"coupon1","instructions":"","is_level_match":1,"join_score":{"reduction":10,"total":100},
-        "status":1,"title":"满100减10","use_scope":3,"discount_type_id":"d1"}"""
+        "status":1,"title":"满100减10","use_scope":3,"discount_type_id":"d1","start_time":"2026-01-01T00:00:00.000Z","stop_time":"2099-12-31T23:59:59.000Z"}"""
 
     /** The popup of type [T] shown over [activity]. */
     private inline fun <reified T : BasePopupView> pop(activity: Activity): T {
@@ -62,8 +72,8 @@ class ShopJobsTest {
         return (0 until decor.childCount).map { decor.getChildAt(it) }.filterIsInstance<T>().last()
     }
 
-    /** From the launcher, signed in, the Home tab's first banner (the seed's goods_detail route) tapped. */
-    private fun openGoodsDetail(): Activity {
+    /** From the launcher, signed in, the Home tab's first banner (the seed's goods_detail route) tapped: the screen it opens. */
+    private fun openBanner(): Activity {
         val main = Phone.agreeToMain()
         Phone.signIn()
         fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
@@ -78,7 +88,7 @@ class ShopJobsTest {
     @Test
     fun j05GoodsDetailShowsTheGoodsItsParamsAndTakesAFavourite() {
         val server = serve()
-        val detail = openGoodsDetail()
+        val detail = openBanner()
         assertTrue(detail.toString(), detail is ShopDetailActivity)
         assertTrue(Phone.texts(detail).toString(), Phone.texts(detail).containsAll(listOf("手办 A", "材质", "PVC、ABS")))
         Phone.tap(detail, R.id.cl_params)
@@ -96,7 +106,7 @@ class ShopJobsTest {
             it.add("unx/home/v1/address", list(address))
             it.add("opn/home/v1/discount_case/box_discount_case", list(coupon))
         }
-        val detail = openGoodsDetail()
+        val detail = openBanner()
         Phone.tap(detail, R.id.btn_pay)
         pop<ShopTypeSelectorPop<*, *>>(detail).findViewById<View>(R.id.btn_pay).performClick()
         val submit = Phone.follow(detail)
@@ -119,5 +129,72 @@ class ShopJobsTest {
         val result = Phone.follow(submit)
         assertTrue(result.toString(), result is PayResultActivity)
         assertTrue(Phone.texts(result).toString(), Phone.texts(result).contains("支付失败"))
+    }
+
+    @Test
+    fun j07CouponsArePickedForTheGoodsAndTheOrder() {
+        serve {
+            it.add("unx/home/v1/address", list(address))
+            it.add("opn/home/v1/discount_case/box_discount_case", list(coupon))
+        }
+        val detail = openBanner()
+        Phone.tap(detail, R.id.btn_pay)
+        pop<ShopTypeSelectorPop<*, *>>(detail).findViewById<View>(R.id.fl_coupon).performClick()
+        val pick = Phone.follow(detail)
+        assertTrue(pick.toString(), pick is CouponPickActivity)
+        assertTrue(Phone.texts(pick).toString(), Phone.texts(pick).contains("满100减10"))
+        pick.findViewById<RecyclerView>(R.id.rvCouponAvailable).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        Phone.tap(pick, R.id.tv_confirm)
+        shadowOf(detail).receiveResult(pick.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
+        Phone.settle()
+        pop<ShopTypeSelectorPop<*, *>>(detail).findViewById<View>(R.id.btn_pay).performClick()
+        val submit = Phone.follow(detail)
+        Phone.tap(submit, R.id.fl_coupon)
+        val piker = pop<CouponPikerPop>(submit)
+        assertTrue(Phone.texts(submit).toString(), Phone.texts(submit).contains("满100减10"))
+        piker.findViewById<RecyclerView>(R.id.rv_coupon).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        Phone.settle()
+        assertTrue(submit.findViewById<TextView>(R.id.tv_coupon_count).text.toString(), submit.findViewById<TextView>(R.id.tv_coupon_count).text.startsWith("-¥"))
+    }
+
+    @Test
+    fun j18APreSaleGoodsDepositGoesToThePreSaleCheckout() {
+        serve {
+            it.getAsJsonObject("unx/home/mall_item/v1/*").apply {
+                addProperty("mall_type", 2)
+                add("extends", JsonParser.parseString("""{"selled_number":0,"presell_type":1,"persell_number":100,"presell_amount":199,
+                    "presell_status":4,"push_status":0,"limit_buy":5,"deposit_amount":50,"presell_steps":[]}"""))
+            }
+        }
+        val detail = openBanner()
+        val pay = detail.findViewById<TextView>(R.id.btn_pay)
+        assertTrue(pay.text.toString(), pay.text.startsWith("立即付定金"))
+        pay.performClick()
+        Phone.settle()
+        val next = shadowOf(detail).nextStartedActivity
+        assertTrue(next.toString(), next.component!!.className == SubmitPreSaleActivity::class.java.name)
+        assertTrue((next.getSerializableExtra("goods") as Goods)._id == "goods1")
+    }
+
+    @Test
+    fun j20CdkCodesShowTheirPrizesAndARefusalItsMessage() {
+        serve(text = { it.replace("ojb://goods_detail?id=goods1", "ojb://cdkey") })
+        val cdk = openBanner()
+        assertTrue(cdk.toString(), cdk is CDKExchangeActivity)
+        val found = ArrayList<View>()
+        cdk.window.decorView.findViewsWithText(found, "兑换", View.FIND_VIEWS_WITH_TEXT)
+        val exchange = found.filterIsInstance<Button>().single()
+        exchange.performClick()
+        Phone.settle()
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast() == "请输入兑换码")
+        for ((code, shown) in listOf("CDK-GOODS" to "手办 A", "CDK-STONE" to "元气石 x10", "CDK-GOODS" to "兑换码无效或已使用")) {
+            cdk.findViewById<EditText>(R.id.et_cdk_code).setText(code)
+            exchange.performClick()
+            Phone.settle()
+            val dialog = pop<CDKExchangeDialog>(cdk)
+            assertTrue(Phone.texts(cdk).toString(), Phone.texts(cdk).contains(shown))
+            dialog.findViewById<View>(R.id.tv_confirm).performClick()
+            Phone.settle()
+        }
     }
 }

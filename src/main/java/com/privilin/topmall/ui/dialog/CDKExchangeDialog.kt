@@ -34,8 +34,8 @@ class CDKExchangeDialog(context: Context) : CenterPopupView(context) {
     val couponTitle: LiveData<String> = couponTitleData
 
     //优惠卷使用场景
-    private val couponSceneData = MutableLiveData("")
-    private val couponScene: LiveData<String> = couponSceneData
+    private val couponSceneData = MutableLiveData<String?>("")
+    private val couponScene: LiveData<String?> = couponSceneData
     /**
      * A scene value that parses to zero, or fails to parse, reads as no threshold; "50" gives
      * "满50元可用".
@@ -54,8 +54,8 @@ class CDKExchangeDialog(context: Context) : CenterPopupView(context) {
 
 
     //底部信息
-    private val bottomSourceData = MutableLiveData<String>()
-    val bottomStr: LiveData<String> = bottomSourceData
+    private val bottomSourceData = MutableLiveData<String?>()
+    val bottomStr: LiveData<String?> = bottomSourceData
     /**
      * Hides the bottom line when the value is null, empty or whitespace.
      */
@@ -73,8 +73,8 @@ class CDKExchangeDialog(context: Context) : CenterPopupView(context) {
 
 
     //错误信息
-    private val errorMessageData = MutableLiveData<String>()
-    val errorMessageStr: LiveData<String> = errorMessageData
+    private val errorMessageData = MutableLiveData<String?>()
+    val errorMessageStr: LiveData<String?> = errorMessageData
     private val isShowErrorImg = errorMessageStr.map {
         it.isNullOrBlank().not()
     }
@@ -94,12 +94,12 @@ class CDKExchangeDialog(context: Context) : CenterPopupView(context) {
     }
 
     //兑换类型：1、2商品，3优惠券，4钻石
-    private val exchangeTypeData = MutableLiveData<Int>()
+    private val exchangeTypeData = MutableLiveData<Int?>()
     /**
      * 1 and 2 both select the goods layout, 3 the coupon layout and 4 the stone layout; any other
      * value shows none of them.
      */
-    private val exchangeType:LiveData<Int> = exchangeTypeData
+    private val exchangeType:LiveData<Int?> = exchangeTypeData
 
     //商品兑换信息
     private val isGoods = exchangeType.map {

@@ -257,6 +257,12 @@ public class ApiServer {
             return ok(item);
         }
 
+        // CDK exchange: the data file's codes (path -> {code: prize}), each good for one exchange
+        if (path.equals("opn/home/v1/cd_key_user/exchange")) {
+            JsonElement prize = entryObject(path).remove(str(body, "cd_key"));
+            return prize == null ? envelope(10003, "兑换码无效或已使用", JsonNull.INSTANCE) : ok(prize);
+        }
+
         // mall orders
         if (path.equals("unx/home/mall_item/v1/buy")) {
             JsonObject order = body.deepCopy();
