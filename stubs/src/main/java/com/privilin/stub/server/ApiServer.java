@@ -40,7 +40,8 @@ import java.util.concurrent.Executors;
  * (e.g. {"code":401,"desc":"…"}). A path with no entry answers code 404.
  *
  * <p>What the app writes is kept so that a later read shows it: addresses, favourites, mall orders,
- * registration and login (with their tokens: session/info then answers that user), profile updates.
+ * registration and login (with their tokens: session/info then answers that user), profile updates; a CDK
+ * code of the data file is exchanged once.
  * Each request is logged and kept in {@link #requests()}.
  *
  * <p>Use: {@code ApiServer s = ApiServer.withSeed().start().useForApp(); … s.stop();}
@@ -277,6 +278,12 @@ public class ApiServer {
             return ok(item);
         }
 
+        // CDK exchange: the data file's codes (path -> {code: prize}), each good for one exchange
+        if (path.equals("opn/home/v1/cd_key_user/exchange")) {
+            JsonElement prize = entryObject(path).remove(str(body, "cd_key"));
+            return prize == null ? envelope(10003, "兑换码无效或已使用", JsonNull.INSTANCE) : ok(prize);
+        }
+
         // mall orders
         if (path.equals("unx/home/mall_item/v1/buy")) {
             JsonObject order = body.deepCopy();
@@ -288,7 +295,11 @@ public class ApiServer {
             pagerList("unx/home/withdraw_order/v1/list").add(order);
             setTotal("unx/home/withdraw_order/v1/list");
             JsonObject resp = new JsonObject();
+            resp.addProperty("_id", id);
             resp.addProperty("order_id", id);
+            JsonElement item = lookup("unx/home/mall_item/v1/" + str(body, "item_id"), "unx/home/mall_item/v1", Collections.emptyMap());
+            if (item != null && item.isJsonObject()) resp.addProperty("pay_amount", num(item.getAsJsonObject(), "sell_price", 0)
+                    * num(item.getAsJsonObject(), "discount", 100) / 100 * num(body, "buy_count", 1));
             return ok(resp);
         }
         if (path.startsWith("unx/home/withdraw_order/v1/") && write && body.has("id")) {
