@@ -87,14 +87,14 @@ class ShipAddressActivity : BaseNewActivity<ShipAddressViewModel, ActivityShipAd
         shipAddressAdapter.setOnItemChildClickListener { adapter, view, position ->
             val item = shipAddressAdapter.getItem(position)
             when (view.id) {
-                R.id.ivEdit -> {
+                R.id.item_tv_edit -> {
                     //编辑收货地址
                     val bundle = Bundle()
                     bundle.putParcelable("address", item)
                     startNewActivityLaunch(this@ShipAddressActivity, AddEditAddressActivity::class.java, bundle)
                 }
 
-                R.id.ivDelete -> {
+                R.id.item_iv_checkbox -> {
                     // The default address cannot be deleted, so the list always keeps one; the
                     // toast replaces the confirm popup and no delete request is sent.
                     if (item.is_default) {

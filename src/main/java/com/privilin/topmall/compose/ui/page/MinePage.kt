@@ -381,6 +381,8 @@ fun MiscellaneousView(activity: MainActivity, showMore: Boolean) {
                 context.checkLoginAndStartActivity<CollectActivity>()
             }
             HorizontalDivider(color = Color(0xFFF2F2F2))
+            MiscellaneousItemView(R.drawable.ic_menu_address, R.string.ship_address, ShipAddressClick(context))
+            HorizontalDivider(color = Color(0xFFF2F2F2))
             MiscellaneousItemView(R.drawable.icon_members, R.string.tab4_tx6) {
                 context.checkLoginAndStartActivity<VipActivity>()
             }
