@@ -241,9 +241,9 @@ object UserRepository {
     fun getUserItemRentDialog(): Await<UserItemRentDialog> = get("unx/home/user_item/v1/rent_dialog").toResponse()
     fun retrieve(id: String): Await<Retrieve> = post("unx/home/user_item/v1/exchange/%1\$s", id).toResponse()
     fun retrieve(ids: List<String>): Await<Any> = post("unx/home/user_item/v1/exchange/%1\$s", ids.joinToString(",")).toResponse()
-    fun withdrawAll(ids: List<*>, bodyData: String? = null, remark: String? = null, sizeRemark: String? = null): Await<ShopWithdraw> =
+    fun withdrawAll(ids: List<*>, bodyData: String? = null, remark: String? = null, voucherId: String? = null): Await<ShopWithdraw> =
         post("unx/home/user_item/v1/withdraw").addParam("ids", ids).addParam("receiver_address_id", bodyData)
-            .addParam("remark", remark).addParam("size_remark", sizeRemark).toResponse()
+            .addParam("remark", remark).addParam("discount_id", voucherId).toResponse()
     fun deliverToCloud(ids: List<String>): Await<DeliverToCloud> = post("unx/home/user_item/v1/deliver_to_cloud").addParam("ids", ids).toResponse()
     fun getFreightList(id: String): Await<ApiPagerResponse<Freight>> = get("unx/home/freight/v1/list").addParam("id", id).toResponse()
     fun getFreightSubList(id: String): Await<ApiPagerResponse<Freight>> = get("unx/home/freight/v1/list").addParam("parent_id", id).toResponse()

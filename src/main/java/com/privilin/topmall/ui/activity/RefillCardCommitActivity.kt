@@ -53,8 +53,8 @@ class RefillCardCommitActivity : BaseNewActivity<RefillCardCommitViewModel, Acti
     override fun click(id: Int) {
         super.click(id)
         when (id) {
-            R.id.submit -> submit()
-            R.id.closeImg -> {
+            R.id.btn_pay -> submit()
+            R.id.close_img -> {
                 // Clearing rechargeResult empties the account field, assuming accountEt is two-way
                 // bound to it through the model binding.
                 mViewModel.rechargeResult.value = ""

@@ -362,7 +362,7 @@ class WarehouseChildActivity :
                     if (warehouseAdapter.getCheckedItems().isEmpty()) {
                         LogUtils.showToast("请选择要发货的商品")
                     } else {
-                        val allItems = warehouseAdapter.data
+                        val allItems = warehouseAdapter.getCheckedItems()
                         val checkedIds = warehouseAdapter.getCheckedItems().map { it._id }
                         // deliverType 1 routes to cloud delivery; every other value goes through
                         // normal order submission.
@@ -557,7 +557,7 @@ class WarehouseChildActivity :
         checkedIds: List<String>
     ) {
         val arguments = Bundle().apply {
-            // All items go along serialized with toJsonStr, while ids carries only the checked ones.
+            // The checked items go along serialized with toJsonStr, and their ids in ids.
             putString("items", arrayListOf<UserItemInfo>().apply { addAll(allItems) }.toJsonStr())
             putStringArrayList(
                 "ids",

@@ -89,8 +89,8 @@ class WarehouseCreateOrderViewModel : PayViewModel() {
     fun sendBox(
         ids: List<String>,
         address: Address,
-        remark: String?,
-        sizeRemark: String?
+        voucherId: String?,
+        remark: String?
     ) {
         rxHttpRequest {
             onRequest = request@{
@@ -104,7 +104,7 @@ class WarehouseCreateOrderViewModel : PayViewModel() {
                     ids,
                     address._id,
                     remark,
-                    sizeRemark
+                    voucherId
                 ).await()
                 // Only an App instance passes; any other Application type throws here, after the
                 // withdraw has already succeeded on the server.
