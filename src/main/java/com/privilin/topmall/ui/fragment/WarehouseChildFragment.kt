@@ -337,7 +337,7 @@ class WarehouseChildFragment : BaseNewDBFragment<WarehouseViewModel, FragmentWar
             val item = warehouseAdapter.getItem(position)
             when (view.id) {
                 //领取/取消赠送/查看订单
-                R.id.btn_receive -> {
+                R.id.tv_cancel_send -> {
                     //领取赠送
                     if (item.status == 33) {
                         mViewModel.presentReceive(listOf(item._id))
@@ -370,10 +370,10 @@ class WarehouseChildFragment : BaseNewDBFragment<WarehouseViewModel, FragmentWar
                 }
 
                 //兑换CDK
-                R.id.iv_cdk_exchange -> mViewModel.fixedCode(item.item_detail._id)
+                R.id.tv_notice -> mViewModel.fixedCode(item.item_detail._id)
 
                 //跳转盒柜
-                R.id.iv_open_box -> {
+                R.id.iv_trade -> {
                     val pandaMarket = AppPrefs.getPandaMarket()
                     val hrefUrl = pandaMarket?.hrefUrl ?: ""
                     context?.goRoute(hrefUrl)
