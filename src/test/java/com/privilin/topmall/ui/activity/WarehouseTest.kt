@@ -21,7 +21,7 @@ import java.net.URL
 
 /**
  * The backpack, opened from the Card tab: its tab indicator, its pager and the rolling pickup tips; two
- * items shipped to the default address, then a refill card (J08).
+ * items shipped to the default address, then a refill card and a recycle (J08).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -78,6 +78,15 @@ class WarehouseTest {
             assertTrue(Phone.tap(refill, R.id.btn_pay) is DeliveryResultActivity)
             val card = server.requests().last { it.startsWith("POST /unx/home/user_item/v1/withdraw") }
             assertTrue(card, card.contains("ui3") && card.contains("13800000009"))
+
+            // an item recycled for its price
+            val recycle = Phone.tap(screen, R.id.btn_recovery) as WarehouseChildActivity
+            row(recycle, 0).performClick()
+            recycle.findViewById<View>(R.id.btn_submit).performClick()
+            Phone.settle()
+            recycle.window.decorView.findViewById<View>(R.id.btn_recovery).performClick()
+            Phone.settle()
+            assertTrue(server.requests().any { it.startsWith("POST /unx/home/user_item/v1/exchange/ui1") })
         } finally {
             server.stop()
         }
