@@ -43,9 +43,9 @@ class VipShopActivity : BaseNewActivity<VipShopViewModel, ActivityVipShopBinding
 
     private val searchAdapter by lazy {
         SearchAdapter().apply {
-            addChildClickViewIds(R.id.btn_collect)
+            addChildClickViewIds(R.id.iv_collect)
             setOnItemChildClickListener { adapter, view, position ->
-                if (view.id == R.id.btn_collect) {
+                if (view.id == R.id.iv_collect) {
                     // Logged-out users are sent to login and no collect toggle is sent.
                     if (!UserUtil.isLoggedIn()) {
                         checkJGLogin()

@@ -79,9 +79,9 @@ class SSVipFragment : BaseNewFragment<VipCenterViewModel, FragmentVipCenterBindi
 
     private val unboxRecommendAdapter: HomeNewAdapter by lazy(LazyThreadSafetyMode.NONE) {
         HomeNewAdapter().apply {
-            addChildClickViewIds(R.id.btn_collect)
+            addChildClickViewIds(R.id.iv_collect)
             setOnItemChildClickListener { _, view, position ->
-                if (view.id == R.id.btn_collect) {
+                if (view.id == R.id.iv_collect) {
                     requireContext().checkLoginThen {
                         val item = getItem(position)
                         if (item.itemData is CollectableData) {
