@@ -20,10 +20,11 @@ import com.privilin.topmall.app.ext.checkLoginThen
 import com.privilin.topmall.app.ext.goRoute
 import com.privilin.topmall.ui.activity.InvitationCodeActivity
 import com.privilin.topmall.ui.service.BankService
+import org.json.JSONObject
 
 /**
  * The main screen: the Home, Card and Mine tabs under a bottom bar. The extras pick the first tab
- * (mainNavigation, or the nav given to start) and hand a push route on (jg_push).
+ * (mainNavigation, or the nav given to start) and hand a route on (the splash banner's ojb link, a push's jg_push).
  */
 class MainActivity : CommonActivity() {
 
@@ -60,7 +61,9 @@ class MainActivity : CommonActivity() {
 
     private fun handleIntent(intent: Intent) {
         navOf(intent.getStringExtra("mainNavigation"))?.let { setSelectedNav(selectedNav, it) }
-        intent.getStringExtra("jg_push")?.takeIf { it.isNotEmpty() }?.let { goRoute(it) }
+        intent.getStringExtra("ojb")?.let { goRoute(it) }
+        // a push hands on its extras ({"url":"ojb://…"}), a launch link its openurl in the same form
+        intent.getStringExtra("jg_push")?.let { runCatching { JSONObject(it).optString("url") }.getOrNull() }?.let { goRoute(it) }
     }
 
     @Composable

@@ -179,11 +179,9 @@ class SplashAdActivity : BaseNewActivity<SplashViewModel, ActSplashAdBinding>() 
         val bundle = Bundle()
         ooj?.let { bundle.putString("ojb", it) }
         jPushJson?.let { bundle.putString("jg_push", it) }
-        // The bundle built above is never handed to MainActivity.start, so neither the "ojb" link
-        // nor "jg_push" reaches the next screen through this call.
         lifecycleScope.launch {
             releaseResources()
-            MainActivity.start(this@SplashAdActivity)
+            this@SplashAdActivity.startActivityFromContext(MainActivity::class.java, bundle)
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
             finish()
         }

@@ -13,7 +13,7 @@ import com.zhpan.bannerview.BannerViewPager
 
 class MessageAdapter : BaseQuickAdapter<Message, BaseViewHolder>(R.layout.item_message) {
     init {
-        addChildClickViewIds(R.id.tvDelete)
+        addChildClickViewIds(R.id.tvDelete, R.id.root)
     }
 
     override fun convert(holder: BaseViewHolder, item: Message) {

@@ -122,6 +122,7 @@ class BankService() : Service(), WebSocketCallback {
         // The client id is appended directly to the base URL.
         val uri = URI.create(AndroidConfig.wsHost + UserUtil.getClientId())
         webSocketClient = JWebSocketClient(uri,eventViewModel, this)
+        webSocketClient?.connect()
         startKeepAliveThread()
     }
 
