@@ -1,13 +1,17 @@
 /* Stand-in for Qiyu customer service (com.qiyukf.unicorn:unicorn), not served by any registry here:
- * only the members the app calls. The SDK only keeps its configuration; no customer-service session
- * is ever opened. */
+ * only the members the app calls. The SDK only keeps its configuration and the sessions asked for; no
+ * customer-service session is ever opened. */
 package com.qiyukf.unicorn.api;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class Unicorn {
     private static volatile Config config;
     private static volatile boolean initialized;
+    private static final List<String> requests = new ArrayList<>();
 
     private static final class Config {
         final String appKey;
@@ -33,9 +37,19 @@ public final class Unicorn {
         initialized = true;
     }
 
-    /** A customer-service session can't be had here: the request is refused (false) and nothing opens. */
+    /** A customer-service session can't be had here: the request (its title) is kept, refused (false), and nothing opens. */
     public static boolean openServiceActivity(Context context, String title, ConsultSource source) {
+        synchronized (requests) {
+            requests.add(title);
+        }
         return false;
+    }
+
+    /** The titles of the sessions asked for so far, oldest first. */
+    public static List<String> requests() {
+        synchronized (requests) {
+            return new ArrayList<>(requests);
+        }
     }
 
     /** Forgets the user bound to customer service. */

@@ -50,6 +50,7 @@ import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 import com.privilin.topmall.R
 import com.privilin.topmall.app.ext.checkLoginAndStartActivity
+import com.privilin.topmall.app.ext.checkLoginThen
 import com.privilin.topmall.app.ext.getAppViewModel
 import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.compose.MainActivity
@@ -61,6 +62,7 @@ import com.privilin.topmall.ui.activity.RechargeStoneActivity
 import com.privilin.topmall.ui.activity.SettingActivity
 import com.privilin.topmall.ui.activity.WarehouseActivity
 import com.privilin.topmall.ui.viewmodel.EventViewModel
+import service.QiyuServiceLauncher
 import theme.NavColors
 import uistate.MineData
 import uistate.UiState
@@ -386,7 +388,7 @@ fun MiscellaneousView(activity: MainActivity, showMore: Boolean) {
             }
             HorizontalDivider(color = Color(0xFFF2F2F2))
             MiscellaneousItemView(R.drawable.icon_customer_service, R.string.official_service_center) {
-                context.checkLoginAndStartActivity<MainActivity>()
+                context.checkLoginThen { QiyuServiceLauncher.launch(context) }
             }
             // The extra divider sits inside the condition, so there is no trailing divider when
             // the entry is hidden.
