@@ -1,0 +1,122 @@
+package com.privilin.topmall.vip
+
+import android.app.Activity
+import android.content.Intent
+import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
+import com.privilin.stub.server.ApiServer
+import com.privilin.topmall.Phone
+import com.privilin.topmall.R
+import com.privilin.topmall.common.activity.VideoPlayerActivity
+import com.privilin.topmall.ui.activity.MessageActivity
+import com.privilin.topmall.ui.activity.MessageDetailsActivity
+import com.privilin.topmall.ui.activity.SplashAdActivity
+import com.privilin.topmall.vip.activity.VipActivity
+import com.privilin.topmall.vip.activity.VipHelpCenterActivity
+import com.privilin.topmall.vip.activity.VipPrivilegeActivity
+import com.privilin.topmall.webview.activity.WebViewActivity
+import com.qiyukf.unicorn.api.Unicorn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** VIP (J12), messages and push (J14, with the start's splash banner, J00) and web pages (J16), from the launcher. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class VipJobsTest {
+    private lateinit var server: ApiServer
+    private lateinit var main: Activity
+
+    @Before
+    fun start() {
+        server = Phone.server()
+        main = Phone.agreeToMain()
+        Phone.signIn()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun mine(entry: String): Activity {
+        Phone.click(Phone.node(main, main.getString(R.string.nav_mine)))
+        Phone.settle()
+        Phone.click(Phone.node(main, entry))
+        return Phone.follow(main)
+    }
+
+    @Test
+    fun theMemberCentreShowsTheLevelAndOpensItsPrivilegesAndHelp() {
+        val vip = mine("会员中心")
+        assertTrue(vip is VipActivity)
+        val texts = Phone.texts(vip)
+        // the user's level and the benefits of that level, as the server gives them
+        assertTrue(texts.toString(), texts.containsAll(listOf("成长值0", "还需100成长值升级LV.2", "我的LV1特权", "升级赠券", "免费送货")))
+        val privileges = vip.findViewById<RecyclerView>(R.id.rv_vip_privilege)
+        privileges.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val privilege = Phone.follow(vip)
+        assertTrue(privilege is VipPrivilegeActivity)
+        assertTrue(Phone.texts(privilege).toString(), Phone.texts(privilege).containsAll(listOf("升级赠券", "免费送货", "去使用")))
+        val help = Phone.tap(vip, R.id.tv_more_question)
+        assertTrue(help is VipHelpCenterActivity)
+        assertTrue(Phone.texts(help).contains("1、如何提升会员等级？"))
+    }
+
+    @Test
+    fun aTappedMessageOpensAndIsReadAndPushesReachTheApp() {
+        // Home's message button is beside its search field
+        val messages = Phone.nodes(main, "搜索").firstNotNullOf { text ->
+            val field = Phone.clickable(text)
+            val row = field.parent!!.children
+            Phone.click(row[row.indexOfFirst { it.id == field.id } + 1])
+            Phone.follow(main).takeIf { it is MessageActivity }
+        }
+        messages.findViewById<RecyclerView>(R.id.rc_message).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val details = Phone.follow(messages)
+        assertTrue(details is MessageDetailsActivity)
+        assertTrue(Phone.texts(details).contains("新人礼包已到账"))
+        assertTrue(server.requests().contains("POST /opn/home/v1/message/read {\"id\":\"msg1\",\"type\":1}"))
+
+        // a count change pushed over the WebSocket makes the app reload its unread count
+        val counts = server.requests().count { it.contains("message/unread_count") }
+        server.push().push("42[\"push\",{\"content_type\":\"\",\"extras\":{\"type\":82401002}}]")
+        Phone.settle()
+        assertEquals(counts + 1, server.requests().count { it.contains("message/unread_count") })
+
+        // a notification opened: the launcher with the push's extras goes on to its route
+        val app = RuntimeEnvironment.getApplication()
+        val push = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            .putExtra("JMessageExtra", "{\"msg_id\":\"1\",\"n_title\":\"会员\",\"n_content\":\"升级\",\"n_extras\":{\"url\":\"ojb://membership\"}}")
+        assertTrue(Phone.follow(Phone.start(push)) is VipActivity)
+
+        // the same with a splash banner shown first (J00)
+        server.dataFile().toFile().apply {
+            writeText(readText().replace("\\\"banners\\\": []", "\\\"banners\\\": [{\\\"url\\\": \\\"https://static.example.invalid/splash.png\\\", \\\"title\\\": \\\"开屏\\\"}]"))
+        }
+        server.reload()
+        val banner = Phone.follow(Phone.start(push))
+        assertTrue(banner is SplashAdActivity)
+        assertTrue(Phone.tap(banner, R.id.tv_skip) is VipActivity)
+    }
+
+    @Test
+    fun webPagesLoadWithTheTokenAndCustomerServiceReachesQiyu() {
+        val orders = mine("全部订单")
+        assertTrue(orders is WebViewActivity)
+        val url = shadowOf(orders.findViewById<WebView>(R.id.ds_web)).lastLoadedUrl
+        assertTrue(url, url.contains("order/list/index?status=0") && url.contains("token=token-1"))
+
+        val before = Unicorn.requests().size
+        assertTrue(mine("官方客服中心") === main)
+        assertEquals(before + 1, Unicorn.requests().size)
+
+        val video = Phone.start(Intent(main, VideoPlayerActivity::class.java).putExtra("url", server.url() + "static/v.mp4"))
+        assertTrue(video.findViewById<android.view.View>(R.id.player).isShown)
+    }
+}
