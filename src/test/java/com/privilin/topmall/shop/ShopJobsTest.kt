@@ -118,10 +118,9 @@ class ShopJobsTest {
         Phone.tap(submit, R.id.tv_privacy)
         val payType = Phone.tap(submit, R.id.btn_pay)
         val buy = server.requests().first { it.startsWith("POST /unx/home/mall_item/v1/buy") }
-        println("J06 $buy")
-        println("J06 ${server.requests()}")
         assertTrue(buy, listOf("\"receiver_address_id\":\"addr1\"", "\"remark\":\"请尽快发货\"", "\"cd_key\":\"coupon1\"").all { it in buy })
-        assertTrue(server.requests().toString(), server.requests().any { it.startsWith("POST /wat/home/v1/wallet/order/recharge") && "order_id" in it })
+        val order = Regex("\"order_id\":\"(\\w+)\"").find(server.requests().first { it.startsWith("POST /wat/home/v1/wallet/order/recharge") })
+        assertTrue(server.requests().toString(), order != null && server.data().has("unx/home/withdraw_order/v1/detail/" + order.groupValues[1]))
         // the UnifyPay stand-in lists no pay type; the user backs out, and the app shows its pay result
         assertTrue(payType.toString(), payType.javaClass.simpleName == "PayTypeActivity")
         payType.onBackPressed()
