@@ -141,8 +141,10 @@ class WarehouseJobsTest {
             Phone.signIn()
             Phone.click(Phone.node(main, main.getString(R.string.nav_mine)))
             Phone.settle()
-            // the balance card, not its masked number (which only shows the balance)
-            Phone.click(Phone.clickable(Phone.node(main, "****")).parent!!)
+            // the masked number shows the server's balance (100 cents); the card around it opens the recharge
+            Phone.click(Phone.node(main, "****"))
+            Phone.settle()
+            Phone.click(Phone.clickable(Phone.node(main, "1.0")).parent!!)
             val recharge = Phone.follow(main) as RechargeStoneActivity
             val amounts = recharge.findViewById<RecyclerView>(R.id.rv_content)
             assertEquals(3, amounts.childCount)
