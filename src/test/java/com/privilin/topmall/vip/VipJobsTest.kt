@@ -95,14 +95,16 @@ class VipJobsTest {
             .putExtra("JMessageExtra", "{\"msg_id\":\"1\",\"n_title\":\"会员\",\"n_content\":\"升级\",\"n_extras\":{\"url\":\"ojb://membership\"}}")
         assertTrue(Phone.follow(Phone.start(push)) is VipActivity)
 
-        // the same with a splash banner shown first (J00)
+        // the same with a splash banner shown first, whose own link is followed too (J00)
         server.dataFile().toFile().apply {
-            writeText(readText().replace("\\\"banners\\\": []", "\\\"banners\\\": [{\\\"url\\\": \\\"https://static.example.invalid/splash.png\\\", \\\"title\\\": \\\"开屏\\\"}]"))
+            writeText(readText().replace("\\\"banners\\\": []", "\\\"banners\\\": [{\\\"url\\\": \\\"https://static.example.invalid/splash.png\\\", \\\"title\\\": \\\"开屏\\\", \\\"href_url\\\": \\\"ojb://user_customer_service\\\"}]"))
         }
         server.reload()
         val banner = Phone.follow(Phone.start(push))
         assertTrue(banner is SplashAdActivity)
-        assertTrue(Phone.tap(banner, R.id.tv_skip) is VipActivity)
+        val asked = Unicorn.requests().size
+        assertTrue(Phone.tap(banner, R.id.layout_confirm) is VipActivity)
+        assertEquals(asked + 1, Unicorn.requests().size)
     }
 
     @Test
