@@ -3,7 +3,9 @@ package com.privilin.topmall.discover
 import android.app.Activity
 import android.view.KeyEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
@@ -25,8 +27,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 /** Discover: the Home tab's banners, the IP pages, search with its sort and filter, lightning deals, favourites. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,7 +52,7 @@ class DiscoverJobsTest {
             n.children.forEach { walk(it) }
         }
         fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
-            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
         walk(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
         return out
     }
@@ -68,8 +70,8 @@ class DiscoverJobsTest {
     }
 
     private fun tapText(activity: Activity, text: String) {
-        fun find(v: View): View? = if (v is android.widget.TextView && v.text.toString() == text && v.isShown) v
-            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == text && v.isShown) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         find(activity.window.decorView)!!.performClick()
         Phone.settle()
     }
@@ -109,6 +111,8 @@ class DiscoverJobsTest {
         val search = Phone.tap(classification, R.id.tv_search)
         assertTrue(search is SearchActivity)
         val field = search.window.decorView.findViewById<EditText>(R.id.et_search_content)
+        field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        assertEquals("请输入搜索内容", ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.toast_message).text.toString())
         field.setText("手办 潮玩")
         field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
         Phone.settle()
@@ -130,9 +134,7 @@ class DiscoverJobsTest {
         sorts.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
         Phone.settle()
         assertTrue(server.requests().last { it.contains("/unx/home/mall_item/v1/list?") }.contains("sort=2"))
-        val results = list(search, R.id.rc_search)
-        assertTrue(Phone.texts(search).indexOf("手办 A") < Phone.texts(search).indexOf("潮玩福袋"))
-        assertTrue(results.adapter!!.itemCount > 0)
+        assertEquals("手办 A", Phone.texts(search).first { it == "手办 A" || it == "潮玩福袋" })
     }
 
     @Test
@@ -164,7 +166,7 @@ class DiscoverJobsTest {
         val rows = collect.findViewById<RecyclerView>(R.id.rc_collect)
         val favourites = rows.adapter as BaseQuickAdapter<*, *>
         assertEquals(1, favourites.data.size)
-        assertTrue(Phone.texts(collect).toString(), Phone.texts(collect).contains("box1"))
+        assertTrue(Phone.texts(collect).toString(), Phone.texts(collect).contains("潮玩福袋"))
         // un-favouring: a long press, 取消收藏, then the confirmation
         rows.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
         Phone.settle()

@@ -234,19 +234,20 @@ public class ApiServer {
             return ok(new JsonObject());
         }
 
-        // favourites: a POST toggles
+        // favourites: a POST toggles; the box or mall item of that id in the data gives the name and type
         if (parent.equals("unx/home/v1/favorite") && write) {
             JsonArray list = pagerList("unx/home/v1/favorite");
             boolean removed = removeById(list, "relate_id", last);
+            JsonObject known = findNamed(data, last);
             JsonObject item = new JsonObject();
             item.addProperty("_id", newId());
             item.addProperty("relate_id", last);
             item.addProperty("status", removed ? 0 : 1);
-            item.addProperty("type", (int) num(body, "type", 3));
+            item.addProperty("type", (int) num(body, "type", known != null && known.has("purchase") ? 1 : 3));
             item.addProperty("quantity", 1);
             if (!removed) {
                 JsonObject collect = item.deepCopy();
-                collect.addProperty("name", firstNonEmpty(str(body, "name"), last));
+                collect.addProperty("name", firstNonEmpty(str(body, "name"), known == null ? last : firstNonEmpty(str(known, "name"), str(known, "item_name"))));
                 collect.addProperty("icon", "");
                 collect.addProperty("price", 0);
                 collect.addProperty("discount", 100);
@@ -354,6 +355,24 @@ public class ApiServer {
     private JsonObject entryObject(String key) {
         if (!data.has(key) || !data.get(key).isJsonObject()) data.add(key, new JsonObject());
         return data.getAsJsonObject(key);
+    }
+
+    /** The first object in [e] with this _id and a name (a box or a mall item), or null. */
+    private static JsonObject findNamed(JsonElement e, String id) {
+        if (e.isJsonArray()) {
+            for (JsonElement c : e.getAsJsonArray()) {
+                JsonObject found = findNamed(c, id);
+                if (found != null) return found;
+            }
+        }
+        if (!e.isJsonObject()) return null;
+        JsonObject o = e.getAsJsonObject();
+        if (id.equals(str(o, "_id")) && (o.has("name") || o.has("item_name"))) return o;
+        for (Map.Entry<String, JsonElement> c : o.entrySet()) {
+            JsonObject found = findNamed(c.getValue(), id);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static int indexOf(JsonArray list, String field, String id) {
