@@ -138,8 +138,9 @@ class DiscoverJobsTest {
     }
 
     @Test
-    fun j19_lightningDealsListTheSessionsAndTheirDeals() {
+    fun j19_lightningDealsListTheSessionsAndTheirDealsAndTakeAReminder() {
         val main = Phone.agreeToMain()
+        Phone.signIn()
         val deals = openBanner(main, 1)
         assertTrue(deals is LightningDealsActivity)
         assertEquals(2, list(deals, R.id.rv_category).adapter!!.itemCount)
@@ -147,6 +148,10 @@ class DiscoverJobsTest {
         tapRow(deals, R.id.rv_category, 1)
         assertTrue(server.requests().any { it.contains("seckill_detail?") && it.contains("theme=sk2") })
         assertTrue(Phone.texts(deals).toString(), Phone.texts(deals).contains("预告手办 B"))
+        // the coming session's deal takes a reminder
+        tapText(deals, "提醒我")
+        assertTrue(server.requests().any { it.startsWith("POST /unx/home/subscribe/v1/create") && it.contains("skg2") })
+        assertTrue(Phone.texts(deals).contains("已预约"))
     }
 
     @Test
