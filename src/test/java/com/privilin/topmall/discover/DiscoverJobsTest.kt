@@ -155,7 +155,7 @@ class DiscoverJobsTest {
     }
 
     @Test
-    fun j23_anItemFavouredOnItsIpPageShowsInTheFavouritesAndLeavesThem() {
+    fun j23_anItemFavouredOnItsIpPageShowsInTheFavouritesSharesAndLeavesThem() {
         val main = Phone.agreeToMain()
         Phone.signIn()
         val pinup = openIpPage(main)
@@ -172,6 +172,12 @@ class DiscoverJobsTest {
         val favourites = rows.adapter as BaseQuickAdapter<*, *>
         assertEquals(1, favourites.data.size)
         assertTrue(Phone.texts(collect).toString(), Phone.texts(collect).contains("潮玩福袋"))
+        // a long press offers sharing: the share sheet
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+        Phone.settle()
+        tapText(collect, "分享")
+        assertTrue(Phone.texts(collect).toString(), Phone.texts(collect).containsAll(listOf("微信", "QQ", "微博")))
+        tapText(collect, "取消")
         // un-favouring: a long press, 取消收藏, then the confirmation
         rows.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
         Phone.settle()
