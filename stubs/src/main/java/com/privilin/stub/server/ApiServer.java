@@ -257,6 +257,14 @@ public class ApiServer {
             setTotal("unx/home/v1/favorite");
             return ok(item);
         }
+        if (path.equals("unx/home/v1/favorite") && !"0".equals(query.getOrDefault("type", "0"))) {
+            JsonArray typed = new JsonArray();
+            for (JsonElement e : pagerList(path)) if (query.get("type").equals(str(e.getAsJsonObject(), "type"))) typed.add(e);
+            JsonObject pager = new JsonObject();
+            pager.add("list", typed);
+            pager.addProperty("total", typed.size());
+            return ok(page(pager, query));
+        }
 
         // mall orders
         if (path.equals("unx/home/mall_item/v1/buy")) {
