@@ -84,9 +84,9 @@ class DiscoverJobsTest {
         return Phone.follow(activity)
     }
 
-    /** The IP page of the first IP, reached from the Home tab's first banner and the IP classification. */
+    /** The IP page of the first IP, reached from the Home tab's second banner (the first is the goods banner) and the IP classification. */
     private fun openIpPage(main: Activity): Activity {
-        val classification = openBanner(main, 0)
+        val classification = openBanner(main, 1)
         assertTrue(classification is IpClassificationActivity)
         return tapRow(classification, R.id.rc_classification, 0)
     }
@@ -94,7 +94,7 @@ class DiscoverJobsTest {
     @Test
     fun j02_aBannerOpensTheIpClassificationAndAnIpItsPage() {
         val main = Phone.agreeToMain()
-        val classification = openBanner(main, 0)
+        val classification = openBanner(main, 1)
         assertTrue(classification is IpClassificationActivity)
         val texts = Phone.texts(classification)
         assertTrue(texts.toString(), texts.containsAll(listOf("推荐", "原创IP", "动漫")))
@@ -107,7 +107,7 @@ class DiscoverJobsTest {
     @Test
     fun j03_searchSortAndFilterReachTheServer() {
         val main = Phone.agreeToMain()
-        val classification = openBanner(main, 0)
+        val classification = openBanner(main, 1)
         val search = Phone.tap(classification, R.id.tv_search)
         assertTrue(search is SearchActivity)
         val field = search.window.decorView.findViewById<EditText>(R.id.et_search_content)
@@ -141,7 +141,7 @@ class DiscoverJobsTest {
     fun j19_lightningDealsListTheSessionsAndTheirDealsAndTakeAReminder() {
         val main = Phone.agreeToMain()
         Phone.signIn()
-        val deals = openBanner(main, 1)
+        val deals = openBanner(main, 2)
         assertTrue(deals is LightningDealsActivity)
         assertEquals(2, list(deals, R.id.rv_category).adapter!!.itemCount)
         assertTrue(Phone.texts(deals).toString(), Phone.texts(deals).contains("秒杀手办 A"))
