@@ -129,7 +129,7 @@ class AccountJobsTest {
         assertTrue(posted("prn/home/v1/user/bind_parent_user").single().contains("ABC123"))
         assertTrue(invite.isFinishing)
         val app = RuntimeEnvironment.getApplication()
-        val cash = Phone.follow(Phone.start(Intent(app, MainActivity::class.java).putExtra("jg_push", "ojb://user_invite")))
+        val cash = Phone.follow(Phone.start(Intent(app, MainActivity::class.java).putExtra("jg_push", """{"url":"ojb://user_invite"}""")))
         assertTrue(cash.toString(), cash is ReceiveCashActivity)
         assertTrue(Phone.texts(cash).toString(), Phone.texts(cash).contains("好友小林"))
     }
