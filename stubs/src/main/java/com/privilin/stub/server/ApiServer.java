@@ -40,7 +40,9 @@ import java.util.concurrent.Executors;
  * (e.g. {"code":401,"desc":"…"}). A path with no entry answers code 404.
  *
  * <p>What the app writes is kept so that a later read shows it: addresses, favourites, mall orders,
- * registration and login (with their tokens: session/info then answers that user), profile updates.
+ * registration and login (with their tokens: session/info then answers that user), profile updates. An SMS code
+ * can't be sent: a valid_code request answers with a new code, which registration, login by code and password reset
+ * then check.
  * Each request is logged and kept in {@link #requests()}.
  *
  * <p>Use: {@code ApiServer s = ApiServer.withSeed().start().useForApp(); … s.stop();}
