@@ -1,6 +1,7 @@
 package com.privilin.topmall.account
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -18,7 +19,6 @@ import com.privilin.topmall.ui.activity.MyProfileActivity
 import com.privilin.topmall.ui.activity.OtherLoginActivity
 import com.privilin.topmall.ui.activity.ReceiveCashActivity
 import com.privilin.topmall.ui.activity.SettingActivity
-import android.content.Intent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
