@@ -1,7 +1,10 @@
 package com.privilin.topmall.account
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -30,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /** The account jobs as a user goes through them from the launcher: log in, profile, invitation, feedback. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,9 +95,9 @@ class AccountJobsTest {
         assertTrue(sent, sent.contains("13912345678") && Regex("\"valid_code\":\"\\d{6}\"").containsMatchIn(sent))
     }
 
-    /** J15: the profile's nickname and sex reach the server and show; the settings' cancellation row opens its screen. */
+    /** J15: the profile's nickname, sex and avatar reach the server and show; the settings' cancellation row opens its screen. */
     @Test
-    fun theProfileChangesNicknameAndSex() {
+    fun theProfileChangesNicknameSexAndAvatar() {
         val main = mineTab(signIn = true)
         Phone.click(Phone.node(main, "演示用户"))
         val profile = Phone.follow(main)
@@ -103,11 +107,21 @@ class AccountJobsTest {
         rename.findViewById<EditText>(R.id.etName).setText("新昵称")
         Phone.tap(rename, R.id.toolbar_right_title)
         assertTrue(rename.isFinishing)
+        // the avatar: from the gallery (the system picker answers with a picture), cropped, uploaded
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        Phone.tap(profile, R.id.li_open_gallery)
+        profile.window.decorView.findViewById<View>(R.id.tv_gallery).performClick()
+        Phone.settle()
+        val picture = File(profile.cacheDir, "picked.png")
+        picture.outputStream().use { Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(profile).receiveResult(shadowOf(profile).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        Phone.settle()
         Phone.tap(profile, R.id.fl_selector_sex)
         profile.window.decorView.findViewById<RadioButton>(R.id.rb_male).isChecked = true
         tapText(profile, "确定")
-        assertTrue(posted("pat/home/v1/user/update_info").toString(), posted("pat/home/v1/user/update_info").let { r ->
-            r.any { it.contains("新昵称") } && r.any { it.contains("\"sex\":1") } })
+        val updates = posted("pat/home/v1/user/update_info")
+        assertTrue(updates.toString(), updates.any { it.contains("新昵称") } && updates.any { it.contains("\"sex\":1") } &&
+            updates.any { it.contains("\"avatar\":\"https://static.example.invalid/avatar.png\"") })
         assertTrue(Phone.texts(profile).toString(), Phone.texts(profile).containsAll(listOf("新昵称", "男")))
         profile.finish()
         val settings = settings(main)
