@@ -20,6 +20,7 @@ import com.google.gson.JsonParser
 import com.privilin.stub.server.ApiServer
 import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.data.response.UserInfo
+import com.privilin.topmall.ui.activity.WarehouseActivity
 import com.privilin.topmall.ui.service.BankService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -66,6 +67,26 @@ object Phone {
         settle()
         splash.window.decorView.findViewById<View>(R.id.tv_confirm).performClick()
         return follow(splash)
+    }
+
+    /** After the start, signed in, with the main tab [nav] (its label's string id) chosen: MainActivity. */
+    fun signedInTab(nav: Int): Activity {
+        val main = agreeToMain()
+        signIn()
+        click(node(main, main.getString(nav)))
+        settle()
+        return main
+    }
+
+    /**
+     * The Card tab's box button, the next thing after its search field, tapped: the backpack. The Home tab,
+     * composed too, has a search field with the message button beside it.
+     */
+    fun openBackpack(main: Activity): Activity = nodes(main, "搜索").firstNotNullOf { text ->
+        val field = clickable(text)
+        val row = field.parent!!.children
+        click(row[row.indexOfFirst { it.id == field.id } + 1])
+        follow(main).takeIf { it is WarehouseActivity }
     }
 
     /** Taps the view [id] of [activity]'s window and follows the screens that the tap opens. */

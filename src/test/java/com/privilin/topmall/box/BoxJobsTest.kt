@@ -30,10 +30,7 @@ class BoxJobsTest {
     fun aBoxFromTheCardTabShowsItsPrizesAndOpens() {
         val server = Phone.server()
         try {
-            val main = Phone.agreeToMain()
-            Phone.signIn()
-            Phone.click(Phone.node(main, main.getString(R.string.nav_card)))
-            Phone.settle()
+            val main = Phone.signedInTab(R.string.nav_card)
             val detail = Phone.nodes(main, "潮玩福袋").firstNotNullOf { n ->
                 Phone.click(n)
                 Phone.follow(main).takeIf { it is BoxDetailActivity }

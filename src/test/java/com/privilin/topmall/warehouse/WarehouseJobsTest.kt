@@ -14,7 +14,6 @@ import com.privilin.topmall.ui.activity.BalanceManagerActivity
 import com.privilin.topmall.ui.activity.RechargeStoneActivity
 import com.privilin.topmall.ui.activity.RefundDetailActivity
 import com.privilin.topmall.ui.activity.ShipAddressActivity
-import com.privilin.topmall.ui.activity.WarehouseActivity
 import com.privilin.topmall.ui.activity.WarehouseChildActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,10 +34,7 @@ class WarehouseJobsTest {
     fun addressesAreAddedEditedMadeDefaultAndDeleted() {
         val server = Phone.server()
         try {
-            val main = Phone.agreeToMain()
-            Phone.signIn()
-            Phone.click(Phone.node(main, main.getString(R.string.nav_mine)))
-            Phone.settle()
+            val main = Phone.signedInTab(R.string.nav_mine)
             Phone.click(Phone.node(main, main.getString(R.string.ship_address)))
             val list = Phone.follow(main) as ShipAddressActivity
 
@@ -93,16 +89,8 @@ class WarehouseJobsTest {
     fun itemsAreGivenToAFriendsCodeAndAGiftIsCancelled() {
         val server = Phone.server()
         try {
-            val main = Phone.agreeToMain()
-            Phone.signIn()
-            Phone.click(Phone.node(main, main.getString(R.string.nav_card)))
-            Phone.settle()
-            // the box button, next to the Card tab's search field
-            val backpack = Phone.nodes(main, "搜索").firstNotNullOf { text ->
-                val row = Phone.clickable(text).parent!!.children
-                Phone.click(row[row.indexOfFirst { it.id == Phone.clickable(text).id } + 1])
-                Phone.follow(main) as? WarehouseActivity
-            }
+            val main = Phone.signedInTab(R.string.nav_card)
+            val backpack = Phone.openBackpack(main)
 
             // the more menu's gift entry: two items, the friend's code, the friend confirmed
             backpack.findViewById<View>(R.id.btn_more).performClick()
@@ -137,10 +125,7 @@ class WarehouseJobsTest {
     fun aRechargeGoesToThePayStandInAndTheBillsShowTheServersData() {
         val server = Phone.server()
         try {
-            val main = Phone.agreeToMain()
-            Phone.signIn()
-            Phone.click(Phone.node(main, main.getString(R.string.nav_mine)))
-            Phone.settle()
+            val main = Phone.signedInTab(R.string.nav_mine)
             // the masked number shows the server's balance (100 cents); the card around it opens the recharge
             Phone.click(Phone.node(main, "****"))
             Phone.settle()

@@ -30,18 +30,8 @@ class WarehouseTest {
     fun theCardTabsBoxButtonOpensTheBackpackThatShips() {
         val server = Phone.server()
         try {
-            val main = Phone.agreeToMain()
-            Phone.signIn()
-            Phone.click(Phone.node(main, main.getString(R.string.nav_card)))
-            Phone.settle()
-            // the box button is the next thing after the search field; the Home tab, composed too, has a
-            // search field with the message button beside it
-            val screen = Phone.nodes(main, "搜索").firstNotNullOf { text ->
-                val field = Phone.clickable(text)
-                val row = field.parent!!.children
-                Phone.click(row[row.indexOfFirst { it.id == field.id } + 1])
-                Phone.follow(main).takeIf { it is WarehouseActivity }
-            }
+            val main = Phone.signedInTab(R.string.nav_card)
+            val screen = Phone.openBackpack(main)
             val texts = Phone.texts(screen)
             assertTrue(texts.toString(), texts.containsAll(listOf("待提货", "已赠送")))
             assertTrue(screen.findViewById<MagicIndicator>(R.id.mi_warehouse).isShown)
