@@ -66,7 +66,7 @@ class CouponPikerPop(
         // Marks the coupon passed in as already picked before the first page arrives.
         adapter.setSelectedId(couponId)
         adapter.setOnItemClickListener { _, view, position ->
-            val iv = view.findViewById<ImageView>(R.id.ivState)
+            val iv = view.findViewById<ImageView>(R.id.item_check)
             iv.isSelected = !iv.isSelected
             // Tapping the selected coupon again unselects it and reports null; the popup closes
             // after either result.

@@ -101,7 +101,7 @@ class CouponPickActivity :
     }
 
     private fun onVoucherItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
-        val imageView = view.findViewById<ImageView>(R.id.iv_coupon_checked)
+        val imageView = view.findViewById<ImageView>(R.id.item_check)
         // Toggles on the clicked row's view; tapping a selected row again clears the selection.
         imageView.isSelected = !imageView.isSelected
 
