@@ -24,6 +24,7 @@ import com.privilin.topmall.ui.activity.CDKExchangeActivity
 import com.privilin.topmall.ui.activity.CouponPickActivity
 import com.privilin.topmall.ui.activity.SubmitPreSaleActivity
 import com.privilin.topmall.ui.dialog.CDKExchangeDialog
+import com.privilin.topmall.ui.dialog.PlatformGuaranteePop
 import com.privilin.topmall.ui.activity.OrderSubmitActivity
 import com.privilin.topmall.ui.activity.ShopDetailActivity
 import com.privilin.topmall.ui.dialog.ShopGoodsParamsPop
@@ -72,6 +73,10 @@ class ShopJobsTest {
         return (0 until decor.childCount).map { decor.getChildAt(it) }.filterIsInstance<T>().last()
     }
 
+    /** The one shown view of [activity] that shows [text]. */
+    private fun shown(activity: Activity, text: String): View =
+        ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.single { it.isShown }
+
     /** From the launcher, signed in, the Home tab's first banner (the seed's goods_detail route) tapped: the screen it opens. */
     private fun openBanner(): Activity {
         val main = Phone.agreeToMain()
@@ -87,10 +92,20 @@ class ShopJobsTest {
 
     @Test
     fun j05GoodsDetailShowsTheGoodsItsParamsAndTakesAFavourite() {
-        val server = serve()
+        val server = serve {
+            it.getAsJsonObject("unx/home/mall_item/v1/*").apply {
+                add("attributes", JsonParser.parseString("""[{"attr_name":"材质","attr_values":["PVC","ABS"]},
+                    {"attr_name":"尺寸","attr_values":["20cm"]},{"attr_name":"产地","attr_values":["中国"]}]"""))
+                add("product_label", JsonParser.parseString("""[{"name":"正品保障","icon":"","detail":"官方正品","index":"1"}]"""))
+            }
+        }
         val detail = openBanner()
         assertTrue(detail.toString(), detail is ShopDetailActivity)
-        assertTrue(Phone.texts(detail).toString(), Phone.texts(detail).containsAll(listOf("手办 A", "材质", "PVC、ABS")))
+        assertTrue(Phone.texts(detail).toString(), Phone.texts(detail).containsAll(listOf("手办 A", "材质", "PVC、ABS", "尺寸", "产地")))
+        // a tap on the service labels shows their guarantees
+        (shown(detail, "正品保障").parent as View).performClick()
+        Phone.settle()
+        assertTrue(pop<PlatformGuaranteePop>(detail).isShown && "官方正品" in Phone.texts(detail))
         Phone.tap(detail, R.id.cl_params)
         assertTrue(pop<ShopGoodsParamsPop>(detail).isShown)
         assertTrue(Phone.texts(detail).count { it == "材质" } == 2)
@@ -142,18 +157,27 @@ class ShopJobsTest {
         val pick = Phone.follow(detail)
         assertTrue(pick.toString(), pick is CouponPickActivity)
         assertTrue(Phone.texts(pick).toString(), Phone.texts(pick).contains("满100减10"))
+        // the detail's coupon comes preselected: one tap clears it
         pick.findViewById<RecyclerView>(R.id.rvCouponAvailable).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         Phone.tap(pick, R.id.tv_confirm)
         shadowOf(detail).receiveResult(pick.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
         Phone.settle()
-        pop<ShopTypeSelectorPop<*, *>>(detail).findViewById<View>(R.id.btn_pay).performClick()
+        val selector = pop<ShopTypeSelectorPop<*, *>>(detail)
+        assertTrue(selector.findViewById<TextView>(R.id.tv_coupon_price).text.toString(), selector.findViewById<TextView>(R.id.tv_coupon_price).text.endsWith("张可用券>"))
+        selector.findViewById<View>(R.id.btn_pay).performClick()
         val submit = Phone.follow(detail)
-        Phone.tap(submit, R.id.fl_coupon)
-        val piker = pop<CouponPikerPop>(submit)
-        assertTrue(Phone.texts(submit).toString(), Phone.texts(submit).contains("满100减10"))
-        piker.findViewById<RecyclerView>(R.id.rv_coupon).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        Phone.settle()
-        assertTrue(submit.findViewById<TextView>(R.id.tv_coupon_count).text.toString(), submit.findViewById<TextView>(R.id.tv_coupon_count).text.startsWith("-¥"))
+        val total = submit.findViewById<TextView>(R.id.tv_total).text.toString()
+        // in the order, a tap picks the coupon and a second tap on it removes it again
+        for (applied in listOf(true, false)) {
+            Phone.tap(submit, R.id.fl_coupon)
+            val piker = pop<CouponPikerPop>(submit)
+            assertTrue(Phone.texts(submit).toString(), Phone.texts(submit).contains("满100减10"))
+            piker.findViewById<RecyclerView>(R.id.rv_coupon).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            Phone.settle()
+            val count = submit.findViewById<TextView>(R.id.tv_coupon_count).text.toString()
+            assertTrue(count, count.startsWith("-¥") == applied)
+            assertTrue(total, (submit.findViewById<TextView>(R.id.tv_total).text.toString() == total) != applied)
+        }
     }
 
     @Test
@@ -191,7 +215,8 @@ class ShopJobsTest {
             exchange.performClick()
             Phone.settle()
             val dialog = pop<CDKExchangeDialog>(cdk)
-            assertTrue(Phone.texts(cdk).toString(), Phone.texts(cdk).contains(shown))
+            // neither a goods, a stone nor a refusal shows the coupon line
+            assertTrue(Phone.texts(cdk).toString(), Phone.texts(cdk).contains(shown) && "无门槛" !in Phone.texts(cdk))
             dialog.findViewById<View>(R.id.tv_confirm).performClick()
             Phone.settle()
         }
