@@ -102,6 +102,16 @@ class DiscoverJobsTest {
         assertTrue(pinup is HomePinupActivity)
         assertTrue(server.requests().any { it.startsWith("GET /unx/home/match/v1/search?") && it.contains("ip_id=ip1") })
         assertTrue(Phone.texts(pinup).toString(), Phone.texts(pinup).contains("潮玩福袋"))
+        // the sort bar's popup, under the bar: its four sorts; high price first re-sorts the list
+        pinup.findViewById<View>(R.id.li_sort).performClick()
+        Phone.settle()
+        val sorts = pinup.window.decorView.findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(4, sorts.childCount)
+        assertTrue(Phone.texts(pinup).containsAll(listOf("综合排序", "热销", "低价优先", "高价优先")))
+        sorts.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        Phone.settle()
+        assertTrue(server.requests().last { it.contains("/unx/home/match/v1/search?") }.contains("sort=2"))
+        assertEquals("手办 A", Phone.texts(pinup).first { it == "手办 A" || it == "潮玩福袋" })
     }
 
     @Test

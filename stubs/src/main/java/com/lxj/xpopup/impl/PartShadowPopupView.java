@@ -47,6 +47,7 @@ public class PartShadowPopupView extends BasePopupView {
             attachPopupContainer.setLayoutParams(params);
             if (Boolean.TRUE.equals(popupInfo.hasShadowBg)) {
                 setBackground(new InsetDrawable(new ColorDrawable(getShadowBgColor()), 0, shadowTop, 0, 0));
+                setPadding(0, 0, 0, 0); // the inset only shapes the shadow; the container's margin already places the list
             }
         }
         super.beforeShow();
