@@ -58,6 +58,9 @@ class VipJobsTest {
         val texts = Phone.texts(vip)
         // the user's level and the benefits of that level, as the server gives them
         assertTrue(texts.toString(), texts.containsAll(listOf("成长值0", "还需100成长值升级LV.2", "我的LV1特权", "升级赠券", "免费送货")))
+        // 开箱推荐: the boxes alone
+        assertEquals(2, vip.findViewById<RecyclerView>(R.id.rv_unbox_recommend).adapter!!.itemCount)
+        assertTrue(texts.toString(), texts.containsAll(listOf("开箱推荐", "潮玩福袋", "盲盒福袋")))
         val privileges = vip.findViewById<RecyclerView>(R.id.rv_vip_privilege)
         privileges.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val privilege = Phone.follow(vip)
@@ -66,6 +69,13 @@ class VipJobsTest {
         val help = Phone.tap(vip, R.id.tv_more_question)
         assertTrue(help is VipHelpCenterActivity)
         assertTrue(Phone.texts(help).contains("1、如何提升会员等级？"))
+        // the coupon benefit waiting to be claimed (待领取): its popup, then the claim
+        privileges.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        Phone.settle()
+        assertTrue(Phone.texts(vip).toString(), Phone.texts(vip).containsAll(listOf("会员专享券", "￥10.00", "满100.00可用")))
+        vip.window.decorView.findViewById<android.view.View>(R.id.btn_confirm).performClick()
+        Phone.settle()
+        assertTrue(server.requests().contains("POST /pat/home/v1/vip/benefit/receive {\"id\":\"ben4\"}"))
     }
 
     @Test

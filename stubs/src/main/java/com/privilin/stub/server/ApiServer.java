@@ -29,14 +29,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Answers every path of UserRepository in the app's envelope {"code":0,"desc":"","data":…}.
  *
  * <p>The data file is one JSON object: each key a path (no leading slash) whose value is the {@code data} of
  * the answer. A key may carry one query parameter ("cog/home/v1/data?id=8240cc12") or end in "*" for any
- * last segment ("unx/home/mall_item/v1/*"); a list answer ({"list":[…],"total":n}) is cut to the requested
- * {@code page} (from 0) and {@code limit}. The key "errors" maps paths to envelopes to answer instead
+ * last segment ("unx/home/mall_item/v1/*"); a list answer ({"list":[…],"total":n}) keeps the rows that meet the
+ * request's {@code conditions} of the form [field, eq, value] and is cut to the requested {@code page} (from 0)
+ * and {@code limit}. The key "errors" maps paths to envelopes to answer instead
  * (e.g. {"code":401,"desc":"…"}). A path with no entry answers code 404.
  *
  * <p>What the app writes is kept so that a later read shows it: addresses, favourites, mall orders,
@@ -330,7 +333,7 @@ public class ApiServer {
         // everything else from the data file
         JsonElement entry = lookup(path, parent, query);
         if (entry == null) return write ? ok(new JsonObject()) : envelope(404, "stand-in has no data for " + path, JsonNull.INSTANCE);
-        return ok(page(entry.deepCopy(), query));
+        return ok(page(where(entry.deepCopy(), query), query));
     }
 
     private JsonElement lookup(String path, String parent, Map<String, String> query) {
@@ -341,6 +344,30 @@ public class ApiServer {
         if (data.has(path)) return data.get(path);
         if (data.has(parent + "/*")) return data.get(parent + "/*");
         return null;
+    }
+
+    private static final Pattern EQUALS = Pattern.compile("\\[(\\w+), eq, ([^\\[\\],]*)]");
+
+    /**
+     * Keeps the rows of a list answer that meet the request's {@code conditions} of the form [field, eq, value]
+     * (one or a list of them, as the app writes them); a row's type is its match_type.
+     */
+    private static JsonElement where(JsonElement entry, Map<String, String> query) {
+        if (!entry.isJsonObject() || !entry.getAsJsonObject().has("list") || !query.containsKey("conditions")) return entry;
+        JsonObject pager = entry.getAsJsonObject();
+        JsonArray kept = new JsonArray();
+        for (JsonElement row : pager.getAsJsonArray("list")) {
+            boolean keep = row.isJsonObject();
+            Matcher m = EQUALS.matcher(query.get("conditions"));
+            while (keep && m.find()) {
+                JsonObject o = row.getAsJsonObject();
+                keep = m.group(2).equals(str(o, o.has(m.group(1)) || !m.group(1).equals("type") ? m.group(1) : "match_type"));
+            }
+            if (keep) kept.add(row);
+        }
+        pager.add("list", kept);
+        pager.addProperty("total", kept.size());
+        return pager;
     }
 
     private JsonElement page(JsonElement entry, Map<String, String> query) {
