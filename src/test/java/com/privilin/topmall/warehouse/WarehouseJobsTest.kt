@@ -86,7 +86,7 @@ class WarehouseJobsTest {
     }
 
     @Test
-    fun itemsAreGivenToAFriendsCodeAndAGiftIsCancelled() {
+    fun itemsAreGivenToAFriendsCodeAGiftIsCancelledAndOneReceived() {
         val server = Phone.server()
         try {
             val main = Phone.signedInTab(R.string.nav_card)
@@ -116,6 +116,11 @@ class WarehouseJobsTest {
             tapText(backpack, "取消赠送")
             tapText(backpack, "确定")
             assertTrue(server.requests().any { it.startsWith("POST /unx/home/user_item/v1/present/cancel") && it.contains("ui4") })
+            assertEquals("取消成功", toast())
+            // a friend's gift, in the same tab, is received
+            tapText(backpack, "收下礼物")
+            assertTrue(server.requests().any { it.startsWith("POST /unx/home/user_item/v1/present/receive") && it.contains("ui5") })
+            assertEquals("领取成功", toast())
         } finally {
             server.stop()
         }
@@ -184,6 +189,8 @@ class WarehouseJobsTest {
         shadowOf(from).receiveResult(intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
         Phone.settle()
     }
+
+    private fun toast() = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.toast_message).text.toString()
 
     /** Taps the shown text [text] (the last one drawn: popups come last) through its nearest clickable ancestor. */
     private fun tapText(screen: Activity, text: String) {

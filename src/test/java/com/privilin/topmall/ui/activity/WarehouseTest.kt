@@ -69,7 +69,8 @@ class WarehouseTest {
             val card = server.requests().last { it.startsWith("POST /unx/home/user_item/v1/withdraw") }
             assertTrue(card, card.contains("ui3") && card.contains("13800000009"))
 
-            // an item recycled for its price
+            // an item recycled for its price, from the button the backpack shows
+            assertTrue(screen.findViewById<View>(R.id.btn_recovery).isShown)
             val recycle = Phone.tap(screen, R.id.btn_recovery) as WarehouseChildActivity
             row(recycle, 0).performClick()
             recycle.findViewById<View>(R.id.btn_submit).performClick()
