@@ -30,14 +30,14 @@ class SpanStyleScope {
     /** Text size in dp. */
     var textSize: Int? = null
 
-    /** "#RRGGBB" or "#AARRGGBB". */
+    /** "#RRGGBB" or "#AARRGGBB"; a blank colour is no colour (the text keeps its own). */
     var color: String? = null
         set(value) { field = value; if (value != null) color(value) }
 
     /** A font file under assets/fonts/. */
     var textFont: String? = null
 
-    fun color(color: String) { colorValue = Color.parseColor(color) }
+    fun color(color: String) { colorValue = if (color.isBlank()) null else Color.parseColor(color) }
     fun color(@ColorInt color: Int) { colorValue = color }
 
     fun bold() { bold = true }
