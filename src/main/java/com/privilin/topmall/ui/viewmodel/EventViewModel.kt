@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import call.toCall
+import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import com.privilin.model.data.OpenAuthInfo
 import com.privilin.model.data.ProtocConfig
 import com.privilin.topmall.app.api.ResponseParser
@@ -48,10 +49,11 @@ class EventViewModel : ViewModel() {
     // ---- login ----
     val loginStateChanged = MutableLiveData<Boolean>()
 
-    private val loginSuccessLive = MutableLiveData<Boolean>()
+    // one-shot: a login screen opened later (after a logout) must not get the last login's signal
+    private val loginSuccessLive = UnPeekLiveData<Boolean>()
     fun loginSuccess() = loginSuccessLive
 
-    private val closeLoginPageLive = MutableLiveData<Any>()
+    private val closeLoginPageLive = UnPeekLiveData<Any>()
     fun closeLoginPage() = closeLoginPageLive
 
     private val tokenInvalidLive = MutableLiveData<Any>()
