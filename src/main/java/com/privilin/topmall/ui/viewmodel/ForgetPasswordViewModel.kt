@@ -15,6 +15,7 @@ class ForgetPasswordViewModel : BaseViewModel() {
     val loading = BooleanObservableField()
     val phone = StringObservableField()
     val password = StringObservableField()
+    @get:JvmName("getCodeValue") // the binding's name; getCode() is the request below
     val code = StringObservableField()
     val codeButtonText = StringObservableField("获取验证码")
     val codeEnabled = BooleanObservableField(true)
