@@ -25,6 +25,7 @@ import com.privilin.topmall.ui.service.BankService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -58,6 +59,7 @@ object Phone {
         val bank = Robolectric.buildService(BankService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, BankService::class.java), bank.onBind(Intent()))
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        controllers.clear()
         return start(intent)
     }
 
@@ -98,7 +100,17 @@ object Phone {
     fun start(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup().also { controllers[it.get()] = it }.get()
+    }
+
+    /** The activities of this start, to resume them ([backTo]); a launch begins anew. */
+    private val controllers = HashMap<Activity, ActivityController<Activity>>()
+
+    /** The user is back on [activity] (started by [start]) when the screens over it close: the phone resumes it. */
+    fun backTo(activity: Activity): Activity {
+        controllers[activity]!!.pause().resume()
+        settle()
+        return activity
     }
 
     /** Runs the main looper while the app's background work (network, timers) comes back to it. */

@@ -27,7 +27,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -61,8 +60,8 @@ class AccountJobsTest {
     }
 
     /** The gear beside the nickname on the Mine tab. */
-    private fun settings(main: Activity): Activity {
-        val name = Phone.clickable(Phone.node(main, "演示用户"))
+    private fun settings(main: Activity, nickname: String = "演示用户"): Activity {
+        val name = Phone.clickable(Phone.node(main, nickname))
         val row = name.parent!!.children
         Phone.click(row[row.indexOfFirst { it.id == name.id } + 1])
         return Phone.follow(main)
@@ -70,29 +69,59 @@ class AccountJobsTest {
 
     private fun posted(path: String) = server.requests().filter { it.startsWith("POST /$path") }
 
+    /** Mine → 点击登录: the login screen the app starts. */
+    private fun loginScreen(main: Activity): Activity {
+        Phone.click(Phone.node(main, main.getString(R.string.nav_mine)))
+        Phone.settle()
+        Phone.click(Phone.node(main, main.getString(R.string.click_login)))
+        val login = Phone.follow(main)
+        assertTrue(login.toString(), login is OtherLoginActivity && !login.isFinishing)
+        return login
+    }
+
+    private fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
+
     /**
-     * J01: Mine → 点击登录 opens the login screen; an empty phone is refused, a new phone's SMS code (filled in from the
-     * server's answer) logs it in. The screen's start stops at the first commit's blank colour literals of its agreement
-     * text (parseColor("")), so the screen is only created here and the job is followed as far as the server.
+     * J01: a new phone logs in by the SMS code (filled in from the server's answer) and Mine shows the user; after a
+     * logout the login screen stays open, refuses an empty phone, resets the password (code and new password reach
+     * the server, the screen answers 528), and the phone logs in with the new password, typed in. The 528 answer
+     * isn't handed back: the login screen reads its password as the first commit's blank getStringExtra("").
      */
     @Test
-    fun aNewPhoneLogsInByCode() {
-        val main = mineTab(signIn = false)
-        Phone.click(Phone.node(main, main.getString(R.string.click_login)))
-        Phone.settle()
-        val intent = shadowOf(main).nextStartedActivity
-        assertEquals(OtherLoginActivity::class.java.name, intent.component!!.className)
-        val login = Robolectric.buildActivity(OtherLoginActivity::class.java, intent).create().visible().get()
-        Phone.tap(login, R.id.login_but)
-        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast())
-        login.findViewById<EditText>(R.id.phone_et).setText("13912345678")
-        login.findViewById<EditText>(R.id.img_code_et).setText("1234")
+    fun aNewPhoneLogsInByCodeThenByAResetPassword() {
+        val main = Phone.agreeToMain()
+        val login = loginScreen(main)
+        type(login, R.id.phone_et, "13912345678")
+        type(login, R.id.img_code_et, "1234")
         Phone.tap(login, R.id.getcode_tv)
         login.findViewById<CheckBox>(R.id.agreement_check).isChecked = true
         Phone.tap(login, R.id.login_but)
-        // the test types no code: the one sent is the server's answer, filled in by the screen
         val sent = posted("pat/home/v1/session/reg_login").single()
         assertTrue(sent, sent.contains("13912345678") && Regex("\"valid_code\":\"\\d{6}\"").containsMatchIn(sent))
+        assertTrue(login.isFinishing)
+        assertTrue(Phone.texts(Phone.backTo(main)).toString(), Phone.texts(main).contains("用户5678"))
+
+        val settings = Phone.tap(settings(main, "用户5678"), R.id.btn_exit_login)
+        val main2 = Phone.tap(settings, R.id.positiveButton)
+        val again = loginScreen(main2)
+        Phone.tap(again, R.id.login_but)
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast())
+        Phone.tap(again, R.id.code_login_tv)
+        val forget = Phone.tap(again, R.id.forget_password_tv)
+        type(forget, R.id.phone_et, "13912345678")
+        Phone.tap(forget, R.id.getcode_tv)
+        type(forget, R.id.password_et, "abc123")
+        Phone.tap(forget, R.id.reset_but)
+        val reset = posted("pat/home/v1/session/forget_passwd").single()
+        assertTrue(reset, reset.contains("\"password\":\"abc123\"") && Regex("\"valid_code\":\"\\d{6}\"").containsMatchIn(reset))
+        assertEquals(528, shadowOf(forget).resultCode)
+        type(again, R.id.phone_et, "13912345678")
+        type(again, R.id.password_et, "abc123")
+        again.findViewById<CheckBox>(R.id.agreement_check).isChecked = true
+        Phone.tap(again, R.id.login_but)
+        assertTrue(posted("pat/home/v1/session/login").single().contains("abc123"))
+        assertTrue(again.isFinishing)
+        assertTrue(Phone.texts(Phone.backTo(main2)).toString(), Phone.texts(main2).contains("用户5678"))
     }
 
     /** J15: the profile's nickname, sex and avatar reach the server and show; the settings' cancellation row opens its screen. */
