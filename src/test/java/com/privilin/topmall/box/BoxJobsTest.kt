@@ -1,6 +1,7 @@
 package com.privilin.topmall.box
 
 import android.widget.TextView
+import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import com.privilin.stub.server.ApiServer
 import com.privilin.topmall.Phone
@@ -11,7 +12,9 @@ import com.privilin.topmall.ui.activity.OrderLotteryActivity
 import com.privilin.topmall.ui.activity.PayActivity
 import com.privilin.topmall.ui.dialog.OpenBoxComDemo2Pop
 import com.privilin.topmall.ui.dialog.OpenBoxComOnePop
+import com.privilin.topmall.ui.dialog.OpenBoxComTenPop
 import com.privilin.topmall.ui.fragment.BoxCommonDetail2Fragment
+import com.privilin.topmall.unbox.luckybag.record.BoxRecordCommPop
 import com.lxj.xpopup.enums.PopupStatus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.nio.file.Files
 
-/** A box from the Card tab with its demo and paid opens (J04); a roll draw's order (J17). */
+/** A box from the Card tab with its gold, records, demo and paid opens of one and ten (J04); a roll draw's order (J17). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BoxJobsTest {
@@ -30,7 +33,10 @@ class BoxJobsTest {
     fun aBoxFromTheCardTabShowsItsPrizesAndOpens() {
         val server = Phone.server()
         try {
-            val main = Phone.signedInTab(R.string.nav_card)
+            // the Mine tab loads the user's info and wallet, then the Card tab
+            val main = Phone.signedInTab(R.string.nav_mine)
+            Phone.click(Phone.node(main, main.getString(R.string.nav_card)))
+            Phone.settle()
             val detail = Phone.nodes(main, "潮玩福袋").firstNotNullOf { n ->
                 Phone.click(n)
                 Phone.follow(main).takeIf { it is BoxDetailActivity }
@@ -39,6 +45,14 @@ class BoxJobsTest {
             val texts = Phone.texts(detail)
             assertTrue(texts.toString(), texts.containsAll(listOf("5%", "95%", "¥19.90", "¥199.00")))
             assertTrue(texts.toString(), texts.any { it == "手办 A" || it == "徽章 B" })
+            // the gold reads the signed-in user's balance (the seed's 100 cents)
+            assertEquals("1.00", detail.findViewById<TextView>(R.id.gold_tv).text.toString())
+            // the box's records list its wins
+            Phone.tap(detail, R.id.record_li)
+            val records = popup<BoxRecordCommPop>(detail)
+            assertTrue(shown(records).toString(), shown(records).containsAll(listOf("小明", "手办 A", "小红", "徽章 B")))
+            records.findViewById<android.view.View>(R.id.iv_close).performClick()
+            Phone.settle()
 
             // the demo open draws a legendary item (the seed's one play) and shows it
             Phone.tap(detail, R.id.demo_img)
@@ -64,12 +78,34 @@ class BoxJobsTest {
             pay.binding.liAgree.isSelected = true
             pay.pay()
             Phone.settle()
-            assertTrue(server.requests().any { it.startsWith("POST /unx/home/box/v1/open_box/box1") })
+            assertEquals(1, server.requests().count { it.startsWith("POST /unx/home/box/v1/open_box/box1") })
             // the open's result rolls in the one-box popup; the user skips to the won item
             val opened = popup<OpenBoxComOnePop>(detail)
             opened.findViewById<android.view.View>(R.id.tvSkip)?.performClick()
             Phone.settle()
             assertEquals("手办 A", opened.findViewById<TextView>(R.id.goods_name).text.toString())
+            opened.dismiss()
+            Phone.settle()
+
+            // ten draws: the server now answers ten won items; past the pay popup as above, one open of ten
+            val data = JsonParser.parseString(Files.readString(server.dataFile())).asJsonObject
+            val open = data.getAsJsonObject("unx/home/box/v1/open_box/*")
+            listOf("item_ids", "user_item_ids", "open_items").forEach { key ->
+                open.add(key, JsonArray().apply { repeat(10) { add(open.getAsJsonArray(key)[0]) } })
+            }
+            Files.writeString(server.dataFile(), data.toString())
+            server.reload()
+            runCatching { Phone.tap(detail, R.id.box_lottery_10_cl) }
+            fragment.payPop!!.let { it.popupStatus = PopupStatus.Show; it.binding.liAgree.isSelected = true; it.pay() }
+            Phone.settle()
+            val opens = server.requests().filter { it.startsWith("POST /unx/home/box/v1/open_box/box1") }
+            assertEquals(opens.toString(), 2, opens.size)
+            assertTrue(opens.last(), opens.last().contains("\"quantity\":10"))
+            // the roll is skipped to the ten won items
+            val ten = popup<OpenBoxComTenPop>(detail)
+            ten.findViewById<android.view.View>(R.id.tvSkip).performClick()
+            Phone.settle()
+            assertEquals(shown(ten).toString(), 10, shown(ten).count { it == "手办 A" })
         } finally {
             server.stop()
         }
@@ -107,6 +143,9 @@ class BoxJobsTest {
 
     /** The popup of type [T] shown in [activity]'s window. */
     private inline fun <reified T : android.view.View> popup(activity: android.app.Activity): T = views(activity.window.decorView).filterIsInstance<T>().first()
+
+    /** The texts shown in [v]. */
+    private fun shown(v: android.view.View) = views(v).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 
     private fun views(v: android.view.View): List<android.view.View> =
         listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())

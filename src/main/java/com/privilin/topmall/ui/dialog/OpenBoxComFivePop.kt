@@ -156,7 +156,7 @@ class OpenBoxComFivePop(context: Context) : BasePopupView(context) {
                 }
             adapter = OpenBoxComFiveAdapter().apply {
                 setOnItemChildClickListener { _, view, i ->
-                    if (view.id != R.id.goldRewardLl) return@setOnItemChildClickListener
+                    if (view.id != R.id.btn_exchange) return@setOnItemChildClickListener
                     // The adapter decides whether a tap is allowed. Items already marked
                     // isConsignment are not retrieved again.
                     if (!openBoxComAdapter.isFullyVisible(i)) return@setOnItemChildClickListener

@@ -108,7 +108,7 @@ class OpenBoxComTenPop(context: Context) : BasePopupView(context) {
             adapter = OpenBoxComTenAdapter().apply {
                 setOnItemChildClickListener { _, view, i ->
                     when (view.id) {
-                        R.id.retrieveSingerTv -> {
+                        R.id.btn_exchange -> {
                             // Taps the adapter reports as not clickable are ignored, so a single
                             // item cannot be retrieved twice.
                             if (!isFullyVisible(i)) {

@@ -175,7 +175,7 @@ class OpenBoxComThreePop(context: Context) : BasePopupView(context) {
             }
             adapter = OpenBoxComFiveAdapter().also {
                 it.setOnItemChildClickListener { _, view, position ->
-                    if (view.id == R.id.delTB) {
+                    if (view.id == R.id.btn_exchange) {
                         // Taps on disabled items are ignored before the cast and the request.
                         if (!openBoxComAdapter.isFullyVisible(position)) return@setOnItemChildClickListener
                         val openItem = openBoxComAdapter.data[position] as OpenBoxInfo

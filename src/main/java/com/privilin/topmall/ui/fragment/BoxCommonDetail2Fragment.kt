@@ -560,7 +560,7 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
             mViewBind.price100.text = "¥" + NumberFormatUtils.formatPrice(it.purchase * 100f)
             mViewBind.price100.setVisible(it.purchase < 100000f && hundredDrawAmount != (it.purchase * 100f))
         }
-        mViewBind.goldTv.text = NumberFormatUtils.formatPrice(eventViewModel.userInfo.get()?.balance?.balance.run {
+        mViewBind.goldTv.text = NumberFormatUtils.formatBalance(eventViewModel.userInfo.get()?.balance?.balance.run {
             // The balance is divided by 100 before formatting, and null shows as 0.
             if (this == null) 0f else this / 100f
         })

@@ -44,10 +44,10 @@ class UnboxHandler(
         // An invalid voucher for this box and draw count stops the flow here, so no open request
         // goes out and the pay popup stays on screen.
         if (!fragment.validateVoucher(boxDetail._id, position, voucher)) return
-        // The open request runs in the fragment's lifecycle scope and is cancelled if the fragment
-        // is destroyed. The popup below does not wait for it to finish.
+        // The box is reloaded in the fragment's lifecycle scope, cancelled if the fragment is
+        // destroyed; the result popup below makes the open and does not wait for the reload.
         fragment.lifecycleScope.launch {
-            fragment.mViewModel.createBoxOrder(boxDetail._id, position, pointsPurchase.element, voucher)
+            fragment.requestBoxDetail()
         }
         // Once the pay popup is gone, show the result popup for the chosen draw count
         fragment.payPop?.dismissWith {

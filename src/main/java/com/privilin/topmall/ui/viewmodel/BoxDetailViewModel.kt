@@ -50,20 +50,6 @@ class BoxDetailViewModel : BaseUnboxViewModel() {
     //用户的开箱记录，页面类型：箱子详情
     val unboxRecords = MutableLiveData<List<UnBoxRecord>>()
 
-    /** The result of a paid opening of this box, from the pay popup. */
-    val boxOrderResult = MutableLiveData<com.privilin.topmall.data.response.OpenBoxResult>()
-
-    /** Opens [num] of the box, paying [point] in coins and using the [voucher] picked in the pay popup. */
-    fun createBoxOrder(boxId: String, num: Int, point: Float, voucher: CardVoucher?) {
-        rxHttpRequest {
-            onRequest = {
-                boxOrderResult.value = UserRepository.openBox(boxId, num, "", point.toString(), voucher?._id, null).await()
-            }
-            loadingType = 1
-            requestCode = "unx/home/box/v1/open_box/%1\$s"
-        }
-    }
-
     fun getTaskDetail() = taskDetail
 
     //超出新人开箱次数限制时的提示参数
