@@ -10,6 +10,7 @@ import com.privilin.topmall.app.ext.goRoute
 import com.privilin.topmall.ui.activity.BoxDetailActivity
 import com.privilin.topmall.ui.activity.OrderLotteryActivity
 import com.privilin.topmall.ui.activity.PayActivity
+import com.privilin.topmall.ui.dialog.DialogAd
 import com.privilin.topmall.ui.dialog.OpenBoxComDemo2Pop
 import com.privilin.topmall.ui.dialog.OpenBoxComOnePop
 import com.privilin.topmall.ui.dialog.OpenBoxComTenPop
@@ -85,6 +86,9 @@ class BoxJobsTest {
             Phone.settle()
             assertEquals("手办 A", opened.findViewById<TextView>(R.id.goods_name).text.toString())
             opened.dismiss()
+            Phone.settle()
+            // closing the result shows the box's after-open ad
+            popup<DialogAd>(detail).dismiss()
             Phone.settle()
 
             // ten draws: the server now answers ten won items; past the pay popup as above, one open of ten
