@@ -85,6 +85,16 @@ class DiscoverJobsTest {
     }
 
     /** The IP page of the first IP, reached from the Home tab's second banner (the first is the goods banner) and the IP classification. */
+    /** In the sort popup open on [screen]: four sorts; high price first asks [path] with sort=2 and puts the dearer item first. */
+    private fun sortHighPriceFirst(screen: Activity, path: String) {
+        val sorts = screen.window.decorView.findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(4, sorts.childCount)
+        sorts.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        Phone.settle()
+        assertTrue(server.requests().last { it.contains(path) }.contains("sort=2"))
+        assertEquals("手办 A", Phone.texts(screen).first { it == "手办 A" || it == "潮玩福袋" })
+    }
+
     private fun openIpPage(main: Activity): Activity {
         val classification = openBanner(main, 1)
         assertTrue(classification is IpClassificationActivity)
@@ -105,13 +115,8 @@ class DiscoverJobsTest {
         // the sort bar's popup, under the bar: its four sorts; high price first re-sorts the list
         pinup.findViewById<View>(R.id.li_sort).performClick()
         Phone.settle()
-        val sorts = pinup.window.decorView.findViewById<RecyclerView>(R.id.recyclerView)
-        assertEquals(4, sorts.childCount)
         assertTrue(Phone.texts(pinup).containsAll(listOf("综合排序", "热销", "低价优先", "高价优先")))
-        sorts.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
-        Phone.settle()
-        assertTrue(server.requests().last { it.contains("/unx/home/match/v1/search?") }.contains("sort=2"))
-        assertEquals("手办 A", Phone.texts(pinup).first { it == "手办 A" || it == "潮玩福袋" })
+        sortHighPriceFirst(pinup, "/unx/home/match/v1/search?")
     }
 
     @Test
@@ -139,12 +144,7 @@ class DiscoverJobsTest {
         // the sort: high price first
         search.findViewById<View>(R.id.li_sort).performClick()
         Phone.settle()
-        val sorts = pop.findViewById<RecyclerView>(R.id.recyclerView)
-        assertEquals(4, sorts.childCount)
-        sorts.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
-        Phone.settle()
-        assertTrue(server.requests().last { it.contains("/unx/home/mall_item/v1/list?") }.contains("sort=2"))
-        assertEquals("手办 A", Phone.texts(search).first { it == "手办 A" || it == "潮玩福袋" })
+        sortHighPriceFirst(search, "/unx/home/mall_item/v1/list?")
     }
 
     @Test
