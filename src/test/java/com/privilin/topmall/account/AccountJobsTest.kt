@@ -84,8 +84,9 @@ class AccountJobsTest {
     /**
      * J01: a new phone logs in by the SMS code (filled in from the server's answer) and Mine shows the user; after a
      * logout the login screen stays open, refuses an empty phone, resets the password (code and new password reach
-     * the server, the screen answers 528), and the phone logs in with the new password, typed in. The 528 answer
-     * isn't handed back: the login screen reads its password as the first commit's blank getStringExtra("").
+     * the server, the screen answers 528); handed back, the 528 answer logs in with no password (the login screen reads
+     * it as the first commit's blank getStringExtra("")), which is refused, and the screen stays; the phone logs in
+     * with the new password, typed in.
      */
     @Test
     fun aNewPhoneLogsInByCodeThenByAResetPassword() {
@@ -115,11 +116,15 @@ class AccountJobsTest {
         val reset = posted("pat/home/v1/session/forget_passwd").single()
         assertTrue(reset, reset.contains("\"password\":\"abc123\"") && Regex("\"valid_code\":\"\\d{6}\"").containsMatchIn(reset))
         assertEquals(528, shadowOf(forget).resultCode)
+        shadowOf(again).receiveResult(forget.intent, 528, shadowOf(forget).resultIntent)
+        Phone.settle()
+        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast())
+        assertTrue(!again.isFinishing)
         type(again, R.id.phone_et, "13912345678")
         type(again, R.id.password_et, "abc123")
         again.findViewById<CheckBox>(R.id.agreement_check).isChecked = true
         Phone.tap(again, R.id.login_but)
-        assertTrue(posted("pat/home/v1/session/login").single().contains("abc123"))
+        assertTrue(posted("pat/home/v1/session/login").last().contains("abc123"))
         assertTrue(again.isFinishing)
         assertTrue(Phone.texts(Phone.backTo(main2)).toString(), Phone.texts(main2).contains("用户5678"))
     }

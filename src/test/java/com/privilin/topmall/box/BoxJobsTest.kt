@@ -14,6 +14,7 @@ import com.privilin.topmall.ui.dialog.DialogAd
 import com.privilin.topmall.ui.dialog.OpenBoxComDemo2Pop
 import com.privilin.topmall.ui.dialog.OpenBoxComOnePop
 import com.privilin.topmall.ui.dialog.OpenBoxComTenPop
+import com.privilin.topmall.ui.dialog.OpenBoxComThreePop
 import com.privilin.topmall.ui.fragment.BoxCommonDetail2Fragment
 import com.privilin.topmall.unbox.luckybag.record.BoxRecordCommPop
 import com.lxj.xpopup.enums.PopupStatus
@@ -26,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.nio.file.Files
 
-/** A box from the Card tab with its gold, records, demo and paid opens of one and ten (J04); a roll draw's order (J17). */
+/** A box from the Card tab with its gold, records, demo and paid opens of one, ten and three (J04); a roll draw's order (J17). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BoxJobsTest {
@@ -110,6 +111,20 @@ class BoxJobsTest {
             ten.findViewById<android.view.View>(R.id.tvSkip).performClick()
             Phone.settle()
             assertEquals(shown(ten).toString(), 10, shown(ten).count { it == "手办 A" })
+
+            // three draws of cards worth 1.00, 2.00 and 3.00: the result's total reads 6 (yuan)
+            ten.dismiss()
+            Phone.settle()
+            listOf("item_ids", "user_item_ids", "open_items").forEach { key ->
+                open.add(key, JsonArray().apply { repeat(3) { add(open.getAsJsonArray(key)[it].deepCopy()) } })
+            }
+            open.getAsJsonArray("open_items").forEachIndexed { i, item -> item.asJsonObject.addProperty("exchange_balance", 100 * (i + 1)) }
+            Files.writeString(server.dataFile(), data.toString())
+            server.reload()
+            runCatching { Phone.tap(detail, R.id.box_lottery_3_cl) }
+            fragment.payPop!!.let { it.popupStatus = PopupStatus.Show; it.binding.liAgree.isSelected = true; it.pay() }
+            Phone.settle()
+            assertEquals("6", popup<OpenBoxComThreePop>(detail).findViewById<TextView>(R.id.c_gold_value).text.toString())
         } finally {
             server.stop()
         }

@@ -93,10 +93,14 @@ class ShopJobsTest {
     @Test
     fun j05GoodsDetailShowsTheGoodsItsParamsAndTakesAFavourite() {
         val server = serve {
+            it.add("opn/home/v1/discount_case/box_discount_case", list(coupon.replace("\"reduction\":10,\"total\":100", "\"reduction\":3000,\"total\":30000").replace("满100减10", "满300减30")))
             it.getAsJsonObject("unx/home/mall_item/v1/*").apply {
+                addProperty("sell_price", 25800)
+                addProperty("discount", 90)
                 add("attributes", JsonParser.parseString("""[{"attr_name":"材质","attr_values":["PVC","ABS"]},
                     {"attr_name":"尺寸","attr_values":["20cm"]},{"attr_name":"产地","attr_values":["中国"]}]"""))
-                add("product_label", JsonParser.parseString("""[{"name":"正品保障","icon":"","detail":"官方正品","index":"1"}]"""))
+                add("product_label", JsonParser.parseString("""[{"name":"正品保障","icon":"","detail":"官方正品","index":"1"},
+                    {"name":"极速发货","icon":"","detail":"48小时内发货","index":"2"}]"""))
             }
         }
         val detail = openBanner()
@@ -105,7 +109,7 @@ class ShopJobsTest {
         // a tap on the service labels shows their guarantees
         (shown(detail, "正品保障").parent as View).performClick()
         Phone.settle()
-        assertTrue(pop<PlatformGuaranteePop>(detail).isShown && "官方正品" in Phone.texts(detail))
+        assertTrue(Phone.texts(detail).toString(), pop<PlatformGuaranteePop>(detail).isShown && Phone.texts(detail).containsAll(listOf("官方正品", "48小时内发货")))
         Phone.tap(detail, R.id.cl_params)
         assertTrue(pop<ShopGoodsParamsPop>(detail).isShown)
         assertTrue(Phone.texts(detail).count { it == "材质" } == 2)
@@ -113,6 +117,8 @@ class ShopJobsTest {
         assertTrue(server.requests().toString(), server.requests().any { it.startsWith("POST /unx/home/v1/favorite/goods1") })
         Phone.tap(detail, R.id.btn_pay)
         assertTrue(pop<ShopTypeSelectorPop<*, *>>(detail).isShown)
+        // with the coupon chosen the popup shows the price after it
+        assertTrue(Phone.texts(detail).toString(), Phone.texts(detail).containsAll(listOf("券后¥", "¥202.20")))
     }
 
     @Test

@@ -39,7 +39,7 @@ import com.privilin.topmall.ui.viewmodel.OpenBoxPopViewModel
 import com.lxj.xpopup.core.BasePopupView
 import utils.ViewUtils
 import app.format.DensityUtils
-import app.format.formatNumber as formatGold
+import app.format.formatAmount as formatGold
 import app.format.formatNumber
 import app.format.formatDecimal as formatPercent
 import me.hgj.mvvmhelper.base.BaseVmActivity

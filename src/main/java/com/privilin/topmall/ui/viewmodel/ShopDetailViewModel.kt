@@ -1,5 +1,6 @@
 package com.privilin.topmall.ui.viewmodel
 
+import androidx.databinding.Observable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -10,7 +11,6 @@ import com.privilin.topmall.data.response.CardVoucher
 import com.privilin.topmall.data.response.Goods
 import com.privilin.topmall.data.response.RecommendBox
 import com.privilin.topmall.data.response.VipShopBenefitInfo
-import app.format.NumberFormatUtils
 import app.format.formatCentsAsDecimal
 import app.format.formatFloat
 import app.format.max
@@ -158,9 +158,15 @@ class ShopDetailViewModel :BaseViewModel() {
 
     }
 
-    // 弹窗价格：现价（秒杀取秒杀价）与原价
-    val priceStr: LiveData<String> = goodsDetail.map { NumberFormatUtils.formatPrice(if (it.isLightningDeal()) it.lightningDealInfo?.secKillPrice else it.discountPrice) }
-    val displayPriceStr: LiveData<String> = goodsDetail.map { "¥${NumberFormatUtils.formatPrice(it.sell_price)}" }
+    // 弹窗价格：弹窗与 updatePrices 写入的现价与原价
+    val priceStr: LiveData<String> = discountPriceText.asLiveData()
+    val displayPriceStr: LiveData<String> = sellPriceText.asLiveData()
+
+    private fun StringObservableField.asLiveData(): LiveData<String> = MutableLiveData(get()).also { live ->
+        addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) { live.value = get() }
+        })
+    }
 
     val is3DGoods: LiveData<Boolean> = goodsDetail.map {
         it.model3dDetail?.isAdd3dModel == 1

@@ -4,7 +4,7 @@ package me.hgj.mvvmhelper.core.databinding
 
 import androidx.databinding.ObservableField
 
-/** ObservableField<String> that never holds null. */
+/** ObservableField<String> whose get() gives a null as the empty string it starts with. */
 class StringObservableField(value: String = "") : ObservableField<String>(value) {
-    override fun get(): String = super.get()!!
+    override fun get(): String = super.get() ?: ""
 }
