@@ -30,6 +30,7 @@ import com.privilin.topmall.ui.activity.ShopDetailActivity
 import com.privilin.topmall.ui.dialog.ShopGoodsParamsPop
 import com.privilin.topmall.ui.dialog.ShopTypeSelectorPop
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -117,8 +118,9 @@ class ShopJobsTest {
         assertTrue(server.requests().toString(), server.requests().any { it.startsWith("POST /unx/home/v1/favorite/goods1") })
         Phone.tap(detail, R.id.btn_pay)
         assertTrue(pop<ShopTypeSelectorPop<*, *>>(detail).isShown)
-        // with the coupon chosen the popup shows the price after it
-        assertTrue(Phone.texts(detail).toString(), Phone.texts(detail).containsAll(listOf("券后¥", "¥202.20")))
+        // with the coupon chosen the popup shows the price after it beside 券后¥, the price before it struck through
+        val spec = pop<ShopTypeSelectorPop<*, *>>(detail)
+        assertEquals(listOf("券后¥", "202.20", "¥232.20"), listOf(R.id.tv_symbol, R.id.tv_discount, R.id.tv_price).map { spec.findViewById<TextView>(it).text.toString() })
     }
 
     @Test

@@ -71,8 +71,8 @@ class ShopTypeSelectorPop<VM : BaseViewModel?, VB : ViewDataBinding?>(
 
             binding.tvPrice.applyPriceStyle()
             binding.tvPrice.visibility = View.VISIBLE
-            viewModel.discountPriceText.set(NumberFormatUtils.formatPrice(originPrice))
-            viewModel.sellPriceText.set("¥${NumberFormatUtils.formatPrice(finalPrice)}")
+            viewModel.discountPriceText.set(NumberFormatUtils.formatPrice(finalPrice))
+            viewModel.sellPriceText.set("¥${NumberFormatUtils.formatPrice(originPrice)}")
 
             binding.tvCouponPrice.setTextColor(Color.parseColor("#FF0000"))
         } else {
