@@ -17,9 +17,6 @@ object NumberFormatUtils {
     /** Cents as yuan with at most two decimals and no trailing zeros: 150 gives "1.5". */
     @JvmStatic fun formatAmount(cents: Number?): String = app.format.formatDecimalCents(cents?.toFloat())
 
-    /** Yuan (not cents) with two decimals, null as "0.00": a balance of 3000 gives "3000.00". */
-    @JvmStatic fun formatBalance(yuan: Number?): String = toFixedString(yuan?.toFloat() ?: 0f)
-
     /** Whole yuan of the cents, truncated. */
     @JvmStatic fun centsToUnits(cents: Number?): String = app.format.centsToUnits(cents?.toFloat() ?: 0f)
 

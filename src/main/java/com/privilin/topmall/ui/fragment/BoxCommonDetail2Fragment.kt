@@ -45,6 +45,7 @@ import kotlinx.coroutines.launch
 import app.format.NumberFormatUtils
 import app.format.NumberParser
 import app.format.SpanUtils
+import app.format.toFixedString
 import com.gyf.immersionbar.ImmersionBar
 import app.platform.addPageParams
 import app.platform.parseToMillis
@@ -560,7 +561,7 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
             mViewBind.price100.text = "¥" + NumberFormatUtils.formatPrice(it.purchase * 100f)
             mViewBind.price100.setVisible(it.purchase < 100000f && hundredDrawAmount != (it.purchase * 100f))
         }
-        mViewBind.goldTv.text = NumberFormatUtils.formatBalance(eventViewModel.userInfo.get()?.balance?.balance.run {
+        mViewBind.goldTv.text = toFixedString(eventViewModel.userInfo.get()?.balance?.balance.run {
             // The balance is divided by 100 before formatting, and null shows as 0.
             if (this == null) 0f else this / 100f
         })
