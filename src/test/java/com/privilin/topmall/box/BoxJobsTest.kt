@@ -92,17 +92,22 @@ class BoxJobsTest {
             popup<DialogAd>(detail).dismiss()
             Phone.settle()
 
-            // ten draws: the server now answers ten won items; past the pay popup as above, one open of ten
             val data = JsonParser.parseString(Files.readString(server.dataFile())).asJsonObject
+            // the server answers what [data] now holds; the draw button's pay popup is passed as above
+            fun payAndOpen(button: Int) {
+                Files.writeString(server.dataFile(), data.toString())
+                server.reload()
+                runCatching { Phone.tap(detail, button) }
+                fragment.payPop!!.let { it.popupStatus = PopupStatus.Show; it.binding.liAgree.isSelected = true; it.pay() }
+                Phone.settle()
+            }
+
+            // ten draws: the server now answers ten won items; past the pay popup as above, one open of ten
             val open = data.getAsJsonObject("unx/home/box/v1/open_box/*")
             listOf("item_ids", "user_item_ids", "open_items").forEach { key ->
                 open.add(key, JsonArray().apply { repeat(10) { add(open.getAsJsonArray(key)[0]) } })
             }
-            Files.writeString(server.dataFile(), data.toString())
-            server.reload()
-            runCatching { Phone.tap(detail, R.id.box_lottery_10_cl) }
-            fragment.payPop!!.let { it.popupStatus = PopupStatus.Show; it.binding.liAgree.isSelected = true; it.pay() }
-            Phone.settle()
+            payAndOpen(R.id.box_lottery_10_cl)
             val opens = server.requests().filter { it.startsWith("POST /unx/home/box/v1/open_box/box1") }
             assertEquals(opens.toString(), 2, opens.size)
             assertTrue(opens.last(), opens.last().contains("\"quantity\":10"))
@@ -119,11 +124,7 @@ class BoxJobsTest {
                 open.add(key, JsonArray().apply { repeat(3) { add(open.getAsJsonArray(key)[it].deepCopy()) } })
             }
             open.getAsJsonArray("open_items").forEachIndexed { i, item -> item.asJsonObject.addProperty("exchange_balance", 100 * (i + 1)) }
-            Files.writeString(server.dataFile(), data.toString())
-            server.reload()
-            runCatching { Phone.tap(detail, R.id.box_lottery_3_cl) }
-            fragment.payPop!!.let { it.popupStatus = PopupStatus.Show; it.binding.liAgree.isSelected = true; it.pay() }
-            Phone.settle()
+            payAndOpen(R.id.box_lottery_3_cl)
             assertEquals("6", popup<OpenBoxComThreePop>(detail).findViewById<TextView>(R.id.c_gold_value).text.toString())
         } finally {
             server.stop()

@@ -84,7 +84,6 @@ class DiscoverJobsTest {
         return Phone.follow(activity)
     }
 
-    /** The IP page of the first IP, reached from the Home tab's second banner (the first is the goods banner) and the IP classification. */
     /** In the sort popup open on [screen]: four sorts; high price first asks [path] with sort=2 and puts the dearer item first. */
     private fun sortHighPriceFirst(screen: Activity, path: String) {
         val sorts = screen.window.decorView.findViewById<RecyclerView>(R.id.recyclerView)
@@ -95,6 +94,7 @@ class DiscoverJobsTest {
         assertEquals("手办 A", Phone.texts(screen).first { it == "手办 A" || it == "潮玩福袋" })
     }
 
+    /** The IP page of the first IP, reached from the Home tab's second banner (the first is the goods banner) and the IP classification. */
     private fun openIpPage(main: Activity): Activity {
         val classification = openBanner(main, 1)
         assertTrue(classification is IpClassificationActivity)
