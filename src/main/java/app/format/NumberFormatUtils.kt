@@ -21,6 +21,7 @@ fun formatCompactFloat(value: Float?): String {
 }
 
 fun formatDecimal(value: Float?): String {
+    if (value == null) return "0"
     // Keeps at most two decimals and drops trailing zeros: 2.0 gives "2", 1.5 gives "1.5".
     val df = DecimalFormat("0.##")
     df.roundingMode = RoundingMode.HALF_UP
