@@ -113,10 +113,9 @@ fun setTopMargin(view: View, topMargin: Int) {
  */
 @BindingAdapter("viewPasswordVisible")
 fun setPasswordVisible(view: EditText, visible: Boolean) {
-    // The visible branch sets only the variation without TYPE_CLASS_TEXT, unlike the hidden
-    // branch.
+    // Both branches combine TYPE_CLASS_TEXT with a password variation.
     view.inputType = if (visible) {
-        InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+        InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
     } else {
         InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
     }
