@@ -150,6 +150,7 @@ fun <T> BaseQuickAdapter<T,*>.loadListSuccess(
         smartRefreshLayout.setNoMoreData(false)
     } else {
         // With no more pages, showFooterForEnd decides whether to show the end-of-list footer.
+        smartRefreshLayout.finishLoadMore()
         showFooterForEnd(recyclerView, baseListNetEntity, smartRefreshLayout, style)
     }
 }

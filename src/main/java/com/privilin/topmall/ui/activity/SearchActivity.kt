@@ -330,6 +330,7 @@ class SearchActivity : BaseNewActivity<SearchViewModel, ActivitySearchBinding>()
                 mViewBinding.layoutRefresh.finishLoadMore()
                 mViewBinding.layoutRefresh.setNoMoreData(false)
             } else if (!resp.isRefresh) {
+                mViewBinding.layoutRefresh.finishLoadMore()
                 showFooterForEnd(mViewBinding.rcSearch, resp, mViewBinding.layoutRefresh)
             }
             mViewModel.loading.set(false)

@@ -174,6 +174,7 @@ class VipShopActivity : BaseNewActivity<VipShopViewModel, ActivityVipShopBinding
                 mViewBinding.layoutRefresh.finishLoadMore()
                 mViewBinding.layoutRefresh.setNoMoreData(false)
             } else {
+                mViewBinding.layoutRefresh.finishLoadMore()
                 showFooterForEnd(mViewBinding.rcSearch, pageResponse, mViewBinding.layoutRefresh)
             }
         }
