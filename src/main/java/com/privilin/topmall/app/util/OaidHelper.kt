@@ -160,7 +160,7 @@ object OaidHelper : IIdentifierListener {
 
     /**
      * Returns early only for a null supplier; a null OAID is still saved, and then a pending
-     * callback fails on the non-null assertion.
+     * callback receives an empty string.
      */
     override fun onSupport(idSupplier: IdSupplier?) {
         if (idSupplier == null) {
@@ -173,7 +173,7 @@ object OaidHelper : IIdentifierListener {
             saveOaid(_oaid)
             // The pending callback is not cleared, so it runs again on each later onSupport.
             if (pendingCallback != null) {
-                pendingCallback!!.onOaidReceived(_oaid!!)
+                pendingCallback!!.onOaidReceived(_oaid ?: "")
             }
         }
     }
