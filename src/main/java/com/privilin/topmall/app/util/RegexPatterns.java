@@ -18,7 +18,7 @@ public final class RegexPatterns {
      * Also accepts ASCII and full-width parentheses and the middle dot.
      */
     public static final Regex chineseNameWithBracketsRegex = new Regex("([\\u4e00-\\u9fa5_a-zA-Z0-9_()\u00b7\uff08\uff09-]+)");
-    public static final Regex idCardRegex = new Regex("([1-9])(\\d{14}|\\d{18})\\$");
+    public static final Regex idCardRegex = new Regex("([1-9])(\\d{14}|\\d{16}[0-9Xx])$");
     public static final int defaultLength;
 
     static {
