@@ -42,7 +42,7 @@ class AlignedImageView : androidx.appcompat.widget.AppCompatImageView {
         val scale = (height.toFloat() / drawableHeight).coerceAtLeast(width.toFloat() / drawableWidth)
 
         // 默认是图片中心对齐, 改为根据alignTop 对齐
-        val translateY = if (alignTop) 0 else height - drawableHeight
+        val translateY = if (alignTop) 0f else height / scale - drawableHeight
 
         // Order matters: centre horizontally on the origin, scale about the origin, then move the
         // centre to the middle of the view.
