@@ -18,11 +18,10 @@ class CustomCardOpenBoxView : android.widget.FrameLayout {
     lateinit var boxImage: android.widget.ImageView
 
     /**
-     * This constructor never inflates the layout, so every lateinit view stays unset and touching
-     * one throws.
+     * This constructor inflates the layout so every lateinit view is set.
      */
     constructor(context: android.content.Context) : super(context, null) {
-
+        initViews(context)
     }
 
     constructor(context: android.content.Context, attrs: android.util.AttributeSet?) : super(context, attrs) {
@@ -70,11 +69,11 @@ class CustomCardOpenBoxView : android.widget.FrameLayout {
     }
 
     /**
-     * The screen width divided by three is passed as a raw size, not through
-     * MeasureSpec.makeMeasureSpec, so its mode bits come from the number itself.
+     * The screen width divided by three is passed as an exact size through
+     * MeasureSpec.makeMeasureSpec.
      */
     public override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val measuredWidth = ScreenUtils.getScreenWidth() / 3
-        super.onMeasure(measuredWidth, heightMeasureSpec)
+        super.onMeasure(android.view.View.MeasureSpec.makeMeasureSpec(measuredWidth, android.view.View.MeasureSpec.EXACTLY), heightMeasureSpec)
     }
 }
