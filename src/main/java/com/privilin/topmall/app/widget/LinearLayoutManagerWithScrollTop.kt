@@ -21,6 +21,13 @@ class LinearLayoutManagerWithScrollTop(
 ) : LinearLayoutManager(context, attrs, defStyleAttr, defStyleRes) {
 
     var scrollOffset = 0
+
+    private val scrollOffsetListener = object : RecyclerView.OnScrollListener() {
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            super.onScrolled(recyclerView, dx, dy)
+            scrollOffset += dy
+        }
+    }
     /**
      * Milliseconds per inch; divided by densityDpi it gives ms per pixel, e.g. 286 / 440 dpi ≈
      * 0.65 ms/px.
@@ -40,14 +47,9 @@ class LinearLayoutManagerWithScrollTop(
         val linearSmoothScroller = TopSnappedSmoothScroller(recyclerView.context)
         linearSmoothScroller.targetPosition = position
         startSmoothScroll(linearSmoothScroller)
-        // Every call adds one more listener and none is removed, so repeated scrolls add dy once
-        // per registered listener.
-        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                super.onScrolled(recyclerView, dx, dy)
-                scrollOffset += dy
-            }
-        })
+        // The same listener is registered at most once, so each dy is added once.
+        recyclerView.removeOnScrollListener(scrollOffsetListener)
+        recyclerView.addOnScrollListener(scrollOffsetListener)
     }
 
     inner class TopSnappedSmoothScroller(context: Context) : LinearSmoothScroller(context) {
