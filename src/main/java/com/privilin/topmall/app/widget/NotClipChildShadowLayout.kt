@@ -23,13 +23,17 @@ class NotClipChildShadowLayout : ShadowLayout {
     // Children that don't clip are drawn with the canvas state from before this layout's clipping
     override fun drawChild(canvas: Canvas, child: View?, drawingTime: Long): Boolean =
         if (child is ViewGroup && !child.clipChildren) {
-            val saveDetached = canvas.save()
+            val saveDetached = canvas.saveCount
+            val clip = canvas.clipBounds
+            val matrix = canvas.matrix
             // Drops any clipping applied since dispatchDraw so that this child can draw outside
             // those bounds.
             canvas.restoreToCount(savedCanvasState)
             val result = super.drawChild(canvas, child, drawingTime)
             // Restores the saved state after the child is drawn, for the next child.
-            if (saveDetached != -1) canvas.restoreToCount(saveDetached)
+            while (canvas.saveCount < saveDetached) canvas.save()
+            canvas.setMatrix(matrix)
+            canvas.clipRect(clip)
             result
         } else {
             super.drawChild(canvas, child, drawingTime)
