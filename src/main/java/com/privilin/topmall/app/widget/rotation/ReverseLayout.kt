@@ -18,7 +18,7 @@ class ReverseLayout @JvmOverloads constructor(
     private val matrix: Matrix = Matrix()
 
     // Mirrors the children around the vertical axis so the back face reads correctly once flipped
-    override fun onDraw(canvas: Canvas) {
+    override fun dispatchDraw(canvas: Canvas) {
         camera.save()
         canvas.save()
         // A 180° turn about Y mirrors left and right, undoing the parent's half-turn.
