@@ -10,9 +10,11 @@ class CardItemPagingSource(
 ) : PagingSource<Int, HomeStuff<*>>() {
 
     override fun getRefreshKey(state: PagingState<Int, HomeStuff<*>>): Int? {
-        // Returns the anchor item position as the page key, so refresh reloads page number equal
-        // to that position, not the page containing it.
-        return state.anchorPosition
+        // Returns the key of the page containing the anchor item, so refresh reloads that page.
+        return state.anchorPosition?.let { anchor ->
+            val closest = state.closestPageToPosition(anchor)
+            closest?.prevKey?.plus(1) ?: closest?.nextKey?.minus(1)
+        }
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, HomeStuff<*>> {
