@@ -54,29 +54,29 @@ fun Carousel(
     boxX: BoxX
 ) {
     // With more than four items the first four are appended again so the auto-scroll can wrap around
-    val topItems = remember { if (boxX.top_items.size > 4) ArrayList(boxX.top_items).apply { addAll(boxX.top_items.take(4)) } else boxX.top_items }
-    // Remembered once; a new boxX with a different item count at this call site keeps the old size
-    // and list.
-    val size = remember { topItems.size }
+    val topItems = remember(boxX) { if (boxX.top_items.size > 4) ArrayList(boxX.top_items).apply { addAll(boxX.top_items.take(4)) } else boxX.top_items }
+    // Remembered per boxX; a new boxX at this call site recomputes the size and list.
+    val size = remember(topItems) { topItems.size }
     var index by remember { mutableIntStateOf(0) }
     val listState = rememberLazyListState()
     // Four or fewer items get no auto-scroll and no appended copies.
     if (size > 4) {
-        // Keyed on index, so every change of index restarts the effect; the while loop rarely runs
-        // more than once before being cancelled and relaunched.
-        LaunchedEffect(index) {
+        // Keyed on index and size, so every change of either restarts the effect; the while loop
+        // rarely runs more than once before being cancelled and relaunched.
+        LaunchedEffect(index, size) {
             while (true) {
                 delay(3_000)
                 // Steps one item per three seconds; the modulo keeps the target inside the list,
                 // so after the last item the next target is 0.
                 var i = (index + 1) % size
                 listState.animateScrollToItem(i, 0)
-                index = i
-                // The last item repeats the first four, so jumping back to 0 without animation
-                // shows the same images and the loop looks seamless.
-                if (index == size - 1) {
+                // The last four items repeat the first four, so at index size - 4 jumping back to 0
+                // without animation shows the same images and the loop looks seamless.
+                if (i == size - 4) {
                     listState.scrollToItem(0, 0)
+                    i = 0
                 }
+                index = i
             }
         }
     }
