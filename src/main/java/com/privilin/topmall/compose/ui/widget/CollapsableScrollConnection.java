@@ -14,9 +14,9 @@ public final class CollapsableScrollConnection implements NestedScrollConnection
    @Override
    public long onPreScroll_OzD1aCk(long available, int source) {
       // Only a downward drag (positive y) while collapsedState holds true is handled; any other
-      // scroll reaches the throw, so collapsedState must be set before use.
+      // scroll is passed on untouched. collapsedState must be set before use.
       if (!(Offset.getY_impl(available) > 0.0F) || !(Boolean)this.collapsedState.getValue()) {
-         throw null;
+         return Offset.Companion.getZero_F1C5BW0();
       }
       // Returning zero consumes nothing, leaving the whole delta to the child.
       return Offset.Companion.getZero_F1C5BW0();
