@@ -88,7 +88,7 @@ data class Goods(
                 // removing or reordering a field must change both methods together, or every later
                 // field is read from the wrong offset.
                 return Goods(
-                    parcel.readString(),
+                    parcel.readString() ?: "",
                     parcel.readInt(),
                     parcel.readString(),
                     parcel.readString(),
@@ -103,7 +103,7 @@ data class Goods(
                     parcel.readString(),
                     parcel.createStringArrayList(),
                     parcel.readString(),
-                    parcel.readString(),
+                    parcel.readString() ?: "",
                     parcel.readInt().let { hasLabel ->
                         if (hasLabel == 0) null else {
                             // Lists are written as a presence flag, then a size, then that many
@@ -292,7 +292,7 @@ data class Goods(
     ): Boolean {
         // The right side is evaluated only when both conditions hold. A null purchasedNumber
         // counts as 0 already bought.
-        return if (mallType == TYPE_NORMAL && isLightningDeal()) {
+        return if (mallType == TYPE_NORMAL && !isLightningDeal()) {
             (purchasedNumber ?: 0) + count > sell_listings
         } else false
     }
