@@ -159,8 +159,8 @@ data class OrderItem(
                     payTypeStr = if (recharge_method == 2) "微信" else payTypeStr
                 }
                 if (deposit_method != null) {
-                    payTypeStr = if (recharge_method == 1) "支付宝" else payTypeStr
-                    payTypeStr = if (recharge_method == 2) "微信" else payTypeStr
+                    payTypeStr = if (deposit_method == 1) "支付宝" else payTypeStr
+                    payTypeStr = if (deposit_method == 2) "微信" else payTypeStr
                 }
                 return payTypeStr
             }
