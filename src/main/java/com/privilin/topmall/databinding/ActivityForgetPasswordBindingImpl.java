@@ -200,6 +200,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
             OnClickListenerImpl clickOnClickListener = click == null ? null : ((mClickOnClickAndroidViewViewOnClickListener == null) ? (mClickOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mClickOnClickAndroidViewViewOnClickListener).setValue(click);
             this.closePhone.setOnClickListener(clickOnClickListener);
             this.getcodeTv.setOnClickListener(clickOnClickListener);
+            this.lookPassword.setOnClickListener(clickOnClickListener);
             this.resetBut.setOnClickListener(clickOnClickListener);
         }
     }
