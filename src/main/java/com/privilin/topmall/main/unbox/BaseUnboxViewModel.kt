@@ -21,6 +21,8 @@ open class BaseUnboxViewModel: BaseViewModel() {
             UserRepository.viewGoodsWithBoxLabel(id).async(scope)
         } catch (e: Exception) {
             e.printStackTrace()
+        } finally {
+            isUploading = false
         }
     }
 }
