@@ -10,8 +10,8 @@ class UnboxTabAdapter: BaseQuickAdapter<UnboxTabItem, BaseViewHolder>(R.layout.i
         holder.apply {
             // setGone hides a view when its flag is true, so for any select value exactly one of
             // the two icons is visible.
-            setGone(R.id.iv_tab_selected, item.select)
-                .setGone(R.id.iv_tab_not_select, !item.select)
+            setGone(R.id.iv_tab_selected, !item.select)
+                .setGone(R.id.iv_tab_not_select, item.select)
                 .setImageResource(R.id.iv_tab_selected, getSelectedIconRes(item.id))
                 .setImageResource(R.id.iv_tab_not_select, getUnselectedIconRes(item.id))
         }
