@@ -31,6 +31,7 @@ import com.privilin.topmall.ui.adapter.VitalityAdapter
 import com.privilin.topmall.ui.dialog.ConfirmPop
 import com.privilin.topmall.ui.viewmodel.LightningDealsViewModel
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import common.NotificationUtils
 import me.hgj.mvvmhelper.ext.clickNoRepeat
@@ -258,12 +259,13 @@ class LightningDealsActivity :
     }
 
     private fun startCountdown(selectedDeals: LightningDeal?) {
-        countdownJob?.cancel()
-        lifecycleScope.launch {
-            // Waits for the cancelled countdown to finish before reading countdownJob again, so
-            // the old job's onFinish cannot run alongside the new one. The new job is only
-            // assigned after this join.
-            countdownJob?.join()
+        val previousJob = countdownJob
+        previousJob?.cancel()
+        countdownJob = lifecycleScope.launch {
+            // Waits for the cancelled countdown to finish before starting a new one, so
+            // the old job's onFinish cannot run alongside the new one. The ticking job runs
+            // inside this one, so cancelling countdownJob stops it.
+            previousJob?.join()
             val targetTime = selectedDeals?.goalTime.parseToMillis()
             // Seconds left until goalTime, clamped at zero. Example: a goal 90,500 ms ahead gives
             // 90 seconds. A time in the past gives 0, never a negative number.
@@ -276,12 +278,12 @@ class LightningDealsActivity :
             // Captured before the countdown starts, so the category whose tab gets refreshed is
             // the one shown now, even if the selection changes later.
             val categoryIndex = categoryAdapter.selectedPosition
-            countdownJob = countDownCoroutines(
+            countDownCoroutines(
                 remain,
-                lifecycleScope,
+                this,
                 { updateCountdownTitle(selectedDeals, it) },
                 onFinish = {
-                    if (countdownJob?.isCancelled == true) return@countDownCoroutines
+                    if (!isActive) return@countDownCoroutines
 
                     if (selectedDeals.isFinishing()) {
                         updateCountdownTitle(selectedDeals, 0)
@@ -432,9 +434,8 @@ class LightningDealsActivity :
                         return
                     }
 
-                    // Pages are requested with the id of the first session in the list, not with
-                    // the selected category's id.
-                    val deals = mViewModel.categories.value?.list?.firstOrNull()?.id ?: return
+                    // Pages are requested with the selected category's id.
+                    val deals = categoryAdapter.getItemOrNull(categoryAdapter.selectedPosition)?.id ?: return
                     // The next page number is curPage plus one, and 12 items per page is assumed.
                     // Example: with curPage 1 the next page is 2, and 2 * 12 = 24 >= a total of 20
                     // means there is nothing more to load.
