@@ -78,7 +78,7 @@ class MessageDetailsActivity : BaseNewActivity<BaseViewModel, ActivityMessageDet
         mViewBinding.webMessage.setBackgroundColor(0x00000000) // 背景透明
         message?.run {
             // The body is HTML in content and is loaded as UTF-8 text rather than from a URL.
-            mViewBinding.webMessage.loadData(content, "text/html", "utf-8")
+            mViewBinding.webMessage.loadDataWithBaseURL(null, content, "text/html", "utf-8", null)
             mViewBinding.tvTitle.text = tips
             // The title row is hidden when tips is null or empty, so no blank line is left.
             mViewBinding.tvTitle.visibility = if (tips.isNullOrEmpty()) View.GONE else View.VISIBLE
