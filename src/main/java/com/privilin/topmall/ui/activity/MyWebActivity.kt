@@ -27,6 +27,7 @@ import com.privilin.topmall.app.util.AndroidConfig
 import com.privilin.topmall.app.util.AndroidJavascriptInterface
 import com.privilin.topmall.app.util.UserUtil
 import com.privilin.topmall.databinding.ActivityMyWebBinding
+import com.privilin.topmall.webview.activity.WebViewActivity
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
 import com.just.agentweb.AgentWeb
@@ -311,7 +312,7 @@ class MyWebActivity : BaseNewActivity<BaseViewModel, ActivityMyWebBinding>() {
             Uri.parse(tmpUrl)
                 .buildUpon()
                 .apply {
-                    UserUtil.instance.token?.let {
+                    UserUtil.instance.token?.takeIf { WebViewActivity.isOwnPage(tmpUrl) }?.let {
                         appendQueryParameter("token", it)
                     }
                     appendQueryParameter("device", "android")
