@@ -573,13 +573,12 @@ class OrderSubmitActivity : BaseNewDBActivity<SubmitOrderViewModel, ActivityOrde
 
 
         //限时活动已结束则不开启计时
-        if (orderType == 3 && !currentGoods.isLightningDeal()) {
-            // An expired lightning deal returns here, so the countdown, pay-method listener,
-            // quantity controls, account field and the appid 101 visibility rules below are never
+        if (!(orderType == 3 && !currentGoods.isLightningDeal())) {
+            // An expired lightning deal skips only the countdown; the pay-method listener,
+            // quantity controls, account field and the appid 101 visibility rules below are still
             // set up.
-            return
+            startPaymentCountdown()
         }
-        startPaymentCountdown()
 
         mViewBinding.rgPayMethod.setOnCheckedChangeListener { group, checkedId ->
             val rb =
