@@ -199,9 +199,9 @@ class RechargeStoneActivity: BaseNewDBActivity<RechargeStoneViewModel, ActivityR
             list?.remove(incoming)
             list?.add(0, incoming)
         }
-        // Every refresh, including a change of method, reselects the first entry. That is the
-        // requested amount whenever one was given.
-        payVitalityStoneAdapter.selectedPosition = 0
+        // Every refresh, including a change of method, reselects the first entry when there is
+        // one. That is the requested amount whenever one was given.
+        payVitalityStoneAdapter.selectedPosition = if (list.isNullOrEmpty()) RecyclerView.NO_POSITION else 0
         payVitalityStoneAdapter.setList(list)
         showAmount(list?.firstOrNull())
     }
