@@ -415,9 +415,9 @@ class SearchActivity : BaseNewActivity<SearchViewModel, ActivitySearchBinding>()
         searchBind.etSearchContent.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 if (actionId != EditorInfo.IME_ACTION_UNSPECIFIED && actionId != EditorInfo.IME_ACTION_SEARCH) return false
-                // A null event, as from some soft keyboards, does nothing. Returning false leaves
-                // the default editor action to run.
-                if (event != null) {
+                // A key event or a search action from a soft keyboard, which may come without a
+                // key event, starts a search. Returning false leaves the default editor action to run.
+                if (event != null || actionId == EditorInfo.IME_ACTION_SEARCH) {
                     var inputKeyword = mViewModel.searchText.get()
                     // An empty input falls back to the hint unless the hint is the default
                     // placeholder, so a hint taken from the start keyword can be searched as is.
