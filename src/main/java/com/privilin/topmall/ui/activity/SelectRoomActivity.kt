@@ -1,6 +1,7 @@
 package com.privilin.topmall.ui.activity
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -102,7 +103,11 @@ class SelectRoomActivity : BaseNewDBActivity<SelectRoomViewModel, ActivitySelect
             intent.action = Intent.ACTION_VIEW
             val content_url: Uri = Uri.parse(objLink)
             intent.data = content_url
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                dismissLoadingExt()
+            }
         }
     }
 
