@@ -809,7 +809,7 @@ class ShopDetailActivity : BaseNewDBActivity<ShopDetailViewModel, ActivityShopDe
             }
         }
         binding.rcGoodDiscountCase.adapter = goodDisCountCaseAdapter
-        binding.rcGoodDiscountCase.addItemDecoration(DefaultDecoration(this).also {
+        if (binding.rcGoodDiscountCase.itemDecorationCount == 0) binding.rcGoodDiscountCase.addItemDecoration(DefaultDecoration(this).also {
             it.setDivider(10, true)
             it.setMargin(10, 0, true)
         })
