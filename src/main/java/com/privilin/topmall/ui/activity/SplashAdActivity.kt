@@ -85,11 +85,6 @@ class SplashAdActivity : BaseNewActivity<SplashViewModel, ActSplashAdBinding>() 
     }
 
     override fun onClick(view: View) {
-        // Any click from a user who is not logged in is ignored, so Skip and the banner link only
-        // work after login.
-        if (!LoginState.instance.isLoggedIn()) {
-            return
-        }
         when (view.id) {
             mViewBinding.tvSkip.id ->
                 toMain()
