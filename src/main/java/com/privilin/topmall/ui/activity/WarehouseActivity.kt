@@ -156,11 +156,10 @@ class WarehouseActivity : BaseNewActivity<WarehouseViewModel, ActivityWarehouseB
                     val dayOfYear = lastTime.get(Calendar.DAY_OF_YEAR)
                     val dayOfYear2 = Calendar.getInstance().get(Calendar.DAY_OF_YEAR)
                     "last dayOfYear $dayOfYear  current dayOfYear ${dayOfYear2}".logD()
-                    // Compares day-of-year only, so the remind popup shows at most once per
-                    // calendar day. Across a new year the current day can be smaller than the
-                    // stored one, and the popup is skipped until that number is passed. With
+                    // Compares year and day-of-year, so the remind popup shows at most once per
+                    // calendar day, including across a new year. With
                     // nothing stored, the time is 0 and the stored day is 1.
-                    if (dayOfYear2 > dayOfYear) {
+                    if (Calendar.getInstance().get(Calendar.YEAR) != lastTime.get(Calendar.YEAR) || dayOfYear2 > dayOfYear) {
                         RentRemindPop(this).showCustomPopup()
                     }
                 }
