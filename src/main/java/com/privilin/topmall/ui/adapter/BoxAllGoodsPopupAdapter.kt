@@ -39,6 +39,8 @@ class BoxAllGoodsPopupAdapter(val accentColor: String? = null, val showPrice: Bo
             holder.setBackgroundResource(R.id.name_bg_image, R.drawable.img_plt_halo)
         } else if (item.quality_type == Quality.LEGENDARY.type) {
             holder.setBackgroundResource(R.id.name_bg_image, R.drawable.img_lg_halo)
+        } else {
+            holder.setBackgroundResource(R.id.name_bg_image, 0)
         }
         val description: Spanned = SpanBuilder
             .buildDsl(SpannableStringBuilder()) {
@@ -78,6 +80,6 @@ class BoxAllGoodsPopupAdapter(val accentColor: String? = null, val showPrice: Bo
             }
         holder.setText(R.id.name_view, description)
             .setText(R.id.price_view, price)
-            .setTextColor(R.id.price_view, Color.parseColor(if (accentColor == null) "#75F7FF" else "@color/colorAccent"))
+            .setTextColor(R.id.price_view, if (accentColor == null) Color.parseColor("#75F7FF") else holder.itemView.context.resources.getColor(R.color.colorAccent))
     }
 }
