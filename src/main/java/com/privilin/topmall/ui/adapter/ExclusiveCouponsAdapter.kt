@@ -20,8 +20,8 @@ class ExclusiveCouponsAdapter(val showBadge: Boolean?) :
             item.join_score?.reduction?.let { NumberFormatUtils.formatNumber(it.toFloat()) }
                 ?.let { NumberFormatUtils.stripTrailingZeros(it) }
 
-        // The recommend badge is hidden when showBadge is true, and shown for false or null.
-        holder.setGone(R.id.tv_coupons_recommend, showBadge == true)
+        // The recommend badge is shown when showBadge is true, and hidden for false or null.
+        holder.setGone(R.id.tv_coupons_recommend, showBadge != true)
             .setText(R.id.tv_price, amount)
             .setText(R.id.tv_title,item.title?.let { SpanUtils.ellipsize(it, 12) })
             .setText(R.id.tv_time, "${item.start_time?.let { DateUtilsKt.formatToDisplay(it) }}-${item.stop_time?.let { DateUtilsKt.formatToDisplay(it) }}")
