@@ -53,7 +53,7 @@ class FreightAdapter(private val freightItems: ArrayList<FreightItem>?) : BaseQu
                     addItemDecoration(SpaceItemDecoration(10,0,true))
                 }
                 setOnClickListener {
-                    getOnItemClickListener()
+                    getOnItemClickListener()?.onItemClick(this@FreightAdapter, holder.itemView, holder.adapterPosition - headerLayoutCount)
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
                 }
             }
