@@ -23,6 +23,8 @@ class GoodsParamsAdapter @JvmOverloads constructor(val highlightEnabled: Boolean
         // ["A","B"] becomes "A、B".
         if (!item.attr_values.isNullOrEmpty()) {
             holder.setText(R.id.tvDetail, item.attr_values.joinToString("、"))
+        } else {
+            holder.setText(R.id.tvDetail, "")
         }
     }
 }
