@@ -99,11 +99,13 @@ class HomeAdapter : BaseMultiItemQuickAdapter<HomeItem, BaseViewHolder>() {
     override fun onViewAttachedToWindow(holder: BaseViewHolder) {
         super.onViewAttachedToWindow(holder)
         (holder as? BannerVH)?.attachLifecycle()
+        (holder as? EventVH)?.resumeDeals()
     }
 
     override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
         super.onViewDetachedFromWindow(holder)
         (holder as? BannerVH)?.stopBanner()
+        (holder as? EventVH)?.stopDeals()
     }
 
     /**
@@ -220,6 +222,20 @@ class HomeAdapter : BaseMultiItemQuickAdapter<HomeItem, BaseViewHolder>() {
         private val dealsBackground = v.findViewById<View>(R.id.bg_deals)
         private val animators = arrayListOf<Animator>()
         private val matrix by lazy { Matrix() }
+        private var dealsRun = 0
+
+        fun stopDeals() {
+            dealsRun++
+            animators.toList().forEach { it.cancel() }
+            animators.clear()
+        }
+
+        fun resumeDeals() {
+            stopDeals()
+            if (dealsContainer.childCount == 0) return
+            val run = dealsRun
+            recyclerView.postDelayed({ if (run == dealsRun) animateDeal(0) }, 1000)
+        }
 
         fun bindEvent(item: HomeEvent) {
             val deals = item.lightningDeal?.mallItems
@@ -234,7 +250,8 @@ class HomeAdapter : BaseMultiItemQuickAdapter<HomeItem, BaseViewHolder>() {
 
         private fun bindDeals(deals: List<LightningDealGoods>?) {
             dealsBackground.visibility = if (deals.isNullOrEmpty()) View.GONE else View.VISIBLE
-            animators.forEach { it?.cancel() }
+            dealsRun++
+            animators.toList().forEach { it?.cancel() }
             animators.clear()
             // The old animators are cancelled before their icons are removed, so nothing keeps
             // scaling views that have been dropped.
@@ -254,7 +271,8 @@ class HomeAdapter : BaseMultiItemQuickAdapter<HomeItem, BaseViewHolder>() {
             }
             // animateDeal reads the icon's measured size, so it runs after a delay rather than
             // while the views are being inflated.
-            recyclerView.postDelayed({ animateDeal(0) }, 1000)
+            val run = dealsRun
+            recyclerView.postDelayed({ if (run == dealsRun) animateDeal(0) }, 1000)
         }
 
         /**
@@ -303,7 +321,8 @@ class HomeAdapter : BaseMultiItemQuickAdapter<HomeItem, BaseViewHolder>() {
                         }
                         // The index wraps from the last deal back to the first.
                         val nextPosition = (index + 1) % dealsContainer.childCount
-                        recyclerView.postDelayed({ animateDeal(nextPosition) }, 2000)
+                        val run = dealsRun
+                        recyclerView.postDelayed({ if (run == dealsRun) animateDeal(nextPosition) }, 2000)
                     }
                 })
                 interpolator = AccelerateInterpolator()
