@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.privilin.topmall.R
 import com.privilin.topmall.app.ext.buildSensors as sensorsTracker
 import com.privilin.topmall.app.ext.setHolderImage
@@ -110,7 +111,15 @@ class HomeLatelyBoxAdapter(private val context: Context
             val frame = user.avatarBorder
             if (StringUtil.hasText(frame)) {
                 holder.setHolderImage(R.id.wish_item_avatar_img_id, frame!!)
+            } else {
+                Glide.with(holder.itemView).clear(holder.getView<View>(R.id.wish_item_avatar_img_id))
+                holder.setImageDrawable(R.id.wish_item_avatar_img_id, null)
             }
+        } else {
+            // Without an avatar both views are cleared, with any load still running for an earlier row.
+            Glide.with(holder.itemView).clear(holder.getView<View>(R.id.iv_avatar))
+            Glide.with(holder.itemView).clear(holder.getView<View>(R.id.wish_item_avatar_img_id))
+            holder.setImageDrawable(R.id.wish_item_avatar_img_id, null)
         }
 
         // map quality type to display text and icon

@@ -3,10 +3,12 @@ package com.privilin.topmall.ui.adapter
 import android.content.Context
 import android.text.TextUtils
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.format.ellipsize
 import app.format.hasText
+import com.bumptech.glide.Glide
 import com.privilin.topmall.R
 import com.privilin.topmall.app.ext.setHolderImage
 import com.privilin.topmall.app.util.GlideEngine
@@ -27,12 +29,18 @@ class LatelyOpenBoxAdapter(val mContext: Context, val list: ArrayList<*>, val ty
         // Every element must be a LatelyBox, or this cast throws.
         val data = itemData as LatelyBox
         val user_datail = data.user_datail
-        if (user_datail != null) {
+        // Without an avatar or frame the view is cleared, so an earlier row's picture does not stay.
+        if (user_datail != null && user_datail.avatar.hasText()) {
             GlideEngine.instance
                 .loadImage(holder.itemView.context, user_datail.avatar, holder.getView(R.id.ivAvatar))
+        } else {
+            Glide.with(holder.itemView).clear(holder.getView<View>(R.id.ivAvatar))
         }
         if (user_datail?.avatarBorder.hasText()) {
             holder.setHolderImage(R.id.ivPortraitBg, user_datail?.avatarBorder!!)
+        } else {
+            Glide.with(holder.itemView).clear(holder.getView<View>(R.id.ivPortraitBg))
+            holder.setImageDrawable(R.id.ivPortraitBg, null)
         }
         val item_detail = data.item_detail
         if (!TextUtils.isEmpty(item_detail?.icon_url)) {
