@@ -232,7 +232,7 @@ class HomeNewAdapter(val categoryName: String? = null) : BaseMultiItemQuickAdapt
 
             categoryList.run {
                 layoutManager =
-                    StaggeredGridLayoutManager(item.brands.size, StaggeredGridLayoutManager.VERTICAL)
+                    StaggeredGridLayoutManager(item.brands.size.coerceAtLeast(1), StaggeredGridLayoutManager.VERTICAL)
                 adapter = categoryAdapter
             }
         }
