@@ -8,11 +8,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.format.SpanUtils
 
 /**
- * The first layout is for content rows and the second for section headers.
+ * The first layout is for section headers and the second for content rows.
  */
 class IpClassificationAdapter : BaseSectionQuickAdapter<IpClassification, BaseViewHolder>(
-        R.layout.mall_adapter_ip_search_item_layout,
-        R.layout.mall_adapter_ip_search_title_layout
+        R.layout.mall_adapter_ip_search_title_layout,
+        R.layout.mall_adapter_ip_search_item_layout
 ) {
 
     override fun convert(holder: BaseViewHolder, item: IpClassification) {
