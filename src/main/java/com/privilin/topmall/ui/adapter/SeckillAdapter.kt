@@ -78,7 +78,7 @@ class SeckillAdapter : BaseQuickAdapter<LightningDealGoods, BaseViewHolder>(R.la
                 set.connect(R.id.item_tv_price, ConstraintSet.LEFT, ConstraintSet.PARENT_ID, ConstraintSet.LEFT)
                 set.connect(R.id.item_tv_price, ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT)
             } else {
-                set.connect(R.id.item_tv_price, ConstraintSet.LEFT, 999, ConstraintSet.LEFT)
+                set.connect(R.id.item_tv_price, ConstraintSet.LEFT, ConstraintSet.PARENT_ID, ConstraintSet.LEFT)
                 set.connect(R.id.item_tv_price, ConstraintSet.RIGHT, BackgroundR.id.line, ConstraintSet.LEFT)
             }
             SpanUtils.setStrikeThrough(tvSalesPrice)
