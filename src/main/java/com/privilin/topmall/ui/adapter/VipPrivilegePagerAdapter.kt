@@ -56,8 +56,7 @@ class VipPrivilegePagerAdapter : RecyclerView.Adapter<VipPrivilegePagerAdapter.P
         RecyclerView.ViewHolder(viewBinding.root) {
 
         fun bind(item: VipLevel.Benefit) {
-            // With no illustrate text the WebView is left as is and may still show a recycled
-            // page's content.
+            // With no illustrate text the WebView is cleared to a blank page.
             item.illustrate?.let {
                 viewBinding.webView.apply {
                     settings.apply {
@@ -72,7 +71,7 @@ class VipPrivilegePagerAdapter : RecyclerView.Adapter<VipPrivilegePagerAdapter.P
                     setVerticalScrollBarEnabled(false)
                     loadHtmlContent(it)
                 }
-            }
+            } ?: viewBinding.webView.loadUrl("about:blank")
             viewBinding.btnAction.text = item.btn_title
             // The button is hidden when the title is null or blank.
             viewBinding.btnAction.visible(item.btn_title.isNullOrBlank().not())

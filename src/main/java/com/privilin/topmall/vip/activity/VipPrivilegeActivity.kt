@@ -124,8 +124,7 @@ class VipPrivilegeActivity :
         BaseQuickAdapter<VipLevel.Benefit, BaseViewHolder>(R.layout.item_privilege) {
 
         override fun convert(holder: BaseViewHolder, item: VipLevel.Benefit) {
-            // Benefits without illustrate skip the WebView entirely, so a recycled holder keeps
-            // whatever it last loaded.
+            // Benefits without illustrate clear the WebView to a blank page.
             item.illustrate?.let { illustrate ->
                 holder.getView<WebView>(R.id.web_illustration).apply {
                     settings.apply {
@@ -144,7 +143,7 @@ class VipPrivilegeActivity :
                     }
                     loadHtmlContent(activity.buildHtml(illustrate))
                 }
-            }
+            } ?: holder.getView<WebView>(R.id.web_illustration).loadUrl("about:blank")
             // The action button is hidden when its title is null or blank, so a benefit without a
             // title shows no button.
             val imageView = holder.setText(R.id.btn_action, item.btn_title)
