@@ -130,18 +130,20 @@ open class GoodsVH(v: View) : BaseViewHolder(v) {
         tvDisplayPrice.text = oldPrice
         // When the old price is at least as wide as its view, the price box switches to vertical
         // so both prices stay readable.
-        val onGlobalLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
-            // 原价文字放不下时价格区域改为竖排
-            val textViewWidth = tvDisplayPrice.width
-            val textWidth = tvDisplayPrice.paint.measureText(tvDisplayPrice.textString())
+        val onGlobalLayoutListener = object : ViewTreeObserver.OnGlobalLayoutListener {
+            override fun onGlobalLayout() {
+                tvDisplayPrice.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                // 原价文字放不下时价格区域改为竖排
+                val textViewWidth = tvDisplayPrice.width
+                val textWidth = tvDisplayPrice.paint.measureText(tvDisplayPrice.textString())
 
-            val layoutPriceBox = getView<LinearLayout>(R.id.layout_price_box)
-            layoutPriceBox.orientation =
-                if (textWidth >= textViewWidth) LinearLayout.VERTICAL else LinearLayout.HORIZONTAL
+                val layoutPriceBox = getView<LinearLayout>(R.id.layout_price_box)
+                layoutPriceBox.orientation =
+                    if (textWidth >= textViewWidth) LinearLayout.VERTICAL else LinearLayout.HORIZONTAL
+            }
         }
-        // A new listener instance is created on every bind, so this call is passed an object that
-        // was never registered.
-        tvDisplayPrice.viewTreeObserver.removeOnGlobalLayoutListener(onGlobalLayoutListener)
+        // The listener runs once after the next layout and then removes itself.
+        tvDisplayPrice.viewTreeObserver.addOnGlobalLayoutListener(onGlobalLayoutListener)
 
         // 活动
         val visible =
