@@ -1,5 +1,6 @@
 package com.privilin.topmall.ui.dialog
 
+import android.content.Context
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -15,7 +16,7 @@ import me.hgj.mvvmhelper.ext.clickNoRepeat
 /**
  * boxItems is lateinit and read in onCreate, so it must be assigned before the popup is shown.
  */
-class AllBoxPop protected constructor() : BottomPopupView(null) {
+class AllBoxPop(context: Context) : BottomPopupView(context) {
     lateinit var binding: PopupAllBoxBinding
     lateinit var boxItems: List<BoxItemInfo>
     var itemIdCallback: ((item_id: String) -> Unit)? = null

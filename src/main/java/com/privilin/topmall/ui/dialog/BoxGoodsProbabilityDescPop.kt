@@ -1,5 +1,6 @@
 package com.privilin.topmall.ui.dialog
 
+import android.content.Context
 import android.graphics.Color
 import android.text.Html
 import android.view.View
@@ -19,7 +20,7 @@ import app.format.StringUtil
 import me.hgj.mvvmhelper.base.appContext
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 
-class BoxGoodsProbabilityDescPop protected constructor() : BottomPopupView(null) {
+class BoxGoodsProbabilityDescPop(context: Context) : BottomPopupView(context) {
 	private val mAdapter by lazy(LazyThreadSafetyMode.NONE) { ProbabilityAdapter() }
 	private val viewBinding by lazy {
 		PopBoxGoodsProbabilityDescBinding.bind(popupImplView)

@@ -10,8 +10,8 @@ import com.privilin.topmall.ui.adapter.dialog.SimpleListAdapter
 import com.lxj.xpopup.core.BubbleAttachPopupView
 
 @SuppressLint("ViewConstructor")
-class DialogBubbleList protected constructor() :
-    BubbleAttachPopupView(null) {
+class DialogBubbleList(context: Context) :
+    BubbleAttachPopupView(context) {
 
     /**
      * Must be set before onCreate, since the divider and decoration read it there.

@@ -1,6 +1,7 @@
 package com.privilin.topmall.ui.dialog
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.text.SpannableString
 import android.widget.RadioButton
 import androidx.lifecycle.LiveData
@@ -18,7 +19,7 @@ import me.hgj.mvvmhelper.base.appContext
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 import helper.showOrHide
 @SuppressLint("ViewConstructor")
-class PayMethodIchibanPop protected constructor() : BottomPopupView(null) {
+class PayMethodIchibanPop(context: Context) : BottomPopupView(context) {
     lateinit var viewBindingLazy: Lazy<PopBoxIchibanPayMethodBinding>
     private val viewBinding
         get() = viewBindingLazy.value

@@ -1,5 +1,6 @@
 package com.privilin.topmall.ui.dialog
 
+import android.content.Context
 import com.privilin.topmall.R
 import com.privilin.topmall.databinding.PopRetrieveGoodsConfirmBinding
 import com.lxj.xpopup.core.CenterPopupView
@@ -8,7 +9,7 @@ import me.hgj.mvvmhelper.ext.clickNoRepeat
 /**
  * 取出物品确认弹窗
  */
-class RetrieveGoodsConfirmPop protected constructor() : CenterPopupView(null) {
+class RetrieveGoodsConfirmPop(context: Context) : CenterPopupView(context) {
 
     /**
      * callback must be assigned before the user taps confirm, or lateinit throws.
