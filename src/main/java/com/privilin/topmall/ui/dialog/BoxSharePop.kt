@@ -1,6 +1,7 @@
 package com.privilin.topmall.ui.dialog
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.view.View
 import androidx.core.view.drawToBitmap
 import androidx.databinding.DataBindingUtil
@@ -16,8 +17,8 @@ import app.platform.shareImage
 import util.LogUtils
 
 @SuppressLint("ViewConstructor")
-class BoxSharePop protected constructor() :
-        FullScreenPopupView(null) {
+class BoxSharePop(context: Context) :
+        FullScreenPopupView(context) {
 
     lateinit var binding: PopupBoxShareBinding
     /**
