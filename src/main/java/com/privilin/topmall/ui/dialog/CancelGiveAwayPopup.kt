@@ -1,5 +1,6 @@
 package com.privilin.topmall.ui.dialog
 
+import android.content.Context
 import androidx.databinding.DataBindingUtil
 import com.privilin.topmall.R
 import com.privilin.topmall.app.util.GlideEngine
@@ -10,7 +11,7 @@ import me.hgj.mvvmhelper.ext.clickNoRepeat
 /**
  * Fields must be assigned before the popup is shown, since onCreate reads them once.
  */
-class CancelGiveAwayPopup protected constructor() : CenterPopupView(null) {
+class CancelGiveAwayPopup(context: Context) : CenterPopupView(context) {
 
     lateinit var binding: PopupCancelGiveAwayBinding
     var iconUrl: String? = null
