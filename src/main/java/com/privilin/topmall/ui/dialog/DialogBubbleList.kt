@@ -14,7 +14,7 @@ class DialogBubbleList(context: Context) :
     BubbleAttachPopupView(context) {
 
     /**
-     * Must be set before onCreate, since the divider and decoration read it there.
+     * Set at the start of onCreate, since the divider and decoration read it there.
      */
     private lateinit var popupContext: Context
     private var selectedListener: ((position: Int, string: String) -> Unit)? = null
@@ -36,6 +36,7 @@ class DialogBubbleList(context: Context) :
 
     override fun onCreate() {
         super.onCreate()
+        popupContext = context
         val rv = findViewById<RecyclerView>(R.id.rv)
         val adapter = SimpleListAdapter()
         val divider = ContextCompat.getDrawable(popupContext, R.drawable.shape_callout_divider)
