@@ -145,7 +145,8 @@ class OpenBoxComDemo2Pop(context: Context
                     }
 
                     else -> {
-                        getRandomItem()
+                        if (listOf(epicList, legendaryList, godlikeList).all { list -> list.isNullOrEmpty() }) pickItem(itemList)
+                        else getRandomItem()
                     }
                 }
 
@@ -156,7 +157,7 @@ class OpenBoxComDemo2Pop(context: Context
                 }
 
                 // This must run after selectedItem is assigned, because playScrollAnimation
-                // dereferences it with !!.
+                // reads it.
                 playScrollAnimation()
 
                 if (selectedItem != null) {
@@ -328,14 +329,14 @@ class OpenBoxComDemo2Pop(context: Context
                 )
             }
 
-        val winningItem = selectedItem!!.let { item ->
+        val winningItem = selectedItem?.let { item ->
             ScrollItem(
                 itemId = item.item_id,
                 itemName = item.detail?.item_name,
                 iconUrl = item.detail?.icon_url,
                 qualityType = item.quality_type
             )
-        }
+        } ?: return showResult()
 
         winningItem.let { win ->
             val winningItems = listOf(win)
