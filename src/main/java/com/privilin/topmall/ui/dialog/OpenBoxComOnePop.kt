@@ -211,8 +211,7 @@ class OpenBoxComOnePop constructor(
             }?.let { box ->
                 val openInfo = OpenBoxInfo(box, it.open_items[0])
                 // openItem is set only when the drawn item_id matches one of boxDetail.box_items.
-                // If nothing matches, the later reads of openItem throw
-                // UninitializedPropertyAccessException.
+                // If nothing matches, the popup closes without showing a result.
                 openItem = openInfo
             }
             // An item that came back already consigned skips the reveal entirely. The popup closes
@@ -220,6 +219,10 @@ class OpenBoxComOnePop constructor(
             if (it.open_items[0].isConsignment) {
                 dismiss()
                 "${UserUtil.getExchangeText()}成功".toast(17)
+                return@observe
+            }
+            if (!::openItem.isInitialized) {
+                dismiss()
                 return@observe
             }
             builder.openSuccessCallback(it.order_id, mutableListOf(openItem))
