@@ -113,7 +113,7 @@ class BoxJobsTest {
             assertTrue(opens.last(), opens.last().contains("\"quantity\":10"))
             // the roll is skipped to the ten won items
             val ten = popup<OpenBoxComTenPop>(detail)
-            ten.findViewById<android.view.View>(R.id.tvSkip).performClick()
+            ten.findViewById<android.view.View>(R.id.tvSkip)?.performClick()
             Phone.settle()
             assertEquals(shown(ten).toString(), 10, shown(ten).count { it == "手办 A" })
 

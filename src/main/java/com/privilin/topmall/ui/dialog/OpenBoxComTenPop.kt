@@ -248,6 +248,10 @@ class OpenBoxComTenPop(context: Context) : BasePopupView(context) {
     }
 
     private fun startReveal() {
+        if (!UserUtil.isOnAnim()) {
+            refreshContent()
+            return
+        }
         startScrollAnimation()
     }
 
