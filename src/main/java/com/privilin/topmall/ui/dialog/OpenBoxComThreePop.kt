@@ -384,14 +384,15 @@ class OpenBoxComThreePop(context: Context) : BasePopupView(context) {
             dismiss()
         }
 
-        // Each loading emission marks the button as claimed and removes its click handler, so it
-        // cannot be tapped again.
+        // Each loading emission marks the button as claimed and removes the task click handlers,
+        // so the task cannot be tapped again.
         model.loading.observe(this@OpenBoxComThreePop) {
             binding.taskStatusBut.run {
                 text = "已领取"
                 DensityUtils.setGradientColor(this, 0F)
                 setOnClickListener(null)
             }
+            binding.scheduleCl.setOnClickListener(null)
         }
 
         model.wallet.observe(this@OpenBoxComThreePop) {
