@@ -1,5 +1,6 @@
 package com.privilin.topmall.ui.dialog
 
+import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -18,13 +19,13 @@ import utils.ViewUtils
 /**
  * 盲盒详情
  */
-class ECBindBoxDetailPop protected constructor() : BottomPopupView(null) {
+class ECBindBoxDetailPop(
+    context: Context,
+    private val blindBoxDetail: ECBlindBoxDetail,
+    private val itemId: String?
+) : BottomPopupView(context) {
 
     lateinit var binding: PopupEcBindBoxDetailBinding
-
-    private lateinit var blindBoxDetail: ECBlindBoxDetail
-
-    private var itemId: String? = null
 
     private var showName = false
 

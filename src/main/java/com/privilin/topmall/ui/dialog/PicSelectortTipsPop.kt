@@ -1,5 +1,6 @@
 package com.privilin.topmall.ui.dialog
 
+import android.content.Context
 import androidx.databinding.DataBindingUtil
 
 import com.privilin.topmall.R
@@ -9,7 +10,11 @@ import com.lxj.xpopup.core.CenterPopupView
 /**
  * 图片选择器提示弹窗
  */
-class PicSelectortTipsPop protected constructor() : CenterPopupView(null) {
+class PicSelectortTipsPop : CenterPopupView {
+
+    constructor(context: Context, callback: (PicSelectortTipsPop) -> Unit) : super(context) {
+        this.callback = callback
+    }
 
     // 继续回调
     private lateinit var callback: (PicSelectortTipsPop) -> Unit
@@ -28,8 +33,7 @@ class PicSelectortTipsPop protected constructor() : CenterPopupView(null) {
         fun onCancel() = dismiss()
 
         fun onConfirm() {
-            // The callback runs before dismiss so it sees the popup still showing; it must be
-            // assigned before confirm, or the lateinit access throws.
+            // The callback runs before dismiss so it sees the popup still showing.
             callback.invoke(this@PicSelectortTipsPop)
             dismiss()
         }

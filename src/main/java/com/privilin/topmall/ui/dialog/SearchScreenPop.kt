@@ -1,6 +1,7 @@
 package com.privilin.topmall.ui.dialog
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.text.TextUtils
 import android.view.View
 import androidx.core.view.isVisible
@@ -21,14 +22,14 @@ import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 
 @Suppress("SpellCheckingInspection")
 @SuppressLint("ViewConstructor")
-class SearchScreenPop protected constructor() : DrawerPopupView(null) {
-    lateinit var binding: PopupSearchScreenBinding
-
+class SearchScreenPop(
+    context: Context,
     //可选的分类和品牌列表
-    private lateinit var shopFilter: ShopFilter
-
+    private val shopFilter: ShopFilter,
     // 存放当前筛选条件
-    private lateinit var searchFilter: SearchGoodsFilter
+    private val searchFilter: SearchGoodsFilter
+) : DrawerPopupView(context) {
+    lateinit var binding: PopupSearchScreenBinding
 
     //筛选栏是否可见
     var filterVisible = false

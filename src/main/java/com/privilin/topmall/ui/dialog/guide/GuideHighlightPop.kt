@@ -11,13 +11,7 @@ import com.lxj.xpopup.impl.FullScreenPopupView
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 @SuppressLint("ViewConstructor")
-class GuideHighlightPop protected constructor() : FullScreenPopupView(null) {
-    lateinit var target: View
-        private set
-    lateinit var c: Context
-        private set
-    lateinit var msg: String
-        private set
+class GuideHighlightPop(val c: Context, val target: View, val msg: String) : FullScreenPopupView(c) {
 
     override fun onCreate() {
         super.onCreate()
