@@ -23,7 +23,7 @@ internal class PrivilegeGridLayoutManager(context: Context?) : GridLayoutManager
         // Height fits two rows, measured from the first item
         val view = recycler.getViewForPosition(0)
         // Every row is taken to be as tall as item 0. A list with no items has no position 0.
-        measureChild(view, widthSpec, heightSpec)
+        measureChild(view, 0, 0)
         val measuredWidth = View.MeasureSpec.getSize(widthSpec)
         val measuredHeight = view.measuredHeight * 2
         setMeasuredDimension(measuredWidth, measuredHeight)
