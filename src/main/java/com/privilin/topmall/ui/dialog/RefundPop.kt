@@ -21,6 +21,7 @@ import util.RecyclerDecorationUtils
 import helper.show
 import app.platform.showToast
 import helper.toText
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 
@@ -94,15 +95,21 @@ class RefundPop(context: Context) : FullScreenPopupView(context) {
         // The "其他" entry is appended after the server list, so it is always last and always
         // present once the request succeeds.
         lifecycleScope.launch {
-            UserRepository.refundReasonList
-                    .await()
-                    .list
-                    .apply {
-                        add(RefundReason("-1", "其他"))
-                    }
-                    .apply {
-                        refundReasonAdapter.setList(this)
-                    }
+            try {
+                UserRepository.refundReasonList
+                        .await()
+                        .list
+                        .apply {
+                            add(RefundReason("-1", "其他"))
+                        }
+                        .apply {
+                            refundReasonAdapter.setList(this)
+                        }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                e.message?.showToast()
+            }
         }
     }
 
