@@ -204,7 +204,7 @@ class ScreenPop(
     /** Yuan typed in [et] times 100; [default] when empty. */
     private fun price(et: EditText, default: Long): Long {
         val text = et.text.toString()
-        return (if (text.isEmpty()) default else text.toLong()) * 100
+        return if (text.isEmpty()) default else text.toLong() * 100
     }
 
     companion object {

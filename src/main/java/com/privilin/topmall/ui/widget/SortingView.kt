@@ -59,16 +59,15 @@ class SortingView : LinearLayout {
                         }
 
 
-                        // Still the default filter? (the popup reports prices scaled by 100)
+                        // Still the default filter? (the popup reports typed prices scaled by 100)
                         val defaultFilter = ScreenFilter()
-                        // The popup reports prices scaled by 100, so the default min and max are
-                        // scaled before comparing. With a default min of 0, the popup must report
-                        // 0. For any other default value v, it must report v * 100. The id lists
-                        // and sell_type compare with ==, so null and an empty list count as
-                        // different.
+                        // The popup reports typed prices scaled by 100, so the default min is
+                        // scaled before comparing; an empty max field reports the default max as
+                        // it is. The id lists and sell_type compare with ==, so null and an empty
+                        // list count as different.
                         this@SortingView.defaultFilter = (
                                 defaultFilter.min * 100 == screenFilter.min &&
-                                defaultFilter.max * 100 == screenFilter.max &&
+                                defaultFilter.max == screenFilter.max &&
                                         defaultFilter.ip_classify_ids == screenFilter.ip_classify_ids &&
                                         defaultFilter.brand_classify_ids == screenFilter.brand_classify_ids &&
                                         defaultFilter.item_classify_ids == screenFilter.item_classify_ids &&
