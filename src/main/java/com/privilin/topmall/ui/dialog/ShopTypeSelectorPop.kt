@@ -88,11 +88,11 @@ class ShopTypeSelectorPop<VM : BaseViewModel?, VB : ViewDataBinding?>(
             binding.tvPrice.applyPriceStyle()
             binding.tvPrice.visibility =
                 if (goods.discount == 100f && !goods.isLightningDeal()) View.GONE else View.VISIBLE
-            // For lightning deals the main price shows sell_price; otherwise it shows the
+            // For lightning deals the main price shows the flash-sale price; otherwise it shows the
             // discounted price.
             if (goods.isLightningDeal()) {
 
-                viewModel.discountPriceText.set(NumberFormatUtils.formatPrice(originalPrice))
+                viewModel.discountPriceText.set(NumberFormatUtils.formatPrice(currentPrice))
             } else {
                 viewModel.discountPriceText.set(NumberFormatUtils.formatPrice(currentPrice))
             }
