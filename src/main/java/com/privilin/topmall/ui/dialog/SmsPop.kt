@@ -71,6 +71,7 @@ class SmsPop(context: Context) : CenterPopupView(context) {
             setInputColorType(Color.parseColor("#FF3AE36A"))
         }
         binding.tvGetCode.clickNoRepeat {
+            if (countDownJob?.isActive == true) return@clickNoRepeat
             binding.vcInput.clear()
             sendSmsCodeClick?.invoke()
             startCount()
@@ -90,9 +91,9 @@ class SmsPop(context: Context) : CenterPopupView(context) {
     }
 
     override fun show(): BasePopupView {
-        // Resends only after creation, when the resend button is clickable or the number changed;
+        // Resends only after creation, when no countdown is running or the number changed;
         // the running countdown is cancelled first so two timers never write the label.
-        if (this::binding.isInitialized && (binding.tvGetCode.isClickable || !sameMobile)) {
+        if (this::binding.isInitialized && (countDownJob?.isActive != true || !sameMobile)) {
             //允许重复发送，验证码清空，开始倒计时
             binding.vcInput.clear()
             sendSmsCodeClick?.invoke()
