@@ -58,8 +58,8 @@ class VipLevelUpPop(
 
             rvVipPrivilege.apply {
                 // A list of 3 privileges gives 3 columns so they fill the width. An empty list
-                // gives 0, which the decoration then divides by.
-                val spanCount = 4.coerceAtMost(vipPrivilegeList.size)
+                // still gives 1 column.
+                val spanCount = 4.coerceAtMost(vipPrivilegeList.size).coerceAtLeast(1)
                 addItemDecoration(PrivilegeItemDecoration(spanCount))
 
                 // Up to 4 items fit in one plain grid; more than 4 use a fixed-height manager so
