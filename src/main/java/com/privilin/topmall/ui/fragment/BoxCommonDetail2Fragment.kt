@@ -145,12 +145,12 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
             })
 
             boxDetail?.run {
-                box_items?.run {
+                box_items?.takeIf { it.isNotEmpty() }?.run {
                     val lastItem = last()
                     val firstItem = first()
                     // The pager list is [last, item1..itemN, first], so pages 0 and size-1 are
                     // copies used only for wraparound; with N items the adapter holds N+2. An
-                    // empty box_items would throw here, since first() and last() require at least
+                    // empty box_items is skipped, since first() and last() require at least
                     // one element.
                     val newList = mutableListOf<BoxItemInfo>().apply {
                         addAll(listOf(lastItem)) // 添加最后一条到首部（用于无缝翻滚）
@@ -412,11 +412,11 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
         val it = mViewModel.boxDetail.value ?: return
         // A coupon amount counts as "free draws" only when it is an exact multiple of the integer
         // unit price; for example, a coupon of 20 at price 10 shows "抽3免2". A discPrice under 1
-        // truncates to 0 and makes this modulo throw.
-        val anyThreeFree = NumberParser.toInt(it.three_coupon_amount) % it.discPrice.toInt() == 0
-        val anyFiveFree = NumberParser.toInt(it.five_coupon_amount) % it.discPrice.toInt() == 0
-        val anyTenFree = NumberParser.toInt(it.ten_coupon_amount) % it.discPrice.toInt() == 0
-        val anyHundredFree = NumberParser.toInt(it.hundred_coupon_amount) % it.discPrice.toInt() == 0
+        // truncates to 0 and never counts as free draws.
+        val anyThreeFree = it.discPrice.toInt() != 0 && NumberParser.toInt(it.three_coupon_amount) % it.discPrice.toInt() == 0
+        val anyFiveFree = it.discPrice.toInt() != 0 && NumberParser.toInt(it.five_coupon_amount) % it.discPrice.toInt() == 0
+        val anyTenFree = it.discPrice.toInt() != 0 && NumberParser.toInt(it.ten_coupon_amount) % it.discPrice.toInt() == 0
+        val anyHundredFree = it.discPrice.toInt() != 0 && NumberParser.toInt(it.hundred_coupon_amount) % it.discPrice.toInt() == 0
         // The free-draw label for 10 draws appears only when its coupon amount differs from the
         // 3-draw and 5-draw amounts, so an equal amount falls back to showing the coupon value
         // instead.
