@@ -210,9 +210,10 @@ class CollectFragment : BaseNewFragment<CollectViewModel, FragmentCollectBinding
     }
 
     override fun onRequestSuccess() {
-        // Observed with the fragment as owner, so each call adds another observer that lives as
-        // long as the fragment; every emission is handed to setPagerData together with the list
-        // and the refresh layout.
+        // Observed with the fragment as owner, so the observer of an earlier view is removed first;
+        // every emission is handed once to setPagerData together with the list and the refresh
+        // layout.
+        mViewModel.listData.removeObservers(this)
         mViewModel.listData.observe(this) {
             collectAdapter.setPagerData(
                 mViewBind.rcCollect,

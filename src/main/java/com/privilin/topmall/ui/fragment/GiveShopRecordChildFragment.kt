@@ -70,8 +70,9 @@ class GiveShopRecordChildFragment :
 
     override fun onRequestSuccess() {
         super.onRequestSuccess()
-        // This observer is registered on each onRequestSuccess call, with the fragment itself as
-        // the lifecycle owner.
+        // onRequestSuccess runs for each new view while the fragment stays the owner, so the
+        // observer of an earlier view is removed first and each page is loaded into the list once.
+        mViewModel.listLiveData.removeObservers(this)
         mViewModel.listLiveData.observe(this) { data ->
             giveShopRecordAdapter.loadListSuccess(
                 mViewBind.rcGiveShopRecordList,
