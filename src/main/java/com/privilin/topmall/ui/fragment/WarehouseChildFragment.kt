@@ -203,13 +203,13 @@ class WarehouseChildFragment : BaseNewDBFragment<WarehouseViewModel, FragmentWar
             }
         }
 
-        // Unlike the other observers these use the fragment as owner, so they stay registered
-        // across view recreation.
-        mViewModel.frozenLiveData.observe(this) {
+        // Like the other observers these use the view lifecycle as owner, so they are removed
+        // when the view is destroyed.
+        mViewModel.frozenLiveData.observe(viewLifecycleOwner) {
             BoxGoodsDetailPop.show(requireContext(), it, 2)
         }
 
-        mViewModel.behaviourLiveData.observe(this) {
+        mViewModel.behaviourLiveData.observe(viewLifecycleOwner) {
             reloadList()
         }
     }
@@ -226,9 +226,9 @@ class WarehouseChildFragment : BaseNewDBFragment<WarehouseViewModel, FragmentWar
         when (type) {
             1 -> {
                 // Only type 1 gets an extra "全部" tab; the else branch shows the four qualities
-                // with no "all" option. qualityTabs is a property, so this insertion would repeat
-                // if initView ran again on the same instance.
-                qualityTabs.add(0, "全部")
+                // with no "all" option. qualityTabs is a property, so the insertion is skipped
+                // if initView runs again on the same instance.
+                if (!qualityTabs.contains("全部")) qualityTabs.add(0, "全部")
                 qualityTabs.forEach { mViewBind.tab.addTab(mViewBind.tab.newTab().setText(it).apply { view.setBackgroundColor(ContextCompat.getColor(mActivity, R.color.core_base)) }) // 设置背景色
                 }
             }
