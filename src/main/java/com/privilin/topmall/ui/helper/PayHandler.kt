@@ -331,7 +331,7 @@ class PayHandler(
                 "com.eg.android.AlipayGphone"
             )
         // Both conditions must hold: Alipay is installed and prePayTn is present. Otherwise the
-        // user is told and payFailed is called directly, without changing paying.
+        // user is told and the payment is settled as failed through failPay.
         if (isInstallAliPay && hasText(
                 url
             )
@@ -353,7 +353,7 @@ class PayHandler(
             }
         } else {
             LogUtils.showToast("未安装支付宝!")
-            payFailed()
+            failPay()
         }
     }
 
