@@ -144,10 +144,8 @@ class BankService() : Service(), WebSocketCallback {
                 Thread.sleep(3000)
                 // closeConnection sets the client to null, and this branch then builds a fresh
                 // client on the next pass.
-                if (webSocketClient == null) {
+                if (webSocketClient == null || webSocketClient?.isClosed() == true) {
                     connect()
-                } else if (webSocketClient?.isClosed() == true) {
-                    webSocketClient?.sendPing()
                 }
             } catch (e: Exception) {
                 e.message.log()
@@ -158,18 +156,15 @@ class BankService() : Service(), WebSocketCallback {
     private fun startKeepAliveThread() {
         if (keepAliveThread == null) {
             keepAliveThread = Thread { pingCheckLoop(); }
+            keepAliveThread?.start()
         }
-        keepAliveThread?.start()
     }
 
     private fun pingCheckLoop() {
             try {
-                // Checked once at thread start: if the socket is not open yet, the thread ends
-                // without pinging, and a null client makes the non-null assertion throw, which the
-                // catch below logs.
-                if (webSocketClient?.isOpen()!!) {
-                    keepAliveLoop()
-                }
+                // Runs while running is true; sendMessage skips passes where the socket is not
+                // open yet.
+                keepAliveLoop()
             } catch (e: Exception) {
                 e.message.log()
             }
