@@ -97,7 +97,7 @@ class PreSaleViewModel : PayViewModel() {
                 }
                 if (addressList.isNotEmpty()) {
                     // After the sort, index 0 is a default address whenever one exists.
-                    selectedAddress.set(addressList[0])
+                    setSelectedAddress(addressList[0])
                 }
             }
             requestCode = "unx/home/v1/address"
