@@ -318,12 +318,12 @@ class ScreenPopViewModel : BaseViewModel() {
                 LogUtils.d("1111111111111","pop")
                 val keyStoreInfo = UserRepository.getKeystore(conditions).await()
                 keyStoreInfo.type?.let {
-                    if (filter <= -3 && filter == 0){
+                    if (filter <= -3){
                         typeFilteredLiveData.value = ArrayList(it.map { item -> IpInfo(item.toString(),IpInfo.TYPE_TEXT[item.toString()] ?: "") })
                     }
                 }
                 keyStoreInfo.sell_type?.let {
-                    if (filter <= -2 && filter == 1){
+                    if (filter <= -2){
                         sellTypeFilteredLiveData.value = ArrayList(it.map { item -> IpInfo(item.toString(),IpInfo.STATE_TEXT[item.toString()] ?: "") })
                     }
                 }
