@@ -95,9 +95,6 @@ class SplashViewModel : BaseViewModel() {
                     onError = {
                         action()
                     }
-                    onFinally = {
-                        action()
-                    }
                 }
             } else {
                 action()
