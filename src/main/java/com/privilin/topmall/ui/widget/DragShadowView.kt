@@ -3,6 +3,7 @@ package com.privilin.topmall.ui.widget
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
+import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Camera
@@ -198,9 +199,10 @@ class DragShadowView @JvmOverloads constructor(
         }
 
         // 阴影位移动画
-        val aniShadow = ObjectAnimator.ofFloat(this, "shadowProgress", 0f, 1f).apply {
+        val aniShadow = ValueAnimator.ofFloat(0f, 1f).apply {
             duration = 250
             startDelay = 150
+            addUpdateListener { shadowProgress = it.animatedValue as Float }
         }
         // 主容器缩放动画
         val aniScale = ObjectAnimator.ofFloat(this, "scaleY", 0.4f, 1f).apply {
