@@ -100,7 +100,7 @@ class SortingTitle<T : SearchFilter>: ConstraintLayout, BaseActivityInterface {
                 }
             })
             .dismissOnTouchOutside(false)
-            .isDestroyOnDismiss(true)
+            .isDestroyOnDismiss(false)
             .isViewMode(true)
             .hasShadowBg(false)
             .atView(binding.tvSort)
