@@ -35,7 +35,7 @@ class SortingView : LinearLayout {
         // are at that moment. setId and setState have no effect after it exists. Type and keyword
         // are pushed later through setType and setKeyword.
         XPopup.Builder(context)
-            .isDestroyOnDismiss(true)
+            .isDestroyOnDismiss(false)
             .asCustom(
                 ScreenPop(
                     context,
@@ -126,7 +126,7 @@ class SortingView : LinearLayout {
 
     private val sortingPop by lazy {
         XPopup.Builder(context)
-            .isDestroyOnDismiss(true).atView(this@SortingView)
+            .isDestroyOnDismiss(false).atView(this@SortingView)
             .popupPosition(PopupPosition.Bottom)
             .setPopupCallback(object : SimpleCallback() {
                 override fun onShow(pos: BasePopupView?) {
@@ -153,7 +153,7 @@ class SortingView : LinearLayout {
 
     private val legendPop     by lazy {
         XPopup.Builder(context)
-            .isDestroyOnDismiss(true).atView(this@SortingView)
+            .isDestroyOnDismiss(false).atView(this@SortingView)
             .popupPosition(PopupPosition.Bottom)
             .setPopupCallback(object : SimpleCallback() {
                 override fun onShow(pos: BasePopupView?) {
@@ -289,6 +289,7 @@ class SortingView : LinearLayout {
         // Unlike updateSelection, reset does not invoke callBack. The caller must reload data
         // itself.
         filter = ScreenFilter()
+        defaultFilter = true
 
         binding.tvNew   .isSelected = false
         binding.ivNew   .isSelected = false
