@@ -80,7 +80,7 @@ class SuspendBar @JvmOverloads constructor(
         binding = SuspendBarBinding.inflate(LayoutInflater.from(context), this, true)
         binding.ivClose.clickNoRepeat{
             // 记录已关闭的浮窗，之后不再显示
-            val closedBar = data[currentPage].firstOrNull()
+            val closedBar = data[currentPage].firstOrNull { !closedIds[currentPage].contains(it.id) }
             // Closed ids live in the companion object, so a closed bar stays hidden across every
             // SuspendBar instance until clearClosedIds runs.
             closedBar?.id?.let { closedIds[currentPage].add(it) }
@@ -91,7 +91,7 @@ class SuspendBar @JvmOverloads constructor(
 
         binding.ivContent.clickNoRepeat {
             // Taps are ignored while there is no item or while the page is scrolling.
-            val currentBar = data[currentPage].firstOrNull() ?: return@clickNoRepeat
+            val currentBar = data[currentPage].firstOrNull { !closedIds[currentPage].contains(it.id) } ?: return@clickNoRepeat
             if (currentBar.isPageScrolling) {
                 return@clickNoRepeat
             }
