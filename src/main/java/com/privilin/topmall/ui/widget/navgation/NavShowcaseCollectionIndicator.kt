@@ -41,8 +41,8 @@ class NavShowcaseCollectionIndicator(context: Context) : View(context), NavIndic
         // A linear interpolator returns positionOffset unchanged, so movement is proportional to
         // the swipe.
         val offset = interpolator.getInterpolation(positionOffset)
-        // the distance is always measured from the left tab's end
-        scrollOffset = leftStart + (rightEnd - leftTab.mRight) * offset
+        // the distance is measured from the same start point
+        scrollOffset = leftStart + (rightEnd - leftStart) * offset
         invalidate()
     }
 
