@@ -3,6 +3,7 @@ package com.privilin.topmall.ui.widget.unboxanim
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.graphics.Rect
+import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -23,8 +24,12 @@ class PrizeAdapter(private val inverted: Boolean, private val deferAnimation: Bo
         image.isSelected = item.isRevealed
         if(item.isRevealed){
             image.loadImageNoContext(item.imageUrl)
+        } else {
+            image.setImageDrawable(null)
         }
         val root: FrameLayout = viewHolder.getView<FrameLayout>(R.id.root)
+        if (root.getTag(R.id.root) == null) root.setTag(R.id.root, root.background ?: Unit)
+        root.background = root.getTag(R.id.root) as? Drawable
         if (item.isRevealed) {
             when (item.quality) {
                 Quality.EPIC.type -> root.setBackgroundResource(R.drawable.bg_goods_bg3)
@@ -43,6 +48,13 @@ class PrizeAdapter(private val inverted: Boolean, private val deferAnimation: Bo
             } else {
                 playRevealAnimation(viewHolder.getView(R.id.img_prize), viewHolder.getView(R.id.ic_question))
             }
+        } else {
+            image.scaleX = 1f
+            image.scaleY = 1f
+            image.alpha = 1f
+            image.translationX = 0f
+            image.translationY = 0f
+            viewHolder.getView<View>(R.id.ic_question).alpha = 1f
         }
     }
 
