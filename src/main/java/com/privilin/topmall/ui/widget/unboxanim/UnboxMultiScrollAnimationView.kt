@@ -398,7 +398,9 @@ class UnboxMultiScrollAnimationView : FrameLayout, LifecycleOwner {
                     // turning sound has a loaded sample id.
                     synchronized(soundPool) {
                         LogUtils.log("预加载音效","Unbox")
-                        (soundPool as java.lang.Object).wait()//等待音效初始化完成
+                        if (rollCount < soundIds.keys.size) {
+                            (soundPool as java.lang.Object).wait()//等待音效初始化完成
+                        }
                         LogUtils.log("音效加载 完成","Unbox")
                     }
                 }
