@@ -343,7 +343,10 @@ class UnboxScrollAnimationView @JvmOverloads constructor(context: Context, attrs
                     }
                     // 等待音效加载完成
                     synchronized(soundPool) {
-                        (soundPool as Object).wait()
+                        while (loadedSoundCount < soundIds.keys.size &&
+                            lifecycleRegistry.currentState != Lifecycle.State.DESTROYED) {
+                            (soundPool as Object).wait()
+                        }
                     }
                 }
                 rollNext()
