@@ -241,6 +241,7 @@ class AuthActivity : BaseNewActivity<AuthViewModel, ActAuthBinding>() {
         popAuthConfirm()
       }
       mViewBinding.tvSend -> {
+        if (mViewBinding.tvSend.isSelected) return
         mViewModel.phone.value.let { str ->
           when {
             str?.isMobile() == true -> {
