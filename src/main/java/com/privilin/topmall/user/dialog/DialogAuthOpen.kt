@@ -77,7 +77,7 @@ class DialogAuthOpen(val activity: BaseNewActivity<*, *>) : FullScreenPopupView(
         viewModel?.let {
             it.loginCodeEvent?.observe(this) { openAuthInfo ->
                 activity.dismissLoadingExt()
-                val uri = Uri.parse(argsOpenAuth?.redirectUrl)
+                val uri = argsOpenAuth?.redirectUrl?.let { Uri.parse(it) }
                 val loginCode = openAuthInfo.loginCode
                 val callback =
                     argsOpenAuth?.redirectUrl?.setUrlParam("code", 0)?.setUrlParam("login_code", loginCode)
