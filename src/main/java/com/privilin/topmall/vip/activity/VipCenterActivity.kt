@@ -359,6 +359,7 @@ class VipCenterActivity :
             // A refresh replaces the list. Load-more appends to it.
             if ((it.isRefresh)) {
                 unboxRecommendAdapter.setNewInstance(data.toMutableList())
+                mViewBinding.layoutRefresh.finishRefresh()
             } else {
                 unboxRecommendAdapter.addData(data)
             }
@@ -432,7 +433,7 @@ class VipCenterActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        bindScrollListener()
+        mViewBinding.levelViewpager.post { bindScrollListener() }
         ImmersionBar.with(this, false).apply {
             statusBarDarkFont(false).init()
             init()
