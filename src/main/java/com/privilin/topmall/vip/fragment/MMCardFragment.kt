@@ -90,7 +90,7 @@ class MMCardFragment : BaseNewFragment<MMCardViewModel, FragmentMmcardBinding>()
     contentView.getLocationInWindow(contentLocation)
 
     val titlePlaceholderHeight = ScreenUtils.dp2px(58)
-    // Window position of the card content is read once, when initView calls this; the title shows
+    // Window position of the card content is read once, after its first layout; the title shows
     // once scrollY passes that offset minus 88dp.
     val showTitlePosition = contentLocation[1] - ScreenUtils.dp2pxF(88f)
 
@@ -444,7 +444,7 @@ class MMCardFragment : BaseNewFragment<MMCardViewModel, FragmentMmcardBinding>()
       }
     }
 
-    bindScrollListener()
+    mViewBind.clCard.post { bindScrollListener() }
   }
 
   override fun onStart() {

@@ -256,6 +256,7 @@ class SSVipFragment : BaseNewFragment<VipCenterViewModel, FragmentVipCenterBindi
             // A refresh replaces the list and a load-more appends to it.
             if (it.isRefresh) {
                 unboxRecommendAdapter.setNewInstance(list.toMutableList())
+                mViewBind.layoutRefresh.finishRefresh()
             } else {
                 unboxRecommendAdapter.addData(list)
             }
@@ -416,17 +417,18 @@ class SSVipFragment : BaseNewFragment<VipCenterViewModel, FragmentVipCenterBindi
     }
 
     private fun setupScrollListener() {
-        val pair = IntArray(2)
-        // Read in initView, possibly before layout. If the pager has not been positioned yet,
-        // pair[1] may be 0 and endPoint negative.
-        mViewBind.levelViewpager.getLocationInWindow(pair)
-        val startPoint = dp2px(88)
-        val endPoint = pair[1] - dp2pxF(88f)
-        // Scroll positions are forwarded only when hosted by VipActivity. Any other host ignores
-        // them.
-        mViewBind.scrollView.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, scrollY, _, _ ->
-            (activity as? VipActivity)?.onScrollChanged(scrollY, startPoint, endPoint)
-        })
+        mViewBind.levelViewpager.post {
+            val pair = IntArray(2)
+            // Read after the pager has been laid out, so pair[1] holds its real position.
+            mViewBind.levelViewpager.getLocationInWindow(pair)
+            val startPoint = dp2px(88)
+            val endPoint = pair[1] - dp2pxF(88f)
+            // Scroll positions are forwarded only when hosted by VipActivity. Any other host ignores
+            // them.
+            mViewBind.scrollView.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, scrollY, _, _ ->
+                (activity as? VipActivity)?.onScrollChanged(scrollY, startPoint, endPoint)
+            })
+        }
     }
 
     private fun showBirthdayAlert(alert: VipBirthdayInfo) {
