@@ -3,7 +3,7 @@ package filter
 import android.text.InputFilter
 import android.text.Spanned
 
-/** Lets through only input that keeps the number within [min, max]; otherwise drops it and calls [onOutOfRange]. */
+/** Lets through only input that keeps the number within [min, max], or a positive start of one; otherwise drops it and calls [onOutOfRange]. */
 class RangeInputFilter(
     private val min: Int,
     private val max: Int,
@@ -13,8 +13,19 @@ class RangeInputFilter(
         val result = dest.replaceRange(dstart, dend, source.subSequence(start, end)).toString()
         if (result.isEmpty()) return null
         val value = result.toIntOrNull()
-        if (value != null && value in min..max) return null
+        if (value != null && (value in min..max || (value > 0 && canGrowIntoRange(value)))) return null
         onOutOfRange()
         return ""
+    }
+
+    private fun canGrowIntoRange(value: Int): Boolean {
+        var low = value.toLong()
+        var high = value.toLong()
+        while (low <= max) {
+            if (high >= min) return true
+            low *= 10
+            high = high * 10 + 9
+        }
+        return false
     }
 }
