@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.text.InputType
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -127,6 +128,18 @@ class AccountJobsTest {
         assertTrue(posted("pat/home/v1/session/login").last().contains("abc123"))
         assertTrue(again.isFinishing)
         assertTrue(Phone.texts(Phone.backTo(main2)).toString(), Phone.texts(main2).contains("用户5678"))
+    }
+
+    /** J01: on the password login, the eye shows the typed password and the field stays a text field. */
+    @Test
+    fun theEyeShowsThePasswordInATextField() {
+        val login = loginScreen(Phone.agreeToMain())
+        Phone.tap(login, R.id.code_login_tv)
+        type(login, R.id.password_et, "abc123")
+        Phone.tap(login, R.id.look_password)
+        val password = login.findViewById<EditText>(R.id.password_et)
+        assertEquals(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, password.inputType)
+        assertEquals("abc123", password.text.toString())
     }
 
     /** J15: the profile's nickname, sex and avatar reach the server and show; the settings' cancellation row opens its screen. */
