@@ -132,6 +132,33 @@ class BoxJobsTest {
     }
 
     @Test
+    fun aDemoOpenOfABoxOfPlainGoodsShowsTheDrawnItem() {
+        // a box of plain goods only (the seed's box less its legendary item), on the user's second free try
+        val seed = JsonParser.parseString(javaClass.getResource("/seed.json")!!.readText()).asJsonObject
+        seed.getAsJsonObject("unx/home/box/v1/get_box_detail/*").apply {
+            getAsJsonArray("box_items").remove(0)
+            getAsJsonArray("rates").remove(0)
+        }
+        seed.getAsJsonObject("unx/home/test_play_record/v1/report").addProperty("times", 2)
+        val file = Files.createTempFile("topmall-api", ".json").also { Files.writeString(it, seed.toString()) }
+        val server = ApiServer(file).start().useForApp()
+        try {
+            val main = Phone.agreeToMain()
+            Phone.signIn()
+            main.goRoute("ojb://box_detail?id=box1")
+            val detail = Phone.follow(main)
+            assertTrue(detail.toString(), detail is BoxDetailActivity)
+            Phone.tap(detail, R.id.demo_img)
+            val demo = popup<OpenBoxComDemo2Pop>(detail)
+            demo.findViewById<android.view.View>(R.id.tvSkip)?.performClick()
+            Phone.settle()
+            assertEquals("徽章 B", demo.findViewById<TextView>(R.id.goods_name).text.toString())
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
     fun aDrawOrderIsSubmittedToTheChosenAddress() {
         // the user has one address (a data file of the test's own, from the seed)
         val seed = JsonParser.parseString(javaClass.getResource("/seed.json")!!.readText()).asJsonObject
