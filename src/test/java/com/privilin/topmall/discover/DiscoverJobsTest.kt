@@ -141,6 +141,8 @@ class DiscoverJobsTest {
         pop.findViewById<View>(R.id.fl_select).performClick()
         Phone.settle()
         assertTrue(server.requests().toString(), server.requests().any { it.contains("/unx/home/mall_item/v1/list?") && it.contains("ip_classify_ids=ip1") })
+        // the price range left empty goes out as no limit
+        assertTrue(server.requests().toString(), server.requests().last { it.contains("/unx/home/mall_item/v1/list?") }.contains("max=999999999999999999&"))
         // the sort: high price first
         search.findViewById<View>(R.id.li_sort).performClick()
         Phone.settle()
