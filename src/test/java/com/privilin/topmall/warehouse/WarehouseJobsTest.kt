@@ -162,6 +162,28 @@ class WarehouseJobsTest {
         }
     }
 
+    @Test
+    fun aRechargeWithNoAmountsOfferedAsksForOneInsteadOfPaying() {
+        val server = Phone.server()
+        try {
+            server.dataFile().toFile().apply { writeText(readText().replace(Regex("\"fast_amounts\": \\[[^\\]]*\\]"), "\"fast_amounts\": []")) }
+            server.reload()
+            val main = Phone.signedInTab(R.string.nav_mine)
+            Phone.click(Phone.node(main, "****"))
+            Phone.settle()
+            Phone.click(Phone.clickable(Phone.node(main, "1.0")).parent!!)
+            val recharge = Phone.follow(main) as RechargeStoneActivity
+            recharge.findViewById<View>(R.id.tv_user_agreement).performClick()
+            Phone.settle()
+            recharge.findViewById<View>(R.id.btn_pay).performClick()
+            Phone.settle()
+            assertEquals("请选择充值金额", ShadowToast.getTextOfLatestToast())
+            assertTrue(server.requests().none { it.startsWith("POST /wat/home/v1/token_lock") })
+        } finally {
+            server.stop()
+        }
+    }
+
     private fun fill(screen: Activity, name: String, phone: String, place: String) {
         screen.findViewById<EditText>(R.id.et_username).setText(name)
         screen.findViewById<EditText>(R.id.et_phone).setText(phone)
