@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
@@ -147,6 +148,18 @@ class DiscoverJobsTest {
         search.findViewById<View>(R.id.li_sort).performClick()
         Phone.settle()
         sortHighPriceFirst(search, "/unx/home/mall_item/v1/list?")
+    }
+
+    @Test
+    fun j03_theSoftKeyboardsSearchKeySearches() {
+        val main = Phone.agreeToMain()
+        val search = Phone.tap(openBanner(main, 1), R.id.tv_search)
+        val field = search.window.decorView.findViewById<EditText>(R.id.et_search_content)
+        field.setText("手办")
+        // a soft keyboard sends its search key as the action alone, without a key event
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        Phone.settle()
+        assertTrue(server.requests().any { it.contains("/unx/home/mall_item/v1/list?") && it.contains("keyword=%E6%89%8B%E5%8A%9E") })
     }
 
     @Test
