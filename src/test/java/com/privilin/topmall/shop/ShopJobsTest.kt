@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.lxj.xpopup.core.BasePopupView
@@ -168,6 +169,22 @@ class ShopJobsTest {
         val result = Phone.follow(submit)
         assertTrue(result.toString(), result is PayResultActivity)
         assertTrue(Phone.texts(result).toString(), Phone.texts(result).contains("支付失败"))
+    }
+
+    /** J06: the checkout of a lightning deal that has ended since (the screen made anew) still takes another piece. */
+    @Test
+    fun j06AnEndedLightningDealsCheckoutStillTakesTheQuantity() {
+        serve { it.add("unx/home/v1/address", list(address)) }
+        val main = Phone.agreeToMain()
+        Phone.signIn()
+        val goods = Gson().fromJson("""{"_id":"goods1","appid":1,"item_id":"item1","item_name":"手办 A","sell_listings":99,"sell_price":199.0,
+            "discount":100,"mall_type":3,"seckill_info":{"id":"skg1","mid":"goods1","seckill_price":99.0,"limit_buy":5,"surplus_stock":5,
+            "start_time":"2020-01-01T00:00:00.000Z","stop_time":"2021-01-01T00:00:00.000Z"}}""", Goods::class.java)
+        OrderSubmitActivity.start(main, goods, null, 0, 1, 3, null)
+        val submit = Phone.follow(main)
+        assertTrue(submit.toString(), submit is OrderSubmitActivity)
+        Phone.tap(submit, R.id.iv_add_button)
+        assertEquals("2", submit.findViewById<EditText>(R.id.et_num).text.toString())
     }
 
     @Test
