@@ -8,6 +8,7 @@ import android.net.Uri
 import android.text.InputType
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.RadioButton
@@ -174,6 +175,14 @@ class AccountJobsTest {
         val settings = settings(main)
         assertTrue(settings.toString(), settings is SettingActivity)
         assertTrue(Phone.tap(settings, R.id.fl_cancellation) is CancellationActivity)
+    }
+
+    /** Mine → 设置 → 备案信息: the public register's page opens without the signed-in user's token. */
+    @Test
+    fun theFilingPageOpensWithoutTheUsersToken() {
+        val page = Phone.tap(settings(mineTab(signIn = true)), R.id.fl_filing)
+        val url = shadowOf(page.findViewById<WebView>(R.id.ds_web)).lastLoadedUrl
+        assertTrue(url, url.startsWith("https://beian.miit.gov.cn/") && "token=" !in url)
     }
 
     /** J21: Mine → 绑定账号: an empty code is refused, a code is bound; the invite route lists the invited friends. */
