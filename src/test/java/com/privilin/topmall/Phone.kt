@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -52,11 +53,16 @@ object Phone {
         UserUtil.saveUserInfo(seedUser())
     }
 
+    /** The bound service of the last launch. */
+    private var bankService: ServiceController<BankService>? = null
+
     /** The manifest's launcher activity, started as the phone starts it. */
     fun launch(): Activity {
         val app = RuntimeEnvironment.getApplication()
+        // A launch is a new process: the service of the previous one ends, its threads and its socket with it.
+        bankService?.destroy()?.unbind()
         // The phone creates a bound service and hands its binder over; Robolectric needs to be told.
-        val bank = Robolectric.buildService(BankService::class.java).create().get()
+        val bank = Robolectric.buildService(BankService::class.java).create().also { bankService = it }.get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, BankService::class.java), bank.onBind(Intent()))
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         controllers.clear()
