@@ -159,6 +159,29 @@ class BoxJobsTest {
     }
 
     @Test
+    fun aFreeBoxShowsItsPrices() {
+        // the box is given away (discount 0): a data file of the test's own, from the seed
+        val seed = JsonParser.parseString(javaClass.getResource("/seed.json")!!.readText()).asJsonObject
+        seed.getAsJsonObject("unx/home/box/v1/get_box_detail/*").addProperty("discount", 0)
+        val file = Files.createTempFile("topmall-api", ".json").also { Files.writeString(it, seed.toString()) }
+        val server = ApiServer(file).start().useForApp()
+        try {
+            val main = Phone.signedInTab(R.string.nav_mine)
+            Phone.click(Phone.node(main, main.getString(R.string.nav_card)))
+            Phone.settle()
+            val detail = Phone.nodes(main, "潮玩福袋").firstNotNullOf { n ->
+                Phone.click(n)
+                Phone.follow(main).takeIf { it is BoxDetailActivity }
+            }
+            // a draw costs nothing, the price before the discount is struck through
+            val texts = Phone.texts(detail)
+            assertTrue(texts.toString(), texts.containsAll(listOf("¥0.00", "¥19.90")))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
     fun aDrawOrderIsSubmittedToTheChosenAddress() {
         // the user has one address (a data file of the test's own, from the seed)
         val seed = JsonParser.parseString(javaClass.getResource("/seed.json")!!.readText()).asJsonObject
