@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
 import com.privilin.stub.server.ApiServer
 import com.privilin.topmall.Phone
 import com.privilin.topmall.R
@@ -16,6 +17,8 @@ import com.privilin.topmall.vip.activity.VipHelpCenterActivity
 import com.privilin.topmall.vip.activity.VipPrivilegeActivity
 import com.privilin.topmall.webview.activity.WebViewActivity
 import com.qiyukf.unicorn.api.Unicorn
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -76,6 +79,25 @@ class VipJobsTest {
         vip.window.decorView.findViewById<android.view.View>(R.id.btn_confirm).performClick()
         Phone.settle()
         assertTrue(server.requests().contains("POST /pat/home/v1/vip/benefit/receive {\"id\":\"ben4\"}"))
+    }
+
+    @Test
+    fun theMemberCentrePulledDownReloadsAndStopsRefreshing() {
+        // more boxes to recommend than one page holds
+        val data = JsonParser.parseString(server.dataFile().toFile().readText()).asJsonObject
+        val mall = data.getAsJsonObject("unx/home/mall_item/v1/list").getAsJsonArray("list")
+        val box = mall.first { it.asJsonObject["match_type"].asInt == 1 }
+        repeat(12) { mall.add(box.deepCopy()) }
+        server.dataFile().toFile().writeText(data.toString())
+        server.reload()
+        val vip = mine("会员中心")
+        val pages = server.requests().count { it.startsWith("GET /unx/home/mall_item/v1/list?page=0") }
+        // the user pulls the page down: the first page again, then the header is put away
+        val refresh = vip.findViewById<SmartRefreshLayout>(R.id.layout_refresh)
+        refresh.autoRefresh()
+        Phone.settle()
+        assertEquals(pages + 1, server.requests().count { it.startsWith("GET /unx/home/mall_item/v1/list?page=0") })
+        assertEquals(RefreshState.None, refresh.state)
     }
 
     @Test
