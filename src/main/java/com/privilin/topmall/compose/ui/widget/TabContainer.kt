@@ -6,7 +6,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
-import b3.TabContainerScope
 
 /**
  * Fallback wrapper: every tab stays composed, and the ones not selected are scaled to zero width,

@@ -6,9 +6,6 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
-import b3.TabContainerScope
-import b3.TabEntry
-import b3.TabState
 
 /**
  * Holds tab content registered during composition and shows only tabs that have been selected at

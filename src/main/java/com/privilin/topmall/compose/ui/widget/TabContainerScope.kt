@@ -1,4 +1,4 @@
-package b3
+package com.privilin.topmall.compose.ui.widget
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
