@@ -5,7 +5,6 @@ import com.privilin.topmall.R
 import com.privilin.topmall.app.util.ToastUtils
 import com.privilin.topmall.app.util.ToastUtils.Theme
 import com.privilin.topmall.app.util.ToastUtils.ToastType
-import k2.ToastView
 
 /**
  * Uses the custom toaster layout; the message must go into the view with id toast_message.

@@ -1,4 +1,4 @@
-package k2
+package app.platform
 
 import android.view.LayoutInflater
 import android.widget.TextView
