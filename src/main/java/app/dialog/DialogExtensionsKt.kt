@@ -3,6 +3,7 @@ package app.dialog
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.RippleDrawable
 import android.content.res.ColorStateList
+import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.R
@@ -36,3 +37,10 @@ fun MaterialDialog.getListAdapter(): RecyclerView.Adapter<*>? {
     // Null when the dialog content has no recycler view.
     return view.contentLayout.recyclerView?.adapter
 }
+
+/**
+ * Throws IllegalStateException when the dialog has no buttons layout attached.
+ */
+val MaterialDialog.checkBoxPrompt: CheckBox
+  get() = view.buttonsLayout?.checkBoxPrompt
+    ?: throw IllegalStateException("The dialog does not have an attached buttons layout.")
