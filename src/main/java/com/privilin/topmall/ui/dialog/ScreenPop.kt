@@ -50,12 +50,12 @@ class ScreenPop(
         viewModel.typeFilteredLiveData.observe(o) { fill(categoryAdapter, it, screenFilter?.type_ids, ScreenPopCategoryToggle(this)); binding.tvCategoryList.text = categoryAdapter.getCheckString() }
         viewModel.sellTypeLiveData.observe(o) { fill(shopStateAdapter, it, screenFilter?.sell_type, ScreenPopStateToggle(this)); binding.tvStateList.text = shopStateAdapter.getCheckString() }
         viewModel.sellTypeFilteredLiveData.observe(o) { fill(shopStateAdapter, it, screenFilter?.sell_type, ScreenPopStateToggle(this)); binding.tvStateList.text = shopStateAdapter.getCheckString() }
-        viewModel.ipClassifyLiveData.observe(o) { fill(getIpAdapter(), it, screenFilter?.ip_classify_ids, ::setIpAllChecked); binding.tvIpList.text = label(getIpAdapter(), ScreenPopContent3) }
-        viewModel.ipFilteredLiveData.observe(o) { fill(getIpAdapter(), it, screenFilter?.ip_classify_ids, ::setIpAllChecked); binding.tvIpList.text = label(getIpAdapter(), ScreenPopContent3) }
-        viewModel.itemClassifyLiveData.observe(o) { fill(screenAdapter, it, screenFilter?.item_classify_ids, ScreenPopScreenToggle(this)); binding.tvScreenList.text = label(screenAdapter, ScreenPopContent4) }
-        viewModel.itemFilteredLiveData.observe(o) { fill(screenAdapter, it, screenFilter?.item_classify_ids, ScreenPopScreenToggle(this)); binding.tvScreenList.text = label(screenAdapter, ScreenPopContent4) }
-        viewModel.trademarkLiveData.observe(o) { fill(brandAdapter, it, screenFilter?.brand_classify_ids, ScreenPopBrandToggle(this)); binding.tvBrandList.text = label(brandAdapter, ScreenPopContent5) }
-        viewModel.trademarkFilteredLiveData.observe(o) { fill(brandAdapter, it, screenFilter?.brand_classify_ids, ScreenPopBrandToggle(this)); binding.tvBrandList.text = label(brandAdapter, ScreenPopContent5) }
+        viewModel.ipClassifyLiveData.observe(o) { fill(getIpAdapter(), it, screenFilter?.ip_classify_ids, ::setIpAllChecked); binding.tvIpList.text = label(getIpAdapter(), ScreenPopIpContent) }
+        viewModel.ipFilteredLiveData.observe(o) { fill(getIpAdapter(), it, screenFilter?.ip_classify_ids, ::setIpAllChecked); binding.tvIpList.text = label(getIpAdapter(), ScreenPopIpContent) }
+        viewModel.itemClassifyLiveData.observe(o) { fill(screenAdapter, it, screenFilter?.item_classify_ids, ScreenPopScreenToggle(this)); binding.tvScreenList.text = label(screenAdapter, ScreenPopScreenContent) }
+        viewModel.itemFilteredLiveData.observe(o) { fill(screenAdapter, it, screenFilter?.item_classify_ids, ScreenPopScreenToggle(this)); binding.tvScreenList.text = label(screenAdapter, ScreenPopScreenContent) }
+        viewModel.trademarkLiveData.observe(o) { fill(brandAdapter, it, screenFilter?.brand_classify_ids, ScreenPopBrandToggle(this)); binding.tvBrandList.text = label(brandAdapter, ScreenPopBrandContent) }
+        viewModel.trademarkFilteredLiveData.observe(o) { fill(brandAdapter, it, screenFilter?.brand_classify_ids, ScreenPopBrandToggle(this)); binding.tvBrandList.text = label(brandAdapter, ScreenPopBrandContent) }
         viewModel.numberLiveData.observe(o) { binding.tvNumber.text = it.toString() }
         viewModel.finishLiveData.observe(o) { requestNumber() }
     }

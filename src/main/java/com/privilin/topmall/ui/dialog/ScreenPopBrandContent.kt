@@ -5,6 +5,6 @@ import com.privilin.topmall.data.response.IpInfo
 /**
  * Maps an IpInfo to its content text, which may be null.
  */
-internal object ScreenPopContent4 : (IpInfo) -> CharSequence? {
+internal object ScreenPopBrandContent : (IpInfo) -> CharSequence? {
     override fun invoke(it: IpInfo) = it.content
 }

@@ -5,6 +5,6 @@ import com.privilin.topmall.data.response.IpInfo
 /**
  * Maps an IpInfo to its content text, which may be null.
  */
-internal object ScreenPopContent5 : (IpInfo) -> CharSequence? {
+internal object ScreenPopIpContent : (IpInfo) -> CharSequence? {
     override fun invoke(it: IpInfo) = it.content
 }
