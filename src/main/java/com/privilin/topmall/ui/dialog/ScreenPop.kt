@@ -66,7 +66,7 @@ class ScreenPop(
         super.onCreate()
         binding = ScreenDrawlayoutBinding.bind(popupImplView)
         bindList(binding.rcCategory, categoryAdapter) { categoryAdapter.selectItem(it, ScreenPopCategorySelect(this)) }
-        bindList(binding.rcState, shopStateAdapter) { shopStateAdapter.selectItem(it, ScreenPopStateSelect1(this)) }
+        bindList(binding.rcState, shopStateAdapter) { shopStateAdapter.selectItem(it, ScreenPopStateSelect(this)) }
         bindList(binding.rcIp, getIpAdapter()) { getIpAdapter().selectItem(it, ScreenPopIpSelect(this)) }
         bindList(binding.rcScreen, screenAdapter) { screenAdapter.selectItem(it, ScreenPopItemSelect(this)) }
         bindList(binding.rcBrand, brandAdapter) { brandAdapter.selectItem(it, ScreenPopBrandSelect(this)) }

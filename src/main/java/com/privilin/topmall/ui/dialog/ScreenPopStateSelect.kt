@@ -1,6 +1,6 @@
 package com.privilin.topmall.ui.dialog
 
-internal class ScreenPopStateSelect1(private val pop: ScreenPop) :
+internal class ScreenPopStateSelect(private val pop: ScreenPop) :
     (String) -> Unit {
     override fun invoke(it: String) {
         // Only the exact label "全部" counts as the all option.
