@@ -108,7 +108,7 @@ class WarehouseViewModel : BaseViewModel() {
     }
 
     /**
-     * Loads a page of the backpack through [WarehouseViewModelGetList1]; isFirst starts again from
+     * Loads a page of the backpack through [WarehouseListRequest]; isFirst starts again from
      * the first page.
      */
     fun loadList(
@@ -123,7 +123,7 @@ class WarehouseViewModel : BaseViewModel() {
         if (isFirst) {
             pageIndex = 0
         }
-        rxHttpRequest(WarehouseViewModelGetList1(isFirst, showLoading, this, exchangeableOnly, wareType, pageSize, quality, queryFlag))
+        rxHttpRequest(WarehouseListRequest(isFirst, showLoading, this, exchangeableOnly, wareType, pageSize, quality, queryFlag))
     }
 
     fun getUserHasFrozenGoods() {

@@ -4,7 +4,7 @@ import com.privilin.topmall.data.entity.HcWantBuy
 import com.privilin.topmall.data.repository.UserRepository
 import me.hgj.mvvmhelper.ext.HttpRequestDsl
 
-class WarehouseViewModelGetList1 constructor(
+class WarehouseListRequest constructor(
     private val refresh: kotlin.Boolean,
     private val showLoading: kotlin.Boolean,
     private val model: WarehouseViewModel,
