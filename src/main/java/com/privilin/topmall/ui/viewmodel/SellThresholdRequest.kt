@@ -7,16 +7,16 @@ import com.privilin.topmall.data.response.SellThreshold
 /**
  * Adapts a success callback and an error callback into a request block.
  */
-class WarehouseViewModelGetHcSellThreshold1 constructor(
-    private val successit: (SellThreshold) -> Unit, private val errorit: () -> Unit,
+class SellThresholdRequest constructor(
+    private val onSuccess: (SellThreshold) -> Unit, private val onFailed: () -> Unit,
 ) : (HttpRequestDsl) -> Unit {
     override fun invoke(rxHttpRequest: HttpRequestDsl) {
         rxHttpRequest.onRequest = {
-            // successit receives the threshold, while errorit gets no error details.
-            successit.invoke(UserRepository.getSellThreshold().await())
+            // onSuccess receives the threshold, while onFailed gets no error details.
+            onSuccess.invoke(UserRepository.getSellThreshold().await())
         }
         rxHttpRequest.onError = {
-            errorit.invoke()
+            onFailed.invoke()
         }
         rxHttpRequest.loadingType = 1
     }
