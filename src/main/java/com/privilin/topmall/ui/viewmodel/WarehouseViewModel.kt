@@ -311,3 +311,19 @@ class WarehouseViewModel : BaseViewModel() {
 
     var items: List<OrderReceiveType>? = null
 }
+
+suspend fun WarehouseViewModel.getAddressList() {
+    // sortedWith is stable, so non-default addresses keep their server order.
+    addressLiveData.value = UserRepository.getAddressList().await().list.sortedWith(AddressDefaultComparator())
+
+}
+
+suspend fun WarehouseViewModel.getECBlindBoxDetail(serialNumber: String) {
+    // Overwrites frozenLiveData with the detail for this serial number.
+    frozenLiveData.value = UserRepository.getECBlindBoxDetail(serialNumber).await()
+}
+
+suspend fun WarehouseViewModel.getUserHasFrozenGoods() {
+    // Requests with arguments 0 and 1 only to read has_freezed_item.
+    amountLiveData.value = UserRepository.getFrozenGoods(0, 1).await().has_freezed_item
+}
