@@ -8,13 +8,13 @@ import androidx.lifecycle.LifecycleOwner;
  * Returned from a DisposableEffect so the observer added for the owner's lifecycle is removed when
  * the effect leaves composition.
  */
-public final class LifecycleEventKt$LifecycleEvent$1$invoke$$inlined$onDispose$1 implements DisposableEffectResult {
+public final class LifecycleEventOnDispose implements DisposableEffectResult {
    public LifecycleOwner lifecycleOwner;
-   public LifecycleEventObserver lifecycleObs$inlined;
+   public LifecycleEventObserver lifecycleObserver;
 
    @Override
    public void dispose() {
       // Both fields must be set before dispose runs, or this dereferences null.
-      this.lifecycleOwner.getLifecycle().removeObserver(this.lifecycleObs$inlined);
+      this.lifecycleOwner.getLifecycle().removeObserver(this.lifecycleObserver);
    }
 }
