@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
  * @param horizontalSpacing 水平间隔
  * @param verticalSpacing 垂直间隔
  */
-class GridItemDecoration2(val horizontalSpacing: Int = 0, val verticalSpacing: Int = 0) :
+class GridSpacingItemDecoration(val horizontalSpacing: Int = 0, val verticalSpacing: Int = 0) :
     RecyclerView.ItemDecoration() {
 
     private var spanCount = 0
