@@ -43,7 +43,7 @@ data class Card(
         return 0
     }
 
-    override fun writeToParcel(out: Parcel, p1: Int) {
+    override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeInt(effective)
         out.writeInt(unread_count)
         out.writeInt(activity_unread)

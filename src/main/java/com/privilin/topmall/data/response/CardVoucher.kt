@@ -83,7 +83,7 @@ data class CardVoucher(
         return 0
     }
 
-    override fun writeToParcel(out: Parcel, p1: Int) {
+    override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeString(_id)
         out.writeString(instructions)
         out.writeInt(is_level_match)
@@ -93,7 +93,7 @@ data class CardVoucher(
             out.writeInt(0)
         } else {
             out.writeInt(1)
-            join_score?.writeToParcel(out, p1)
+            join_score?.writeToParcel(out, flags)
         }
         out.writeString(start_time)
         // Nullable Int cannot be written directly, so a presence flag comes first and the value
@@ -117,7 +117,7 @@ data class CardVoucher(
             out.writeInt(0)
         } else {
             out.writeInt(1)
-            use_factor?.writeToParcel(out, p1)
+            use_factor?.writeToParcel(out, flags)
         }
         out.writeString(discount_type_id)
     }

@@ -22,12 +22,12 @@ import me.hgj.mvvmhelper.base.BaseViewModel;
  */
 public final class AliPayMiniBridgeActivity extends BaseNewActivity<BaseViewModel, ActivityAlipayMiniBridageBinding> {
     @Override
-    public void initView(Bundle p0) {
+    public void initView(Bundle savedInstanceState) {
     }
 
     @Override
-    public void onCreate(Bundle p0) {
-        super.onCreate(p0);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Stays null when the callback carries no Uri; the parser below then falls back to -1.
         String code = null;
         if (this.getIntent().getData() != null) {

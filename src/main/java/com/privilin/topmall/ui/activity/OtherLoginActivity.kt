@@ -75,19 +75,19 @@ class OtherLoginActivity : BaseNewActivity<OtherLoginViewModel, ActivityOtherLog
         mViewBinding.agreementCheck.setCompoundDrawables(drawable, null, null, null)
 
         mViewBinding.phoneEt.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence, p1: Int, p2: Int, p3: Int) {
-                if (p0.isNotEmpty()) {
-                    if (p0.length == 1 && p0.toString() != "1") {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                if (s.isNotEmpty()) {
+                    if (s.length == 1 && s.toString() != "1") {
                         mViewBinding.phoneEt.setText("")
                     }
                 }
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
 
             }
 

@@ -17,8 +17,8 @@ import service.QiyuServiceLauncher;
  */
 public final class QiyuMessageBridgeActivity extends AppCompatActivity {
     @Override
-    public void onCreate(Bundle p0) {
-        super.onCreate(p0);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Opens the customer-service page with its default title.
         QiyuServiceLauncher.INSTANCE.openService(this);
         // Later calls to getIntent on this instance return the empty Intent, not the one that

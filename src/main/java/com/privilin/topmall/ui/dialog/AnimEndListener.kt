@@ -8,10 +8,10 @@ import android.animation.Animator
 class AnimEndListener(pop: HobbyChoosePop) : Animator.AnimatorListener {
     private var pop: HobbyChoosePop = pop
 
-    override fun onAnimationStart(p0: Animator) {
+    override fun onAnimationStart(animation: Animator) {
     }
 
-    override fun onAnimationEnd(p0: Animator) {
+    override fun onAnimationEnd(animation: Animator) {
         // Cleared before the popup is dismissed, so the animPlaying flag never stays set after the
         // dialog closes.
         pop.animPlaying = false
@@ -20,9 +20,9 @@ class AnimEndListener(pop: HobbyChoosePop) : Animator.AnimatorListener {
         pop.dismissPopup()
     }
 
-    override fun onAnimationCancel(p0: Animator) {
+    override fun onAnimationCancel(animation: Animator) {
     }
 
-    override fun onAnimationRepeat(p0: Animator) {
+    override fun onAnimationRepeat(animation: Animator) {
     }
 }

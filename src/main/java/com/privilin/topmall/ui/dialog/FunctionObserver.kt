@@ -7,8 +7,8 @@ import kotlin.jvm.internal.FunctionAdapter
  * 将函数包装为Observer
  */
 class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
-    override fun onChanged(p0: T) {
-        function(p0)
+    override fun onChanged(value: T) {
+        function(value)
     }
 
     override fun equals(other: Any?): Boolean {

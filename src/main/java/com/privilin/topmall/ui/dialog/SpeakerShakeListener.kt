@@ -13,14 +13,14 @@ class SpeakerShakeListener(binding: DialogHobbyChooseBinding, pop: HobbyChoosePo
     private var dataBinding: DialogHobbyChooseBinding = binding
     private var pop: HobbyChoosePop = pop
 
-    override fun onAnimationStart(p0: Animator) {
+    override fun onAnimationStart(animation: Animator) {
     }
 
     /**
      * Starts only after the opened layout has finished scaling in. It pulses the speaker between
      * full size and 0.7 twice over 500 ms.
      */
-    override fun onAnimationEnd(p0: Animator) {
+    override fun onAnimationEnd(animation: Animator) {
         AnimatorSet().apply {
             duration = 500
             interpolator = CycleInterpolator(2F)
@@ -33,9 +33,9 @@ class SpeakerShakeListener(binding: DialogHobbyChooseBinding, pop: HobbyChoosePo
         }.start()
     }
 
-    override fun onAnimationCancel(p0: Animator) {
+    override fun onAnimationCancel(animation: Animator) {
     }
 
-    override fun onAnimationRepeat(p0: Animator) {
+    override fun onAnimationRepeat(animation: Animator) {
     }
 }

@@ -7,7 +7,7 @@ import java.util.Comparator
  * Orders by priority from highest to lowest, the same rule as level 1.
  */
 class PriorityComparatorLevel2 : Comparator<IpClassificationInfo> {
-    override fun compare(p0: IpClassificationInfo, p1: IpClassificationInfo): Int {
-        return compareValues(p1.priority, p0.priority)
+    override fun compare(o1: IpClassificationInfo, o2: IpClassificationInfo): Int {
+        return compareValues(o2.priority, o1.priority)
     }
 }
