@@ -2,6 +2,7 @@ package com.privilin.topmall.ui.activity
 
 import android.content.Intent
 import android.os.Bundle
+import com.privilin.topmall.R
 import com.privilin.topmall.app.base.BaseNewActivity
 import com.privilin.topmall.app.ext.getChannelCode
 import com.privilin.topmall.databinding.ActivityBindPhoneBinding
@@ -78,7 +79,7 @@ class BindPhoneActivity : BaseNewActivity<BindPhoneViewModel, ActivityBindPhoneB
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mToolbar.initToolBar("绑定手机号", 2131689682) { finish() }
+        mToolbar.initToolBar("绑定手机号", R.mipmap.ic_back_login) { finish() }
         mViewBinding.model = mViewModel
         mViewBinding.click = this
     }

@@ -44,7 +44,7 @@ class CancellationActivity
             titleSize = 17f
             content = warning
             negativeText = "否"
-            negativeColor = 2131099729
+            negativeColor = R.color.dialog_negative_text
             positiveText = "是"
             positiveColor = R.color.red_100
             listener = object : DialogConfirm.Listener() {

@@ -96,7 +96,7 @@ class CouponPickActivity :
                 )
             }
         }
-        setEmpty(mViewBinding.layoutRefreshCoupon, 2131231004)
+        setEmpty(mViewBinding.layoutRefreshCoupon, R.drawable.coupon_empty)
         onLoadRetry()
     }
 

@@ -3,6 +3,7 @@ package com.privilin.topmall.ui.activity
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
+import com.privilin.topmall.R
 import com.privilin.topmall.app.base.BaseNewActivity
 import com.privilin.topmall.app.ext.buildSensors
 import com.privilin.topmall.databinding.ActivityForgetPwdactivityBinding
@@ -15,7 +16,7 @@ class ForgetPWDActivity : BaseNewActivity<RegisterViewModel, ActivityForgetPwdac
         initToolBar(
             toolbar = mToolbar,
             titleStr = "忘记密码",
-            navigationIcon = 2131689682,
+            navigationIcon = R.mipmap.ic_back_login,
             onBack = { finish() })
         mViewBinding.model = mViewModel
         mViewBinding.click = this

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import androidx.lifecycle.Observer
+import com.privilin.topmall.R
 import com.privilin.topmall.app.base.BaseNewActivity
 import com.privilin.topmall.app.ext.buildSensors
 import com.privilin.topmall.databinding.ActivityForgetPasswordBinding
@@ -34,7 +35,7 @@ class ForgetPasswordActivity :
         initToolBar(
             toolbar = mViewBinding.toolbar,
             titleStr = "忘记密码",
-            navigationIcon = 2131231351,
+            navigationIcon = R.drawable.forget_password_back,
             onBack = {
                 onBackPressed()
             })

@@ -70,7 +70,7 @@ class OtherLoginActivity : BaseNewActivity<OtherLoginViewModel, ActivityOtherLog
     override fun initView(savedInstanceState: Bundle?) {
         mViewBinding.model = mViewModel
         mViewBinding.click = this
-        val drawable = resources.getDrawable(2131232339)
+        val drawable = resources.getDrawable(R.drawable.login_agreement_check)
         drawable.setBounds(0, 0, DensityUtils.dp2px(16), DensityUtils.dp2px(16))
         mViewBinding.agreementCheck.setCompoundDrawables(drawable, null, null, null)
 

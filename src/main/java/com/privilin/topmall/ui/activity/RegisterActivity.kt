@@ -32,7 +32,7 @@ class RegisterActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        initToolBar(mToolbar, "注册账户", 2131689682) {
+        initToolBar(mToolbar, "注册账户", R.mipmap.ic_back_login) {
             finish()
         }
         mViewBinding.setModel(mViewModel)

@@ -12,6 +12,7 @@ import android.widget.RadioGroup
 import androidx.activity.result.ActivityResult
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
+import com.privilin.topmall.R
 import com.privilin.topmall.app.base.BaseNewDBActivity
 import com.privilin.topmall.app.ext.buildSensors
 import com.privilin.topmall.app.ext.asCustomPopup
@@ -231,7 +232,7 @@ class SubmitPreSaleActivity : BaseNewDBActivity<SubmitPreSaleViewModel, Activity
     fun refreshPriceDisplay() {
         mViewModel.remark.set(NumberFormatUtils.formatPrice(mViewModel.balance2.get() * mViewModel.quantity.get()))
         if (coupon != null) {
-            SpanUtils.setDrawable(mViewBinding.tvCouponPrice, 2131231345)
+            SpanUtils.setDrawable(mViewBinding.tvCouponPrice, R.drawable.coupon_price_arrow)
             mViewBinding.tvCouponPrice.text =
                 SpannableString("${NumberFormatUtils.formatPrice(coupon?.join_score?.reduction?.toFloat())}")
             mViewBinding.tvCouponPrice.setTextColor(Color.parseColor(""))
@@ -252,7 +253,7 @@ class SubmitPreSaleActivity : BaseNewDBActivity<SubmitPreSaleViewModel, Activity
                         Color.parseColor("")
                     )
                 }
-                SpanUtils.setDrawable(mViewBinding.tvCouponPrice, 2131231345)
+                SpanUtils.setDrawable(mViewBinding.tvCouponPrice, R.drawable.coupon_price_arrow)
             }
             mViewBinding.tvCouponPrice.text = if (couponCount == 0) "" else ""
             mViewBinding.tvCouponPrice.setTextColor(

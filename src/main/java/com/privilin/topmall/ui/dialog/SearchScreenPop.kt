@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
+import com.privilin.topmall.R
 import com.privilin.topmall.app.util.ViewHeightAnimator
 import com.privilin.topmall.data.response.SearchGoodsFilter
 import com.privilin.topmall.data.response.ShopFilter
@@ -145,11 +146,11 @@ class SearchScreenPop(
                     if (classifyExpanded) {
                         ViewHeightAnimator.collapse(binding.rcScreen)
                         binding.tvFl.text = "展开"
-                        binding.ivFlJump.setImageResource(2131689911)
+                        binding.ivFlJump.setImageResource(R.mipmap.ic_right_jump)
                     } else {
                         ViewHeightAnimator.expand(binding.rcScreen)
                         binding.tvFl.text = "收起"
-                        binding.ivFlJump.setImageResource(2131689756)
+                        binding.ivFlJump.setImageResource(R.mipmap.ic_down_jump2)
                     }
                     classifyExpanded = !classifyExpanded
                 }
@@ -158,11 +159,11 @@ class SearchScreenPop(
                     if (trademarkExpanded) {
                         ViewHeightAnimator.collapse(binding.rcTrademark)
                         binding.tvPp.text = "展开"
-                        binding.ivPpJump.setImageResource(2131689911)
+                        binding.ivPpJump.setImageResource(R.mipmap.ic_right_jump)
                     } else {
                         ViewHeightAnimator.expand(binding.rcTrademark)
                         binding.tvPp.text = "收起"
-                        binding.ivPpJump.setImageResource(2131689756)
+                        binding.ivPpJump.setImageResource(R.mipmap.ic_down_jump2)
                     }
                     trademarkExpanded = !trademarkExpanded
                 }
@@ -196,7 +197,7 @@ class SearchScreenPop(
         f
     }
 
-    override fun getImplLayoutId(): Int = 2131493469
+    override fun getImplLayoutId(): Int = R.layout.popup_search_screen
 
     internal class ClassifyNameComparator : Comparator<ShopFilterInfo> {
         override fun compare(o1: ShopFilterInfo, o2: ShopFilterInfo): Int =

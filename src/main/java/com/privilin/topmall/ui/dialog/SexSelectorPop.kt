@@ -18,7 +18,7 @@ class SexSelectorPop constructor(context: Context, private val onSelect: (sex:In
         binding.click = SexSelectorClickHandler()
     }
 
-    override fun getImplLayoutId(): Int  = 2131493470
+    override fun getImplLayoutId(): Int  = R.layout.popup_sex_selector
 
     inner class SexSelectorClickHandler {
         fun onCancel() {

@@ -7,7 +7,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 class ShareInvitationCodePop constructor(context: Context, private val callBack: () -> Unit): BottomPopupView(context) {
-    override fun getImplLayoutId(): Int = 2131493472
+    override fun getImplLayoutId(): Int = R.layout.popup_share_invitation_code
 
     override fun onCreate() {
         super.onCreate()

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import androidx.databinding.DataBindingUtil
 import codec.RelateIdEncoder
+import com.privilin.topmall.R
 import com.privilin.topmall.app.ext.shareMiniProgram
 import com.privilin.topmall.app.ext.shareWithImage
 import com.privilin.topmall.data.response.MiniProShare
@@ -16,7 +17,7 @@ import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 @SuppressLint("ViewConstructor")
 class SharePop(context: Context, val collectType: Int, private val share: ShareInfo) : BottomPopupView(context) {
     lateinit var binding: PopupShareBinding
-    override fun getImplLayoutId(): Int = 2131493471
+    override fun getImplLayoutId(): Int = R.layout.popup_share
 
     override fun onCreate() {
         super.onCreate()

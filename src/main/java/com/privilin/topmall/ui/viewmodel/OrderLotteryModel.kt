@@ -3,6 +3,7 @@ package com.privilin.topmall.ui.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import com.privilin.topmall.R
 import com.privilin.topmall.data.repository.UserRepository
 import com.privilin.topmall.data.response.LotteryOrderSubmitResp
 import com.privilin.topmall.data.response.Address
@@ -38,7 +39,7 @@ class OrderLotteryModel : BaseViewModel() {
      * 包邮标识
      */
     val mailFreeEnabled = BooleanObservableField(false)
-    val mailFreeLevel = IntObservableField(2131231877)
+    val mailFreeLevel = IntObservableField(R.drawable.mail_free_level_default)
 
     val priceData = MutableLiveData<String>("¥0.00")
     val price: LiveData<String> = priceData

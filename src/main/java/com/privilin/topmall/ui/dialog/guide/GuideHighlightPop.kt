@@ -15,8 +15,8 @@ class GuideHighlightPop(val c: Context, val target: View, val msg: String) : Ful
 
     override fun onCreate() {
         super.onCreate()
-        val container = findViewById<FrameLayout>(2131297330)
-        findViewById<TextView>(2131298507).setText(this.msg)
+        val container = findViewById<FrameLayout>(R.id.layout_root)
+        findViewById<TextView>(R.id.tv_message).setText(this.msg)
         // The highlight layer goes beneath the existing content of the container
         container.addView(
             HighlightView(this.c, this.target),

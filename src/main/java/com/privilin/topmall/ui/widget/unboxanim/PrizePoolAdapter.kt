@@ -37,7 +37,7 @@ class PrizePoolAdapter (private val layoutRes: Int) :
         val index: Int = position % items.size
         val item: ScrollItem = items[index]
         // layout variant that uses the shadow backgrounds
-        val selectable = layoutRes == 2131493289
+        val selectable = layoutRes == R.layout.item_prize_pool_selectable
         holder.ivImage.loadImageNoContext(item.imageUrl)
         when (item.quality) {
             Quality.EPIC.type -> holder.flImage.setBackgroundResource(if(selectable) R.drawable.bg_goods_sdw_bg3 else R.drawable.bg_goods_bg3)
