@@ -2,8 +2,10 @@ package com.privilin.topmall.ui.activity
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.text.SpannableStringBuilder
+import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import androidx.lifecycle.lifecycleScope
 import com.privilin.core.databinding.EventObserver
@@ -37,7 +39,7 @@ class CancellationActivity
         val warning = SpannableStringBuilder("注销后无法恢复, 请谨慎操作!")
         // Colors characters 9 through 14 of the warning. These indices depend on the exact text
         // above, so they must be updated if it changes.
-        warning.setSpan(ForegroundColorSpan(-65536), 9, 15, 33)//设置指定颜色
+        warning.setSpan(ForegroundColorSpan(Color.RED), 9, 15, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)//设置指定颜色
 
         DialogConfirm.Builder().apply {
             title = "是否确认注销账户"
