@@ -93,12 +93,10 @@ class SearchScreenPop(
         // selected.
         var item = classifyAdapter.data.firstOrNull { it._id == searchFilter.classifyId }
 
-        val p = classifyAdapter.getItemPosition(item)
-        classifyAdapter.setSelectedPosition(p)
+        classifyAdapter.setSelectedPosition(classifyAdapter.getItemPosition(item))
 
         item = trademarkAdapter.data.firstOrNull { it._id == searchFilter.trademarkId }
-        val p2 = trademarkAdapter.getItemPosition(item)
-        trademarkAdapter.setSelectedPosition(p2)
+        trademarkAdapter.setSelectedPosition(trademarkAdapter.getItemPosition(item))
 
         // filterVisible must be set before the popup is created; it is read only once here.
         binding.liFl.isVisible = filterVisible
