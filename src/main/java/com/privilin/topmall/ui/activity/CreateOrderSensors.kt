@@ -1,8 +1,6 @@
 package com.privilin.topmall.ui.activity
 
 import com.privilin.topmall.data.response.CreateOrder
-import com.privilin.topmall.databinding.ActivityOrderSubmitBinding
-import com.privilin.topmall.ui.viewmodel.SubmitOrderViewModel
 import track.SensorsTracker as SensorsBuilder
 import sensors.SensorsConverter
 
@@ -42,18 +40,18 @@ internal class CreateOrderSensors(private val order: CreateOrder, private val ac
             // currently shows.
             buildSensors.put(
                 "shipping_address",
-                (activity.mViewBinding as ActivityOrderSubmitBinding).tvDesc.text
+                activity.mViewBinding.tvDesc.text
             )
         }
         // Payment method is derived from the view model's current events value; a null value is
         // passed to the converter as-is.
         buildSensors.put(
             "payment_method",
-            SensorsConverter.convertPaymentMethod((activity.mViewModel as SubmitOrderViewModel).events.value)
+            SensorsConverter.convertPaymentMethod(activity.mViewModel.events.value)
         )
         buildSensors.put("shipping_fee", activity.currentGoods.freight_amount)
         buildSensors.put("actual_amount", order.payAmount)
         // Note comes from the displayed remarks text, not from the order response.
-        buildSensors.put("order_note", (activity.mViewBinding as ActivityOrderSubmitBinding).tvRemarks.text)
+        buildSensors.put("order_note", activity.mViewBinding.tvRemarks.text)
     }
 }

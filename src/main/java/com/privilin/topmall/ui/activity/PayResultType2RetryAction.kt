@@ -1,14 +1,13 @@
 package com.privilin.topmall.ui.activity
 
 import com.privilin.topmall.order.activity.PayResultActivity
-import com.privilin.topmall.ui.viewmodel.SubmitOrderViewModel
 
 /**
  * 支付结果-页面类型为2
  */
 internal class PayResultType2RetryAction(private val activity: OrderSubmitActivity) : Function0<Unit> {
     override fun invoke() {
-        (activity.mViewModel as SubmitOrderViewModel).orderResult.value?.let {
+        activity.mViewModel.orderResult.value?.let {
             PayResultActivity.start(activity, 2, it._id)
             activity.finish()
         }

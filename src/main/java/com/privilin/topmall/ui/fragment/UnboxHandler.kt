@@ -4,7 +4,6 @@ import androidx.lifecycle.lifecycleScope
 import app.platform.PageTrackHelper
 import com.privilin.topmall.data.response.BoxDetail
 import com.privilin.topmall.data.response.CardVoucher
-import com.privilin.topmall.databinding.FragCommonBoxDetaill2Binding
 import com.privilin.topmall.ui.activity.BoxDetailActivity
 import com.privilin.topmall.ui.dialog.OpenBoxComFivePop
 import com.privilin.topmall.ui.dialog.OpenBoxComOnePop
@@ -79,7 +78,7 @@ class UnboxHandler(
                         OpenBoxComOnePop.OpenBoxBuilder(
                             boxDetail, fragment.mViewModel.boxItems,
                             voucher, pointsPurchase.element, totalAmount, exchangeRatePrice,
-                            (fragment.mViewBind as FragCommonBoxDetaill2Binding).backIcon.top,
+                            fragment.mViewBind.backIcon.top,
                             againCallback = {
                                 PageTrackHelper.returnedToBoxDetail = true
                                 (fragment.activity as BoxDetailActivity).setBoxDetail(boxDetail)
@@ -97,7 +96,7 @@ class UnboxHandler(
                         OpenBoxComThreePop.OpenBoxBuilder(
                             boxDetail, fragment.mViewModel.boxItems,
                             voucher, pointsPurchase.element, totalAmount, exchangeRatePrice,
-                            (fragment.mViewBind as FragCommonBoxDetaill2Binding).backIcon.top,
+                            fragment.mViewBind.backIcon.top,
                             again = {
                                 PageTrackHelper.returnedToBoxDetail = true
                                 (fragment.activity as BoxDetailActivity).setBoxDetail(boxDetail)
@@ -115,7 +114,7 @@ class UnboxHandler(
                         OpenBoxComFivePop.Builder(
                             boxDetail, fragment.mViewModel.boxItems,
                             voucher, pointsPurchase.element, totalAmount, exchangeRatePrice,
-                            (fragment.mViewBind as FragCommonBoxDetaill2Binding).backIcon.top,
+                            fragment.mViewBind.backIcon.top,
                             againAction = {
                                 PageTrackHelper.returnedToBoxDetail = true
                                 (fragment.activity as BoxDetailActivity).setBoxDetail(boxDetail)
@@ -133,7 +132,7 @@ class UnboxHandler(
                         OpenBoxComTenPop.PopBuilder(
                             boxDetail, fragment.mViewModel.boxItems,
                             voucher, pointsPurchase.element, totalAmount, exchangeRatePrice,
-                            (fragment.mViewBind as FragCommonBoxDetaill2Binding).backIcon.top,
+                            fragment.mViewBind.backIcon.top,
                             onAgain = {
                                 PageTrackHelper.returnedToBoxDetail = true
                                 (fragment.activity as BoxDetailActivity).setBoxDetail(boxDetail)
