@@ -48,8 +48,8 @@ class LabelView @JvmOverloads constructor(
                 text = label.name
             })
         }
-        binding.liLabel.setOnClickListener { showGuarantee(labels.orEmpty(), LabelViewSetData2Config::configureDialog) }
-        binding.ivJump.setOnClickListener { showGuarantee(labels.orEmpty(), LabelViewSetData3Config::configureDialog) }
+        binding.liLabel.setOnClickListener { showGuarantee(labels.orEmpty(), LabelViewLabelsPopupConfig::configureDialog) }
+        binding.ivJump.setOnClickListener { showGuarantee(labels.orEmpty(), LabelViewJumpPopupConfig::configureDialog) }
     }
 
     private fun showGuarantee(labels: List<ProductLabel>, configure: (XPopup.Builder) -> Unit) {

@@ -2,10 +2,9 @@ package com.privilin.topmall.app.widget
 
 import com.lxj.xpopup.XPopup
 
-object LabelViewSetData2Config {
-
+object LabelViewJumpPopupConfig {
     fun configureDialog(customDialog: XPopup.Builder) {
-        // Applies the same single setting as LabelViewSetData3Config.
+        // Applies the same single setting as LabelViewLabelsPopupConfig.
         customDialog.isDestroyOnDismiss(true)
     }
 }

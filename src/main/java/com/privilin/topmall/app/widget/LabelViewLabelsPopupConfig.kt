@@ -2,9 +2,10 @@ package com.privilin.topmall.app.widget
 
 import com.lxj.xpopup.XPopup
 
-object LabelViewSetData3Config {
+object LabelViewLabelsPopupConfig {
+
     fun configureDialog(customDialog: XPopup.Builder) {
-        // Applies the same single setting as LabelViewSetData2Config.
+        // Applies the same single setting as LabelViewJumpPopupConfig.
         customDialog.isDestroyOnDismiss(true)
     }
 }
