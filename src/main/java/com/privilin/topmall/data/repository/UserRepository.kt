@@ -102,7 +102,6 @@ object UserRepository {
     fun submitAuth(realName: String, idCard: String, phone: String, code: String): Await<AuthResult> =
         post("pat/home/v1/user/auth").addParam("real_name", realName).addParam("id_card", idCard)
             .addParam("mobile_phone", phone).addParam("valid_code", code).toResponse()
-    /** MyProfileViewModel's fields in its order: the avatar, the nickname, the sex, the birthday (its observers say so). */
     fun upDataInfo(avatar: String?, nickname: String?, gender: Int?, birthday: String?): Await<Any> =
         post("pat/home/v1/user/update_info").addParam("avatar", avatar).addParam("nickname", nickname)
             .addParam("sex", gender?.takeIf { it != -1 }).addParam("birthday", birthday).toResponse()

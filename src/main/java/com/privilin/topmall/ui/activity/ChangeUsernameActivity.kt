@@ -44,15 +44,15 @@ class ChangeUsernameActivity :
             LogUtils.showToast("名称不能包含符号或空格")
             return
         }
-        // Success arrives through the signature observer, which updates the local copy and closes
+        // Success arrives through the nickname observer, which updates the local copy and closes
         // the screen.
-        mViewModel.upDataInfo(signature = name)
+        mViewModel.upDataInfo(nickname = name)
     }
 
     override fun initObserver() {
         super.initObserver()
 
-        mViewModel.signature.observe(this) { nickname ->
+        mViewModel.nickname.observe(this) { nickname ->
             val userInfo = UserUtil.getUserInfo()
             userInfo?.let {
                 // Throws if the emitted nickname is null; the local record is changed only when a

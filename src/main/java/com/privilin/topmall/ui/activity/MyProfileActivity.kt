@@ -93,7 +93,7 @@ class MyProfileActivity : BaseNewActivity<MyProfileViewModel, ActivityMyProfileB
         mViewModel.event.observe(this, EventObserver{
             with(CancellationActivity) { this@MyProfileActivity.start() }
         })
-        mViewModel.nickname.observe(this) {
+        mViewModel.avatar.observe(this) {
             UserUtil.let { userUtil ->
                 val userEntity = userUtil.userInfo
                 if (userEntity == null) return@observe
@@ -114,7 +114,7 @@ class MyProfileActivity : BaseNewActivity<MyProfileViewModel, ActivityMyProfileB
                 eventViewModel.userInfo.set(userEntity)
             }
         }
-        mViewModel.avatarUrl.observe(this) {
+        mViewModel.birthday.observe(this) {
             UserUtil.let { userUtil ->
                 val userEntity = userUtil.userInfo
                 if (userEntity == null) return@observe

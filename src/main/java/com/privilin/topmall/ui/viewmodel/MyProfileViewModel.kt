@@ -24,11 +24,11 @@ import http.ApiRequests
 
 class MyProfileViewModel : BaseViewModel() {
 
+    val avatar = StringLiveData()
     val nickname = StringLiveData()
-    val signature = StringLiveData()
     val gender = IntLiveData()
     val parentInviteCode = StringLiveData()
-    val avatarUrl = StringLiveData()
+    val birthday = StringLiveData()
     val saveSuccess = UnPeekLiveData<Boolean>()
 
     private val mutableEvent = MutableLiveData<SingleEvent<Unit>>()
@@ -54,37 +54,37 @@ class MyProfileViewModel : BaseViewModel() {
      * reaches the when branch.
      */
     fun upDataInfo(
+        avatar: String? = null,
         nickname: String? = null,
-        signature: String? = null,
         gender: Int? = -1,
-        avatarUrl: String? = null
+        birthday: String? = null
     ) {
         rxHttpRequest {
             onRequest = {
                 // The LiveData fields below are updated only after fetch() returns without
                 // throwing.
-                UserRepository.upDataInfo(nickname, signature, gender, avatarUrl).await()
+                UserRepository.upDataInfo(avatar, nickname, gender, birthday).await()
                 // Only the first matching branch runs, so when several fields are passed, only one
-                // of nickname, signature or gender is written back to its LiveData.
+                // of avatar, nickname or gender is written back to its LiveData.
                 when {
+                    TextUtils.isEmpty(avatar).not() -> this@MyProfileViewModel.avatar.value =
+                        avatar!!
+
                     TextUtils.isEmpty(nickname).not() -> this@MyProfileViewModel.nickname.value =
                         nickname!!
-
-                    TextUtils.isEmpty(signature).not() -> this@MyProfileViewModel.signature.value =
-                        signature!!
 
                     gender != -1 -> this@MyProfileViewModel.gender.value = gender!!
 
                 }
-                // saveSuccess is only raised when an avatar url was passed, even if it is empty.
-                avatarUrl?.let {
-                    this@MyProfileViewModel.avatarUrl.value = it
+                // saveSuccess is only raised when a birthday was passed, even if it is empty.
+                birthday?.let {
+                    this@MyProfileViewModel.birthday.value = it
                     saveSuccess.value = true
                 }
 
             }
-            // This block only applies when nickname is null or empty.
-            if (TextUtils.isEmpty(nickname)) {
+            // This block only applies when avatar is null or empty.
+            if (TextUtils.isEmpty(avatar)) {
                 loadingType = 1
                 requestCode = "pat/home/v1/user/update_info"
             }
@@ -106,7 +106,7 @@ class MyProfileViewModel : BaseViewModel() {
                     // failure.
                     LogUtils.logE(it.message, "upload")
                 }.collect {
-                    it.data?.ossurl?.let { upDataInfo(nickname = it) }
+                    it.data?.ossurl?.let { upDataInfo(avatar = it) }
                 }
             }
             loadingType = 1
