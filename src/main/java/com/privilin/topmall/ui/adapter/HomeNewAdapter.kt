@@ -175,7 +175,7 @@ class HomeNewAdapter(val categoryName: String? = null) : BaseMultiItemQuickAdapt
 
     inner class BannerVH(v: View) : BaseVH<HomeBannerNew>(v) {
 
-       val bannerPager: BannerViewPager<com.privilin.topmall.data.response.CategoryConfig> = v.findViewById(2131298823)
+       val bannerPager: BannerViewPager<com.privilin.topmall.data.response.CategoryConfig> = v.findViewById(R.id.vp_banner)
 
         override fun bindViews(item: HomeBannerNew) {
             setViewFullSpan(itemView, true)
@@ -346,7 +346,7 @@ class HomeNewAdapter(val categoryName: String? = null) : BaseMultiItemQuickAdapt
 
     inner class BagBannerVH(v: View) : BaseViewHolder(v) {
 
-        val bannerPager: BannerViewPager<com.privilin.topmall.data.response.CategoryConfig>? = v.findViewById(2131298823)
+        val bannerPager: BannerViewPager<com.privilin.topmall.data.response.CategoryConfig>? = v.findViewById(R.id.vp_banner)
 
         fun bindBagBanner(item: HomeBoxXBanner) {
             // This row passes no flag, so it takes one column instead of the full width like the
@@ -370,14 +370,14 @@ class HomeNewAdapter(val categoryName: String? = null) : BaseMultiItemQuickAdapt
 
         val cardLayout: ConstraintLayout = v.findViewById(R.id.cardLayout)
         val infoLayout: LinearLayout = v.findViewById(R.id.infoLayout)
-        val coverImage: ImageView = v.findViewById(2131297266)
+        val coverImage: ImageView = v.findViewById(R.id.iv_vitality_image)
         val checkImage: ImageView = v.findViewById(R.id.iv_check)
-        val tagImage: ImageView = v.findViewById(2131297166)
-        val iconImage: ImageView = v.findViewById(2131297184)
-        val titleText: TextView = v.findViewById(2131298580)
-        val subtitleText: TextView = v.findViewById(2131298378)
-        val badgeImage: ImageView = v.findViewById(2131298577)
-        val priceText: TextView = v.findViewById(2131298578)
+        val tagImage: ImageView = v.findViewById(R.id.iv_new_welfare)
+        val iconImage: ImageView = v.findViewById(R.id.iv_play_now)
+        val titleText: TextView = v.findViewById(R.id.tv_price_original)
+        val subtitleText: TextView = v.findViewById(R.id.tv_content)
+        val badgeImage: ImageView = v.findViewById(R.id.tv_presell)
+        val priceText: TextView = v.findViewById(R.id.tv_price)
 
     }
 

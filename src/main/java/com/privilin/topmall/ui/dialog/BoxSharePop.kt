@@ -135,16 +135,16 @@ class BoxSharePop(context: Context) :
     fun setQualityBackground(view: View, qualityType:Int){
         when(qualityType){
             1 -> {
-                view.setBackgroundResource(2131689942)
+                view.setBackgroundResource(R.mipmap.ic_share_supper_bg)
             }
             2 -> {
-                view.setBackgroundResource(2131689939)
+                view.setBackgroundResource(R.mipmap.ic_share_hide_bg)
             }
             3 -> {
-                view.setBackgroundResource(2131689940)
+                view.setBackgroundResource(R.mipmap.ic_share_normal_bg)
             }
             4 -> {
-                view.setBackgroundResource(2131689938)
+                view.setBackgroundResource(R.mipmap.ic_share_european_king_bg)
             }
         }
     }

@@ -276,16 +276,16 @@ class OpenBoxComOnePop constructor(
                 openItem.boxItemInfo.quality_type,
             )) {
                 Quality.GODLIKE -> {
-                    2131231262
+                    R.drawable.open_box_quality_godlike
                 }
                 Quality.LEGENDARY -> {
-                    2131231920
+                    R.drawable.open_box_quality_legendary
                 }
                 Quality.EPIC -> {
-                    2131231241
+                    R.drawable.open_box_quality_epic
                 }
                 Quality.RARE -> {
-                    2131232292
+                    R.drawable.open_box_quality_rare
                 }
             }
         )

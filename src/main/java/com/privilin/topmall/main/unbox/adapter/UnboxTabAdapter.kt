@@ -22,12 +22,12 @@ class UnboxTabAdapter: BaseQuickAdapter<UnboxTabItem, BaseViewHolder>(R.layout.i
         // Only ids 1, 2, 4, 5, 6 and 7 are mapped; any other id gives 0, and both icon views then
         // receive resource 0.
         return when(id) {
-            "7" -> 2131232009
-            "2" -> 2131232004
-            "4" -> 2131231994
-            "5" -> 2131232001
-            "6" -> 2131231998
-            "1" -> 2131232006
+            "7" -> R.drawable.unbox_tab_7_selected
+            "2" -> R.drawable.unbox_tab_2_selected
+            "4" -> R.drawable.unbox_tab_4_selected
+            "5" -> R.drawable.unbox_tab_5_selected
+            "6" -> R.drawable.unbox_tab_6_selected
+            "1" -> R.drawable.unbox_tab_1_selected
             else -> 0
         }
     }
@@ -35,12 +35,12 @@ class UnboxTabAdapter: BaseQuickAdapter<UnboxTabItem, BaseViewHolder>(R.layout.i
     // Returns a drawable resource id for the tab id, or 0 when unknown
     fun getUnselectedIconRes(id: String):Int {
         return when(id) {
-            "7" -> 2131232008
-            "2" -> 2131232002
-            "4" -> 2131231993
-            "5" -> 2131231999
-            "6" -> 2131231996
-            "1" -> 2131232005
+            "7" -> R.drawable.unbox_tab_7
+            "2" -> R.drawable.unbox_tab_2
+            "4" -> R.drawable.unbox_tab_4
+            "5" -> R.drawable.unbox_tab_5
+            "6" -> R.drawable.unbox_tab_6
+            "1" -> R.drawable.unbox_tab_1
             else -> 0
         }
     }
