@@ -84,7 +84,7 @@ class AccountJobsTest {
     private fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
 
     /**
-     * J01: a new phone logs in by the SMS code (filled in from the server's answer) and Mine shows the user; after a
+     * A new phone logs in by the SMS code (filled in from the server's answer) and Mine shows the user; after a
      * logout the login screen stays open, refuses an empty phone, resets the password (code and new password reach
      * the server, the screen answers 528); handed back, the 528 answer logs in with no password (the login screen reads
      * it as the first commit's blank getStringExtra("")), which is refused, and the screen stays; the phone logs in
@@ -131,7 +131,7 @@ class AccountJobsTest {
         assertTrue(Phone.texts(Phone.backTo(main2)).toString(), Phone.texts(main2).contains("用户5678"))
     }
 
-    /** J01: on the password login, the eye shows the typed password and the field stays a text field. */
+    /** On the password login, the eye shows the typed password and the field stays a text field. */
     @Test
     fun theEyeShowsThePasswordInATextField() {
         val login = loginScreen(Phone.agreeToMain())
@@ -143,7 +143,7 @@ class AccountJobsTest {
         assertEquals("abc123", password.text.toString())
     }
 
-    /** J15: the profile's nickname, sex and avatar reach the server and show; the settings' cancellation row opens its screen. */
+    /** The profile's nickname, sex and avatar reach the server and show; the settings' cancellation row opens its screen. */
     @Test
     fun theProfileChangesNicknameSexAndAvatar() {
         val main = mineTab(signIn = true)
@@ -185,7 +185,7 @@ class AccountJobsTest {
         assertTrue(url, url.startsWith("https://beian.miit.gov.cn/") && "token=" !in url)
     }
 
-    /** J21: Mine → 绑定账号: an empty code is refused, a code is bound; the invite route lists the invited friends. */
+    /** Mine → 绑定账号: an empty code is refused, a code is bound; the invite route lists the invited friends. */
     @Test
     fun anInviterCodeIsBoundAndFriendsListed() {
         val main = mineTab(signIn = true)
@@ -204,7 +204,7 @@ class AccountJobsTest {
         assertTrue(Phone.texts(cash).toString(), Phone.texts(cash).contains("好友小林"))
     }
 
-    /** J22: Mine → 设置 → 反馈与建议: the chosen type and the text reach the server. */
+    /** Mine → 设置 → 反馈与建议: the chosen type and the text reach the server. */
     @Test
     fun feedbackSendsTypeAndText() {
         val main = mineTab(signIn = true)

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.nio.file.Files
 
-/** A box from the Card tab with its gold, records, demo and paid opens of one, ten and three (J04); a roll draw's order (J17). */
+/** A box from the Card tab with its gold, records, demo and paid opens of one, ten and three; a roll draw's order. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BoxJobsTest {

@@ -103,7 +103,7 @@ class DiscoverJobsTest {
     }
 
     @Test
-    fun j02_aBannerOpensTheIpClassificationAndAnIpItsPage() {
+    fun aBannerOpensTheIpClassificationAndAnIpItsPage() {
         val main = Phone.agreeToMain()
         val classification = openBanner(main, 1)
         assertTrue(classification is IpClassificationActivity)
@@ -121,7 +121,7 @@ class DiscoverJobsTest {
     }
 
     @Test
-    fun j03_searchSortAndFilterReachTheServer() {
+    fun searchSortAndFilterReachTheServer() {
         val main = Phone.agreeToMain()
         val classification = openBanner(main, 1)
         val search = Phone.tap(classification, R.id.tv_search)
@@ -151,7 +151,7 @@ class DiscoverJobsTest {
     }
 
     @Test
-    fun j03_theSoftKeyboardsSearchKeySearches() {
+    fun theSoftKeyboardsSearchKeySearches() {
         val main = Phone.agreeToMain()
         val search = Phone.tap(openBanner(main, 1), R.id.tv_search)
         val field = search.window.decorView.findViewById<EditText>(R.id.et_search_content)
@@ -163,7 +163,7 @@ class DiscoverJobsTest {
     }
 
     @Test
-    fun j19_lightningDealsListTheSessionsAndTheirDealsAndTakeAReminder() {
+    fun lightningDealsListTheSessionsAndTheirDealsAndTakeAReminder() {
         val main = Phone.agreeToMain()
         Phone.signIn()
         val deals = openBanner(main, 2)
@@ -180,7 +180,7 @@ class DiscoverJobsTest {
     }
 
     @Test
-    fun j23_anItemFavouredOnItsIpPageShowsInTheFavouritesSharesAndLeavesThem() {
+    fun anItemFavouredOnItsIpPageShowsInTheFavouritesSharesAndLeavesThem() {
         val main = Phone.agreeToMain()
         Phone.signIn()
         val pinup = openIpPage(main)

@@ -93,7 +93,7 @@ class ShopJobsTest {
     }
 
     @Test
-    fun j05GoodsDetailShowsTheGoodsItsParamsAndTakesAFavourite() {
+    fun goodsDetailShowsTheGoodsItsParamsAndTakesAFavourite() {
         val server = serve {
             it.add("opn/home/v1/discount_case/box_discount_case", list(coupon.replace("\"reduction\":10,\"total\":100", "\"reduction\":3000,\"total\":30000").replace("满100减10", "满300减30")))
             it.getAsJsonObject("unx/home/mall_item/v1/*").apply {
@@ -125,7 +125,7 @@ class ShopJobsTest {
     }
 
     @Test
-    fun j05TheSpecPopupOfALightningDealShowsTheDealPriceBesideTheStruckPrice() {
+    fun theSpecPopupOfALightningDealShowsTheDealPriceBesideTheStruckPrice() {
         serve {
             it.getAsJsonObject("unx/home/mall_item/v1/*").apply {
                 addProperty("mall_type", 3)
@@ -142,7 +142,7 @@ class ShopJobsTest {
     }
 
     @Test
-    fun j06OrderGoesOutWithItsValuesAndTheRefusedPayShowsThePayResult() {
+    fun orderGoesOutWithItsValuesAndTheRefusedPayShowsThePayResult() {
         val server = serve {
             it.add("unx/home/v1/address", list(address))
             it.add("opn/home/v1/discount_case/box_discount_case", list(coupon))
@@ -171,9 +171,9 @@ class ShopJobsTest {
         assertTrue(Phone.texts(result).toString(), Phone.texts(result).contains("支付失败"))
     }
 
-    /** J06: the checkout of a lightning deal that has ended since (the screen made anew) still takes another piece. */
+    /** The checkout of a lightning deal that has ended since (the screen made anew) still takes another piece. */
     @Test
-    fun j06AnEndedLightningDealsCheckoutStillTakesTheQuantity() {
+    fun anEndedLightningDealsCheckoutStillTakesTheQuantity() {
         serve { it.add("unx/home/v1/address", list(address)) }
         val main = Phone.agreeToMain()
         Phone.signIn()
@@ -188,7 +188,7 @@ class ShopJobsTest {
     }
 
     @Test
-    fun j07CouponsArePickedForTheGoodsAndTheOrder() {
+    fun couponsArePickedForTheGoodsAndTheOrder() {
         serve {
             it.add("unx/home/v1/address", list(address))
             it.add("opn/home/v1/discount_case/box_discount_case", list(coupon))
@@ -223,7 +223,7 @@ class ShopJobsTest {
     }
 
     @Test
-    fun j18APreSaleGoodsDepositGoesToThePreSaleCheckout() {
+    fun aPreSaleGoodsDepositGoesToThePreSaleCheckout() {
         serve {
             it.getAsJsonObject("unx/home/mall_item/v1/*").apply {
                 addProperty("mall_type", 2)
@@ -242,7 +242,7 @@ class ShopJobsTest {
     }
 
     @Test
-    fun j20CdkCodesShowTheirPrizesAndARefusalItsMessage() {
+    fun cdkCodesShowTheirPrizesAndARefusalItsMessage() {
         serve(text = { it.replace("ojb://goods_detail?id=goods1", "ojb://cdkey") })
         val cdk = openBanner()
         assertTrue(cdk.toString(), cdk is CDKExchangeActivity)

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** VIP (J12), messages and push (J14, with the start's splash banner, J00) and web pages (J16), from the launcher. */
+/** VIP, messages and push (with the start's splash banner) and web pages, from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VipJobsTest {
@@ -127,7 +127,7 @@ class VipJobsTest {
             .putExtra("JMessageExtra", "{\"msg_id\":\"1\",\"n_title\":\"会员\",\"n_content\":\"升级\",\"n_extras\":{\"url\":\"ojb://membership\"}}")
         assertTrue(Phone.follow(Phone.start(push)) is VipActivity)
 
-        // the same with a splash banner shown first, whose own link is followed too (J00)
+        // the same with a splash banner shown first, whose own link is followed too
         server.dataFile().toFile().apply {
             writeText(readText().replace("\\\"banners\\\": []", "\\\"banners\\\": [{\\\"url\\\": \\\"https://static.example.invalid/splash.png\\\", \\\"title\\\": \\\"开屏\\\", \\\"href_url\\\": \\\"ojb://user_customer_service\\\"}]"))
         }

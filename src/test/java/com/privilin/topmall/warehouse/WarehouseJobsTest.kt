@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** Addresses, gifts and the balance, each from the launcher through the screens (J09, J10, J11). */
+/** Addresses, gifts and the balance, each from the launcher through the screens. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WarehouseJobsTest {

@@ -21,7 +21,7 @@ import java.net.URL
 
 /**
  * The backpack, opened from the Card tab: its tab indicator, its pager and the rolling pickup tips; two
- * items shipped to the default address, then a refill card and a recycle (J08).
+ * items shipped to the default address, then a refill card and a recycle.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
