@@ -36,13 +36,7 @@ class BoxJobsTest {
         val server = Phone.server()
         try {
             // the Mine tab loads the user's info and wallet, then the Card tab
-            val main = Phone.signedInTab(R.string.nav_mine)
-            Phone.click(Phone.node(main, main.getString(R.string.nav_card)))
-            Phone.settle()
-            val detail = Phone.nodes(main, "潮玩福袋").firstNotNullOf { n ->
-                Phone.click(n)
-                Phone.follow(main).takeIf { it is BoxDetailActivity }
-            }
+            val detail = boxFromTheCardTab()
             // the goods and the chance of each quality, the price of one and of ten
             val texts = Phone.texts(detail)
             assertTrue(texts.toString(), texts.containsAll(listOf("5%", "95%", "¥19.90", "¥199.00")))
@@ -134,14 +128,13 @@ class BoxJobsTest {
     @Test
     fun aDemoOpenOfABoxOfPlainGoodsShowsTheDrawnItem() {
         // a box of plain goods only (the seed's box less its legendary item), on the user's second free try
-        val seed = JsonParser.parseString(javaClass.getResource("/seed.json")!!.readText()).asJsonObject
-        seed.getAsJsonObject("unx/home/box/v1/get_box_detail/*").apply {
-            getAsJsonArray("box_items").remove(0)
-            getAsJsonArray("rates").remove(0)
+        val server = serverWith { seed ->
+            seed.getAsJsonObject("unx/home/box/v1/get_box_detail/*").apply {
+                getAsJsonArray("box_items").remove(0)
+                getAsJsonArray("rates").remove(0)
+            }
+            seed.getAsJsonObject("unx/home/test_play_record/v1/report").addProperty("times", 2)
         }
-        seed.getAsJsonObject("unx/home/test_play_record/v1/report").addProperty("times", 2)
-        val file = Files.createTempFile("topmall-api", ".json").also { Files.writeString(it, seed.toString()) }
-        val server = ApiServer(file).start().useForApp()
         try {
             val main = Phone.agreeToMain()
             Phone.signIn()
@@ -161,18 +154,9 @@ class BoxJobsTest {
     @Test
     fun aFreeBoxShowsItsPrices() {
         // the box is given away (discount 0): a data file of the test's own, from the seed
-        val seed = JsonParser.parseString(javaClass.getResource("/seed.json")!!.readText()).asJsonObject
-        seed.getAsJsonObject("unx/home/box/v1/get_box_detail/*").addProperty("discount", 0)
-        val file = Files.createTempFile("topmall-api", ".json").also { Files.writeString(it, seed.toString()) }
-        val server = ApiServer(file).start().useForApp()
+        val server = serverWith { it.getAsJsonObject("unx/home/box/v1/get_box_detail/*").addProperty("discount", 0) }
         try {
-            val main = Phone.signedInTab(R.string.nav_mine)
-            Phone.click(Phone.node(main, main.getString(R.string.nav_card)))
-            Phone.settle()
-            val detail = Phone.nodes(main, "潮玩福袋").firstNotNullOf { n ->
-                Phone.click(n)
-                Phone.follow(main).takeIf { it is BoxDetailActivity }
-            }
+            val detail = boxFromTheCardTab()
             // a draw costs nothing, the price before the discount is struck through
             val texts = Phone.texts(detail)
             assertTrue(texts.toString(), texts.containsAll(listOf("¥0.00", "¥19.90")))
@@ -184,12 +168,11 @@ class BoxJobsTest {
     @Test
     fun aDrawOrderIsSubmittedToTheChosenAddress() {
         // the user has one address (a data file of the test's own, from the seed)
-        val seed = JsonParser.parseString(javaClass.getResource("/seed.json")!!.readText()).asJsonObject
-        seed.getAsJsonObject("unx/home/v1/address").add("list", JsonParser.parseString(
-            """[{"_id":"a1","area":"广东省|深圳市|南山区|粤海街道","code":"","is_default":true,"mobile_phone":"13800000000",
-               "name":"张三","place":"科技园 1 号","desensitizationPhone":"138****0000"}]"""))
-        val file = Files.createTempFile("topmall-api", ".json").also { Files.writeString(it, seed.toString()) }
-        val server = ApiServer(file).start().useForApp()
+        val server = serverWith { seed ->
+            seed.getAsJsonObject("unx/home/v1/address").add("list", JsonParser.parseString(
+                """[{"_id":"a1","area":"广东省|深圳市|南山区|粤海街道","code":"","is_default":true,"mobile_phone":"13800000000",
+                   "name":"张三","place":"科技园 1 号","desensitizationPhone":"138****0000"}]"""))
+        }
         try {
             val main = Phone.agreeToMain()
             Phone.signIn()
@@ -208,6 +191,25 @@ class BoxJobsTest {
             assertEquals(PayActivity::class.java.name, shadowOf(order).nextStartedActivity.component!!.className)
         } finally {
             server.stop()
+        }
+    }
+
+    /** The API stand-in on a copy of the seed that [change] alters, with the app pointed at it. */
+    private fun serverWith(change: (com.google.gson.JsonObject) -> Unit): ApiServer {
+        val seed = JsonParser.parseString(javaClass.getResource("/seed.json")!!.readText()).asJsonObject
+        change(seed)
+        val file = Files.createTempFile("topmall-api", ".json").also { Files.writeString(it, seed.toString()) }
+        return ApiServer(file).start().useForApp()
+    }
+
+    /** The signed-in user opens the Card tab and, in it, the first box that opens a box detail. */
+    private fun boxFromTheCardTab(): android.app.Activity {
+        val main = Phone.signedInTab(R.string.nav_mine)
+        Phone.click(Phone.node(main, main.getString(R.string.nav_card)))
+        Phone.settle()
+        return Phone.nodes(main, "潮玩福袋").firstNotNullOf { n ->
+            Phone.click(n)
+            Phone.follow(main).takeIf { it is BoxDetailActivity }
         }
     }
 
