@@ -232,9 +232,13 @@ class HomeAdapter : BaseMultiItemQuickAdapter<HomeItem, BaseViewHolder>() {
 
         fun resumeDeals() {
             stopDeals()
-            if (dealsContainer.childCount == 0) return
+            if (dealsContainer.childCount > 0) animateDealLater(0, 1000)
+        }
+
+        /** Runs animateDeal after [delayMillis], unless the deals are stopped or bound anew by then. */
+        private fun animateDealLater(index: Int, delayMillis: Long) {
             val run = dealsRun
-            recyclerView.postDelayed({ if (run == dealsRun) animateDeal(0) }, 1000)
+            recyclerView.postDelayed({ if (run == dealsRun) animateDeal(index) }, delayMillis)
         }
 
         fun bindEvent(item: HomeEvent) {
@@ -250,9 +254,7 @@ class HomeAdapter : BaseMultiItemQuickAdapter<HomeItem, BaseViewHolder>() {
 
         private fun bindDeals(deals: List<LightningDealGoods>?) {
             dealsBackground.visibility = if (deals.isNullOrEmpty()) View.GONE else View.VISIBLE
-            dealsRun++
-            animators.toList().forEach { it?.cancel() }
-            animators.clear()
+            stopDeals()
             // The old animators are cancelled before their icons are removed, so nothing keeps
             // scaling views that have been dropped.
             dealsContainer.removeAllViews()
@@ -271,8 +273,7 @@ class HomeAdapter : BaseMultiItemQuickAdapter<HomeItem, BaseViewHolder>() {
             }
             // animateDeal reads the icon's measured size, so it runs after a delay rather than
             // while the views are being inflated.
-            val run = dealsRun
-            recyclerView.postDelayed({ if (run == dealsRun) animateDeal(0) }, 1000)
+            animateDealLater(0, 1000)
         }
 
         /**
@@ -321,8 +322,7 @@ class HomeAdapter : BaseMultiItemQuickAdapter<HomeItem, BaseViewHolder>() {
                         }
                         // The index wraps from the last deal back to the first.
                         val nextPosition = (index + 1) % dealsContainer.childCount
-                        val run = dealsRun
-                        recyclerView.postDelayed({ if (run == dealsRun) animateDeal(nextPosition) }, 2000)
+                        animateDealLater(nextPosition, 2000)
                     }
                 })
                 interpolator = AccelerateInterpolator()

@@ -3,7 +3,6 @@ package com.privilin.topmall.ui.widget.unboxanim
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.graphics.Rect
-import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -28,8 +27,8 @@ class PrizeAdapter(private val inverted: Boolean, private val deferAnimation: Bo
             image.setImageDrawable(null)
         }
         val root: FrameLayout = viewHolder.getView<FrameLayout>(R.id.root)
-        if (root.getTag(R.id.root) == null) root.setTag(R.id.root, root.background ?: Unit)
-        root.background = root.getTag(R.id.root) as? Drawable
+        // The layout's root has no background: an unrevealed item shows none, whatever the row showed before.
+        root.background = null
         if (item.isRevealed) {
             when (item.quality) {
                 Quality.EPIC.type -> root.setBackgroundResource(R.drawable.bg_goods_bg3)
