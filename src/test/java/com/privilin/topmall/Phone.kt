@@ -28,12 +28,19 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import java.io.File
+import java.nio.file.Files
 import java.util.concurrent.TimeUnit
 
 /** The phone as the tests and the start command use it: the launcher, settling, and what the user sees. */
 object Phone {
-    /** The API stand-in on its seed data, with the app pointed at it. */
-    fun server(): ApiServer = ApiServer.withSeed().start().useForApp()
+    /** The API stand-in on its seed data, which a test may [edit] as text or as JSON, with the app pointed at it. */
+    fun server(text: (String) -> String = { it }, edit: (JsonObject) -> Unit = {}): ApiServer {
+        val server = ApiServer.withSeed()
+        val data = JsonParser.parseString(text(Files.readString(server.dataFile()))).asJsonObject
+        edit(data)
+        Files.writeString(server.dataFile(), data.toString())
+        return server.start().useForApp()
+    }
 
     /** The seed's user, as the app keeps it after a login. */
     fun seedUser(): UserInfo {

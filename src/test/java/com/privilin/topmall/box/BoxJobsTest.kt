@@ -3,7 +3,6 @@ package com.privilin.topmall.box
 import android.widget.TextView
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
-import com.privilin.stub.server.ApiServer
 import com.privilin.topmall.Phone
 import com.privilin.topmall.R
 import com.privilin.topmall.app.ext.goRoute
@@ -128,7 +127,7 @@ class BoxJobsTest {
     @Test
     fun aDemoOpenOfABoxOfPlainGoodsShowsTheDrawnItem() {
         // a box of plain goods only (the seed's box less its legendary item), on the user's second free try
-        val server = serverWith { seed ->
+        val server = Phone.server { seed ->
             seed.getAsJsonObject("unx/home/box/v1/get_box_detail/*").apply {
                 getAsJsonArray("box_items").remove(0)
                 getAsJsonArray("rates").remove(0)
@@ -154,7 +153,7 @@ class BoxJobsTest {
     @Test
     fun aFreeBoxShowsItsPrices() {
         // the box is given away (discount 0): a data file of the test's own, from the seed
-        val server = serverWith { it.getAsJsonObject("unx/home/box/v1/get_box_detail/*").addProperty("discount", 0) }
+        val server = Phone.server { it.getAsJsonObject("unx/home/box/v1/get_box_detail/*").addProperty("discount", 0) }
         try {
             val detail = boxFromTheCardTab()
             // a draw costs nothing, the price before the discount is struck through
@@ -168,7 +167,7 @@ class BoxJobsTest {
     @Test
     fun aDrawOrderIsSubmittedToTheChosenAddress() {
         // the user has one address (a data file of the test's own, from the seed)
-        val server = serverWith { seed ->
+        val server = Phone.server { seed ->
             seed.getAsJsonObject("unx/home/v1/address").add("list", JsonParser.parseString(
                 """[{"_id":"a1","area":"广东省|深圳市|南山区|粤海街道","code":"","is_default":true,"mobile_phone":"13800000000",
                    "name":"张三","place":"科技园 1 号","desensitizationPhone":"138****0000"}]"""))
@@ -192,14 +191,6 @@ class BoxJobsTest {
         } finally {
             server.stop()
         }
-    }
-
-    /** The API stand-in on a copy of the seed that [change] alters, with the app pointed at it. */
-    private fun serverWith(change: (com.google.gson.JsonObject) -> Unit): ApiServer {
-        val seed = JsonParser.parseString(javaClass.getResource("/seed.json")!!.readText()).asJsonObject
-        change(seed)
-        val file = Files.createTempFile("topmall-api", ".json").also { Files.writeString(it, seed.toString()) }
-        return ApiServer(file).start().useForApp()
     }
 
     /** The signed-in user opens the Card tab and, in it, the first box that opens a box detail. */

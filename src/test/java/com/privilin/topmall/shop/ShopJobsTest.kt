@@ -53,13 +53,8 @@ class ShopJobsTest {
     }
 
     /** The API stand-in on the seed, with [text] and [edit] applied to its data (the user's address, coupons). */
-    private fun serve(text: (String) -> String = { it }, edit: (JsonObject) -> Unit = {}): ApiServer {
-        val s = ApiServer.withSeed()
-        val data = JsonParser.parseString(text(Files.readString(s.dataFile()))).asJsonObject
-        edit(data)
-        Files.writeString(s.dataFile(), data.toString())
-        return s.start().useForApp().also { server = it }
-    }
+    private fun serve(text: (String) -> String = { it }, edit: (JsonObject) -> Unit = {}): ApiServer =
+        Phone.server(text, edit).also { server = it }
 
     private fun list(vararg items: String) =
         JsonParser.parseString("""{"list":[${items.joinToString(",")}],"total":${items.size}}""")

@@ -164,10 +164,8 @@ class WarehouseJobsTest {
 
     @Test
     fun aRechargeWithNoAmountsOfferedAsksForOneInsteadOfPaying() {
-        val server = Phone.server()
+        val server = Phone.server(text = { it.replace(Regex("\"fast_amounts\": \\[[^\\]]*\\]"), "\"fast_amounts\": []") })
         try {
-            server.dataFile().toFile().apply { writeText(readText().replace(Regex("\"fast_amounts\": \\[[^\\]]*\\]"), "\"fast_amounts\": []")) }
-            server.reload()
             val main = Phone.signedInTab(R.string.nav_mine)
             Phone.click(Phone.node(main, "****"))
             Phone.settle()
