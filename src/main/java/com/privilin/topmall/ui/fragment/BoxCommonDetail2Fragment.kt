@@ -413,10 +413,12 @@ class BoxCommonDetail2Fragment : BaseNewFragment<BoxDetailViewModel, FragCommonB
         // A coupon amount counts as "free draws" only when it is an exact multiple of the integer
         // unit price; for example, a coupon of 20 at price 10 shows "抽3免2". A discPrice under 1
         // truncates to 0 and never counts as free draws.
-        val anyThreeFree = it.discPrice.toInt() != 0 && NumberParser.toInt(it.three_coupon_amount) % it.discPrice.toInt() == 0
-        val anyFiveFree = it.discPrice.toInt() != 0 && NumberParser.toInt(it.five_coupon_amount) % it.discPrice.toInt() == 0
-        val anyTenFree = it.discPrice.toInt() != 0 && NumberParser.toInt(it.ten_coupon_amount) % it.discPrice.toInt() == 0
-        val anyHundredFree = it.discPrice.toInt() != 0 && NumberParser.toInt(it.hundred_coupon_amount) % it.discPrice.toInt() == 0
+        val unitPrice = it.discPrice.toInt()
+        fun isFreeDraws(couponAmount: Float?) = unitPrice != 0 && NumberParser.toInt(couponAmount) % unitPrice == 0
+        val anyThreeFree = isFreeDraws(it.three_coupon_amount)
+        val anyFiveFree = isFreeDraws(it.five_coupon_amount)
+        val anyTenFree = isFreeDraws(it.ten_coupon_amount)
+        val anyHundredFree = isFreeDraws(it.hundred_coupon_amount)
         // The free-draw label for 10 draws appears only when its coupon amount differs from the
         // 3-draw and 5-draw amounts, so an equal amount falls back to showing the coupon value
         // instead.
