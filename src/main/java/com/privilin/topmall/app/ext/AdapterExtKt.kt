@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.bumptech.glide.Glide
 import com.privilin.core.ext.loadImageNoContext
 import com.privilin.topmall.app.util.TextStyle as TextStyle2
 import com.chad.library.adapter.base.BaseBinderAdapter
@@ -62,6 +63,14 @@ fun FragmentActivity.setupActivityPager(vp: ViewPager2, title: List<*>, createFr
 fun BaseViewHolder.setHolderImage(viewId:Int, url:String): BaseViewHolder {
     val view = getView<ImageView>(viewId)
     view.loadImageNoContext(url)
+    return this
+}
+
+/** Clears the image of [viewId] and any load still running for it, so a recycled row shows no earlier picture. */
+fun BaseViewHolder.clearHolderImage(viewId: Int): BaseViewHolder {
+    val view = getView<ImageView>(viewId)
+    Glide.with(view).clear(view)
+    view.setImageDrawable(null)
     return this
 }
 

@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.Glide
 import com.privilin.topmall.R
 import com.privilin.topmall.app.ext.buildSensors as sensorsTracker
+import com.privilin.topmall.app.ext.clearHolderImage
 import com.privilin.topmall.app.ext.setHolderImage
 import com.privilin.topmall.app.util.GlideEngine
 import com.privilin.topmall.app.util.dsl.sensors.entity.MktClick
@@ -112,14 +112,11 @@ class HomeLatelyBoxAdapter(private val context: Context
             if (StringUtil.hasText(frame)) {
                 holder.setHolderImage(R.id.wish_item_avatar_img_id, frame!!)
             } else {
-                Glide.with(holder.itemView).clear(holder.getView<View>(R.id.wish_item_avatar_img_id))
-                holder.setImageDrawable(R.id.wish_item_avatar_img_id, null)
+                holder.clearHolderImage(R.id.wish_item_avatar_img_id)
             }
         } else {
             // Without an avatar both views are cleared, with any load still running for an earlier row.
-            Glide.with(holder.itemView).clear(holder.getView<View>(R.id.iv_avatar))
-            Glide.with(holder.itemView).clear(holder.getView<View>(R.id.wish_item_avatar_img_id))
-            holder.setImageDrawable(R.id.wish_item_avatar_img_id, null)
+            holder.clearHolderImage(R.id.iv_avatar).clearHolderImage(R.id.wish_item_avatar_img_id)
         }
 
         // map quality type to display text and icon

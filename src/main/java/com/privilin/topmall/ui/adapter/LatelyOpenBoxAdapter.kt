@@ -3,13 +3,12 @@ package com.privilin.topmall.ui.adapter
 import android.content.Context
 import android.text.TextUtils
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.format.ellipsize
 import app.format.hasText
-import com.bumptech.glide.Glide
 import com.privilin.topmall.R
+import com.privilin.topmall.app.ext.clearHolderImage
 import com.privilin.topmall.app.ext.setHolderImage
 import com.privilin.topmall.app.util.GlideEngine
 import com.privilin.topmall.data.response.LatelyBox
@@ -34,13 +33,12 @@ class LatelyOpenBoxAdapter(val mContext: Context, val list: ArrayList<*>, val ty
             GlideEngine.instance
                 .loadImage(holder.itemView.context, user_datail.avatar, holder.getView(R.id.ivAvatar))
         } else {
-            Glide.with(holder.itemView).clear(holder.getView<View>(R.id.ivAvatar))
+            holder.clearHolderImage(R.id.ivAvatar)
         }
         if (user_datail?.avatarBorder.hasText()) {
             holder.setHolderImage(R.id.ivPortraitBg, user_datail?.avatarBorder!!)
         } else {
-            Glide.with(holder.itemView).clear(holder.getView<View>(R.id.ivPortraitBg))
-            holder.setImageDrawable(R.id.ivPortraitBg, null)
+            holder.clearHolderImage(R.id.ivPortraitBg)
         }
         val item_detail = data.item_detail
         if (!TextUtils.isEmpty(item_detail?.icon_url)) {
