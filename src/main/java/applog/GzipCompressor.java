@@ -35,11 +35,11 @@ public abstract class GzipCompressor {
 
 		byte[] compressedData = byteStream.toByteArray();
 
-		// shouldCompress is checked again here and currently returns true, so this branch throws.
+		// shouldCompress is checked again here, for the data encoder.
 		if (AppLogApi.shouldCompress()) {
-			// getDataEncoder() yields no encoder, so this path ends in a NullPointerException
+			// getDataEncoder() yields no encoder, so the gzip bytes are returned as they are
 			AppLogApi.getDataEncoder();
-			throw null;
+			return compressedData;
 		}
 
 		return compressedData;

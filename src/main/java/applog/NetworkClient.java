@@ -204,8 +204,7 @@ public abstract class NetworkClient {
 
 		String result = null;
 		try {
-			// The body goes through GzipCompressor, which currently throws because shouldCompress
-			// is true, so this call fails before the request.
+			// The body goes through GzipCompressor, which gzips it because shouldCompress is true.
 			result = requestString(1, baseUrl + "/simulator/mobile/login", headers, GzipCompressor.compress(parentJson.toString()));
 		} catch (RangersHttpException ignored) {
 		}
