@@ -16,7 +16,7 @@ public final class ScreenFilterKt {
                   return false;
                }
             }
-            if (filter.getMin() == 0L) {
+            if (filter.getMin() == 0L && filter.getMax() == 999999999999999999L) {
                Collection<?> typeIds = (Collection<?>)filter.getType_ids();
                if (typeIds == null || typeIds.isEmpty()) {
                   Collection<?> sellType = (Collection<?>)filter.getSell_type();
