@@ -512,8 +512,9 @@ class VitalityFragment : BaseNewDBFragment<VitalityViewModel, FragmentVitalityBi
 
     override fun onRequestSuccess() {
         super.onRequestSuccess()
-        // A new observer is added on every successful request, each one reacting to mallItems with
-        // this owner.
+        // onRequestSuccess runs for each new view while the fragment stays the owner, so the
+        // observer of an earlier view is removed first and each page reaches the list once.
+        mViewModel.mallItems.removeObservers(this)
         mViewModel.mallItems.observe(this) {
             // A curPage of 0 means a first page or refresh, so the data is replaced and the
             // refresh finished; any later page is appended and the load-more finished.
