@@ -159,6 +159,8 @@ class ShopJobsTest {
         assertTrue(server.requests().toString(), order != null && server.data().has("unx/home/withdraw_order/v1/detail/" + order.groupValues[1]))
         // the UnifyPay stand-in lists no pay type; the user backs out, and the app shows its pay result
         assertTrue(payType.toString(), payType.javaClass.simpleName == "PayTypeActivity")
+        // a tap on pay with no pay type chosen pays nothing and leaves the screen open
+        assertTrue(Phone.tap(payType, R.id.btn_pay) === payType && !payType.isFinishing)
         payType.onBackPressed()
         shadowOf(submit).receiveResult(payType.intent, shadowOf(payType).resultCode, shadowOf(payType).resultIntent)
         val result = Phone.follow(submit)

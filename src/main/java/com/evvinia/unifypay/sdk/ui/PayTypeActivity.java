@@ -119,7 +119,7 @@ public class PayTypeActivity extends Activity {
                 final Activity activity = PayTypeActivity.this;
 
                 // 需要依赖其他应用的支付方式先检查应用是否已安装
-                if (payType == null || !"1".equals(payType.getAppRequired()) || PayUtils.isAppInstalled(activity, payType.getAppPackage())) {
+                if (payType != null && (!"1".equals(payType.getAppRequired()) || PayUtils.isAppInstalled(activity, payType.getAppPackage()))) {
                     payment.put("paytype", payType.getPayType());
                     loadingDialog.showLoading();
 
@@ -146,7 +146,7 @@ public class PayTypeActivity extends Activity {
                             }
                         }
                     });
-                } else {
+                } else if (payType != null) {
                     Toast.makeText(activity, "" + payType.getInstallTip() + "", Toast.LENGTH_LONG).show();
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
