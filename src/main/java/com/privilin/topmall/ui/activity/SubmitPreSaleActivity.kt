@@ -290,6 +290,7 @@ class SubmitPreSaleActivity : BaseNewDBActivity<SubmitPreSaleViewModel, Activity
                     val paymentMethod: String? = when (mViewBinding.rgPay.checkedRadioButtonId) {
                         mViewBinding.rbWxPay.id -> "yopay_mini"
                         mViewBinding.rbAliPay.id -> "alipay_scan_qrcode"
+                        mViewBinding.rbUnionPay.id -> "applepay_scan_qrcode"
                         else -> null
                     }
                     paymentMethod?.let {
