@@ -13,6 +13,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
+import com.google.gson.JsonParser
 import com.privilin.topmall.Phone
 import com.privilin.topmall.R
 import com.privilin.topmall.compose.MainActivity
@@ -40,7 +41,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountJobsTest {
-    private val server = Phone.server()
+    private var server = Phone.server()
 
     @After
     fun stop() = server.stop()
@@ -202,6 +203,18 @@ class AccountJobsTest {
         val cash = Phone.follow(Phone.start(Intent(app, MainActivity::class.java).putExtra("jg_push", """{"url":"ojb://user_invite"}""")))
         assertTrue(cash.toString(), cash is ReceiveCashActivity)
         assertTrue(Phone.texts(cash).toString(), Phone.texts(cash).contains("好友小林"))
+    }
+
+    /** Mine → 设置 → 反馈与建议: refused because the account has logged in on another phone, the screen warns of it. */
+    @Test
+    fun aLoginOnAnotherPhoneIsWarnedOf() {
+        server.stop()
+        server = Phone.server(edit = { it.getAsJsonObject("errors").add("pat/home/v1/feedback",
+            JsonParser.parseString("""{"code":10401,"desc":"账号已在其他设备登录"}""")) })
+        val feedback = Phone.tap(settings(mineTab(signIn = true)), R.id.fl_feedback)
+        feedback.findViewById<EditText>(R.id.et_content).setText("发货太慢")
+        Phone.tap(feedback, R.id.btnSubmit)
+        assertTrue(Phone.texts(feedback).toString(), Phone.texts(feedback).contains("您的账号已在其他设备登录"))
     }
 
     /** Mine → 设置 → 反馈与建议: the chosen type and the text reach the server. */

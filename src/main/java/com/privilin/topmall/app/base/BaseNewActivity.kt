@@ -270,7 +270,7 @@ abstract class BaseNewActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVbAct
                 }
         }
 
-        // Fired by onRequestError for codes starting with "0401"; the confirm button logs the user
+        // Fired by onRequestError for codes containing "0401"; the confirm button logs the user
         // out.
         this.eventViewModel.walletEvent.observe(this) {
             val pop: BasePopupView =
@@ -451,10 +451,10 @@ abstract class BaseNewActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVbAct
 
     override fun onRequestError(loadStatus: LoadStatusEntity) {
         this.reportRequestError(loadStatus)
-        // The code is compared as text, so codes beginning with "0401" take this branch; every
+        // The code is compared as text, so codes containing "0401" take this branch; every
         // branch is throttled to once per 2000 ms. The 401 and 405 branches return early and skip
         // the toast.
-        if (loadStatus.errorCode.toString().startsWith("0401")) {
+        if (loadStatus.errorCode.toString().contains("0401")) {
             throttleAction(2000L) {
                 this@BaseNewActivity.eventViewModel.walletEvent.value = Any()
             }
