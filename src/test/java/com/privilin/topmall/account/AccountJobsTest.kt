@@ -16,6 +16,7 @@ import android.widget.TextView
 import com.google.gson.JsonParser
 import com.privilin.topmall.Phone
 import com.privilin.topmall.R
+import com.privilin.topmall.app.util.AndroidConfig
 import com.privilin.topmall.compose.MainActivity
 import com.privilin.topmall.ui.activity.CancellationActivity
 import com.privilin.topmall.ui.activity.ChangeUsernameActivity
@@ -25,6 +26,7 @@ import com.privilin.topmall.ui.activity.MyProfileActivity
 import com.privilin.topmall.ui.activity.OtherLoginActivity
 import com.privilin.topmall.ui.activity.ReceiveCashActivity
 import com.privilin.topmall.ui.activity.SettingActivity
+import com.privilin.topmall.ui.activity.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -215,6 +217,27 @@ class AccountJobsTest {
         feedback.findViewById<EditText>(R.id.et_content).setText("发货太慢")
         Phone.tap(feedback, R.id.btnSubmit)
         assertTrue(Phone.texts(feedback).toString(), Phone.texts(feedback).contains("您的账号已在其他设备登录"))
+    }
+
+    /** A partner's link asks the signed-in user to authorise: agreed to, the login code goes to the app's own page it names, to no other. */
+    @Test
+    fun anAuthorisedLoginCodeGoesOnlyToTheAppsOwnPage() {
+        server.stop()
+        server = Phone.server(edit = { it.add("pat/home/v1/open_auth/login_code", JsonParser.parseString("""{"login_code":"lc1"}""")) })
+        Phone.agreeToMain()
+        Phone.signIn()
+        fun authorise(back: String): String? {
+            val link = Uri.parse("${AndroidConfig.mHost}/openauth").buildUpon().appendQueryParameter("access_token", "at1")
+                .appendQueryParameter("redirect_url", back).build()
+            val splash = Phone.start(Intent(Intent.ACTION_VIEW, link, RuntimeEnvironment.getApplication(), SplashActivity::class.java))
+            Phone.settle()
+            splash.window.decorView.findViewById<CheckBox>(R.id.cb_user_agreement).isChecked = true
+            splash.window.decorView.findViewById<View>(R.id.tv_positive).performClick()
+            Phone.settle()
+            return shadowOf(splash).nextStartedActivity?.data?.toString()
+        }
+        assertEquals("${AndroidConfig.mHost}/auth/back?code=0&login_code=lc1", authorise("${AndroidConfig.mHost}/auth/back"))
+        assertEquals(null, authorise("https://partner.example/back"))
     }
 
     /** Mine → 设置 → 反馈与建议: the chosen type and the text reach the server. */

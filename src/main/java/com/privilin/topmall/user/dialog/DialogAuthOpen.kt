@@ -80,7 +80,7 @@ class DialogAuthOpen(val activity: BaseNewActivity<*, *>) : FullScreenPopupView(
                 val uri = argsOpenAuth?.redirectUrl?.let { Uri.parse(it) }
                 val loginCode = openAuthInfo.loginCode
                 val callback =
-                    argsOpenAuth?.redirectUrl?.setUrlParam("code", 0)?.setUrlParam("login_code", loginCode)
+                    argsOpenAuth?.redirectUrl?.takeIf { WebViewActivity.isOwnPage(it) }?.setUrlParam("code", 0)?.setUrlParam("login_code", loginCode)
 
                 doneCallback?.invoke(callback)
                 dismiss()
