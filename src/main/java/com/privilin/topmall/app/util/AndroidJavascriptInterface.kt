@@ -25,6 +25,7 @@ import com.privilin.topmall.ui.activity.MyWebActivity
 import com.privilin.topmall.ui.activity.OtherLoginActivity
 import com.privilin.topmall.ui.dialog.ConfirmPop
 import com.privilin.topmall.user.dialog.DialogAuthOpen
+import com.privilin.topmall.webview.activity.WebViewActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import common.NotificationUtils
@@ -80,7 +81,7 @@ class AndroidJavascriptInterface(context: MyWebActivity) {
 
     @JavascriptInterface
     fun getToken(): String? {
-        return UserUtil.instance.token
+        return UserUtil.instance.token?.takeIf { WebViewActivity.isOwnPage(activity.currentUrl) }
     }
 
     @JavascriptInterface

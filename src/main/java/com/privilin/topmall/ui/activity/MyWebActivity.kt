@@ -1,6 +1,7 @@
 package com.privilin.topmall.ui.activity
 
 import android.content.pm.ActivityInfo
+import android.graphics.Bitmap
 import android.net.Uri
 import android.net.http.SslError
 import android.nfc.NfcAdapter
@@ -56,7 +57,7 @@ class MyWebActivity : BaseNewActivity<BaseViewModel, ActivityMyWebBinding>() {
 
     private var agentWeb: AgentWeb? = null
     private var preAgentWeb: AgentWeb.PreAgentWeb? = null
-    var currentUrl: String? = null
+    @Volatile var currentUrl: String? = null
 
     private val titleArg by lazy {
         intent.getStringExtra("title")
@@ -198,7 +199,7 @@ class MyWebActivity : BaseNewActivity<BaseViewModel, ActivityMyWebBinding>() {
                 if (it!! && agentWeb != null) {
                     if (Uri.parse(url).host.isOwnHost()) {
                         //判断是自家的，通过jsbridge
-                        callJs("juboSetToken", UserUtil.instance.token ?: "")
+                        callJs("juboSetToken", UserUtil.instance.token?.takeIf { WebViewActivity.isOwnPage(currentUrl) } ?: "")
                     } else {
 
                         agentWeb?.webCreator?.webView?.apply {
@@ -232,6 +233,12 @@ class MyWebActivity : BaseNewActivity<BaseViewModel, ActivityMyWebBinding>() {
 
     private val webViewClient by lazy {
         object : com.just.agentweb.WebViewClient() {
+            // 记下当前页面（含跳转、重定向后的），供 jubo 桥判断是否自家页面
+            override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
+                super.onPageStarted(view, url, favicon)
+                currentUrl = url
+            }
+
             override fun onReceivedSslError(view: WebView, handler: SslErrorHandler, error: SslError) {
                 super.onReceivedSslError(view, handler, error)
             }
