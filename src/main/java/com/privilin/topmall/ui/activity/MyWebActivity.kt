@@ -108,7 +108,10 @@ class MyWebActivity : BaseNewActivity<BaseViewModel, ActivityMyWebBinding>() {
             .ready()
 
         preAgentWeb?.get()?.apply {
-            jsInterfaceHolder.addJavaObject("jubo", AndroidJavascriptInterface(this@MyWebActivity))
+            // 只给自家页面开放 jubo 桥
+            if (WebViewActivity.isOwnPage(url?.replace("webview_h5?url=", ""))) {
+                jsInterfaceHolder.addJavaObject("jubo", AndroidJavascriptInterface(this@MyWebActivity))
+            }
 
             agentWebSettings.webSettings.apply {
                 javaScriptEnabled = true
