@@ -20,11 +20,11 @@ public class LayoutGoodsLightningDealBindingImpl extends LayoutGoodsLightningDea
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_lightning_title, 4);
-        sViewsWithIds.put(R.id.tv_price, 5);
+        sViewsWithIds.put(R.id.tv_price, 4);
+        sViewsWithIds.put(R.id.tv_display_price, 5);
         sViewsWithIds.put(R.id.layout_lightning_deal_status, 6);
         sViewsWithIds.put(R.id.tv_lightning_deal_status, 7);
-        sViewsWithIds.put(R.id.tv_lightning_deal_subscribe, 8);
+        sViewsWithIds.put(R.id.tv_lightning_title, 8);
         sViewsWithIds.put(R.id.lv, 9);
     }
     // views

@@ -119,17 +119,28 @@ class ShopJobsTest {
         assertEquals(listOf("券后¥", "202.20", "¥232.20"), listOf(R.id.tv_symbol, R.id.tv_discount, R.id.tv_price).map { spec.findViewById<TextView>(it).text.toString() })
     }
 
+    /** The seed's goods made an ongoing lightning deal: 99.00 instead of 199.00, five left. */
+    private fun serveLightningDeal() = serve {
+        it.getAsJsonObject("unx/home/mall_item/v1/*").apply {
+            addProperty("mall_type", 3)
+            addProperty("sell_price", 19900)
+            add("seckill_info", JsonParser.parseString("""{"id":"skg1","mid":"goods1","reduction_way":1,"index":1,"seckill_price":9900,
+                "activity_stock":10,"discount":50,"icon_url":"","item_name":"手办 A","sell_price":19900,"sell_progress":30,"is_subscribe":false,
+                "start_time":"2020-01-01T00:00:00.000Z","stop_time":"2099-12-31T00:00:00.000Z","limit_buy":1,"surplus_stock":5,"selled_number":0}"""))
+        }
+    }
+
+    @Test
+    fun aLightningDealsDetailShowsItsTitleDealPriceAndFormerPrice() {
+        serveLightningDeal()
+        val deal = openBanner().findViewById<View>(R.id.layout_lightning_deal)
+        assertEquals(listOf("手办 A", "限时价:¥99.00", "原价:¥199.00"),
+            listOf(R.id.tv_lightning_title, R.id.tv_price, R.id.tv_display_price).map { deal.findViewById<TextView>(it).text.toString() })
+    }
+
     @Test
     fun theSpecPopupOfALightningDealShowsTheDealPriceBesideTheStruckPrice() {
-        serve {
-            it.getAsJsonObject("unx/home/mall_item/v1/*").apply {
-                addProperty("mall_type", 3)
-                addProperty("sell_price", 19900)
-                add("seckill_info", JsonParser.parseString("""{"id":"skg1","mid":"goods1","reduction_way":1,"index":1,"seckill_price":9900,
-                    "activity_stock":10,"discount":50,"icon_url":"","item_name":"手办 A","sell_price":19900,"sell_progress":30,"is_subscribe":false,
-                    "start_time":"2020-01-01T00:00:00.000Z","stop_time":"2099-12-31T00:00:00.000Z","limit_buy":1,"surplus_stock":5,"selled_number":0}"""))
-            }
-        }
+        serveLightningDeal()
         val detail = openBanner()
         Phone.tap(detail, R.id.btn_pay)
         val spec = pop<ShopTypeSelectorPop<*, *>>(detail)
