@@ -53,8 +53,8 @@ public class PopupSexSelectorBindingImpl extends PopupSexSelectorBinding impleme
     }
     private PopupSexSelectorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.RadioButton) bindings[6]
             , (android.widget.RadioButton) bindings[8]
+            , (android.widget.RadioButton) bindings[6]
             , (android.widget.RadioButton) bindings[7]
             , (android.widget.RadioGroup) bindings[5]
             );

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** A generated binding, found through DataBindingUtil, keeps its view and its view model in step both ways. */
+/** Generated bindings, found through DataBindingUtil: a view and its view model kept in step both ways; fields that hold the views they are named after. */
 @RunWith(RobolectricTestRunner::class)
 class DataBindingTest {
     @Test
@@ -25,5 +25,12 @@ class DataBindingTest {
 
         binding.invitationEt.setText("XYZ789")
         assertEquals("XYZ789", model.inviteField.get())
+    }
+
+    @Test
+    fun theSexPopupsBoyGirlAndSecretFieldsHoldTheirButtons() {
+        val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
+        val binding = DataBindingUtil.inflate<PopupSexSelectorBinding>(inflater, R.layout.popup_sex_selector, null, false)
+        assertEquals(listOf(R.id.rb_male, R.id.rb_female, R.id.rb_secret), listOf(binding.btnBoy, binding.btnGirl, binding.btnKeepSecret).map { it.id })
     }
 }
