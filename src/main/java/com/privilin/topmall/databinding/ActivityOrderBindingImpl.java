@@ -19,8 +19,8 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding  {
         // Maps the two views with ids to their slots in the bindings array; slot 0 is the root, so
         // mapBindings is asked for 3 slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ll_nav, 1);
-        sViewsWithIds.put(R.id.vp_content, 2);
+        sViewsWithIds.put(R.id.mi_order, 1);
+        sViewsWithIds.put(R.id.vp_order, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

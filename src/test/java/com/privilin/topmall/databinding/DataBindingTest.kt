@@ -33,4 +33,11 @@ class DataBindingTest {
         val binding = DataBindingUtil.inflate<PopupSexSelectorBinding>(inflater, R.layout.popup_sex_selector, null, false)
         assertEquals(listOf(R.id.rb_male, R.id.rb_female, R.id.rb_secret), listOf(binding.btnBoy, binding.btnGirl, binding.btnKeepSecret).map { it.id })
     }
+
+    @Test
+    fun theOrderScreensIndicatorAndPagerAreFoundByTheirIds() {
+        val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
+        val binding = DataBindingUtil.inflate<ActivityOrderBinding>(inflater, R.layout.activity_order, null, false)
+        assertEquals(listOf(R.id.mi_order, R.id.vp_order), listOf(binding.miOrder.id, binding.vpOrder.id))
+    }
 }
