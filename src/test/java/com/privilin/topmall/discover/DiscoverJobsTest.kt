@@ -1,6 +1,9 @@
 package com.privilin.topmall.discover
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -118,6 +121,28 @@ class DiscoverJobsTest {
         Phone.settle()
         assertTrue(Phone.texts(pinup).containsAll(listOf("综合排序", "热销", "低价优先", "高价优先")))
         sortHighPriceFirst(pinup, "/unx/home/match/v1/search?")
+    }
+
+    /** The colours across the Home tab's search bar, at half its height: the left edge's first pixels and a pixel near its right end. */
+    private fun searchBar(main: Activity): List<Int> {
+        val root = main.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val bar = Phone.clickable(Phone.node(main, "搜索")).boundsInRoot
+        val y = bar.center.y.toInt()
+        return (bar.left.toInt()..bar.left.toInt() + 3).map { bitmap.getPixel(it, y) } + bitmap.getPixel(bar.right.toInt() - 10, y)
+    }
+
+    @Test
+    fun theHomeSearchBarLetsTheBannerThroughAndIsOutlinedWithoutOne() {
+        val overBanner = searchBar(Phone.agreeToMain())
+        assertTrue(overBanner.toString(), overBanner.last() != Color.WHITE)
+        server.stop()
+        server = Phone.server({ it.replace("home_square_banners_app", "no_banners") })
+        // a second start: the protocol agreed to already, the splash leads on to the main tabs
+        val plain = searchBar(Phone.follow(Phone.launch()))
+        assertEquals(Color.WHITE, plain.last())
+        assertTrue(plain.toString(), plain.any { it != Color.WHITE })
     }
 
     @Test

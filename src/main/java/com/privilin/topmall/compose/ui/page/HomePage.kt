@@ -290,7 +290,7 @@ fun HomePage(model: HomeViewModel = viewModel()) {
             // bordered white style.
             if (banners.isNotEmpty()) {
                 BannerView(model)
-                HeadView(false, model)
+                HeadView(true, model)
                 TabRow(
                     modifier = Modifier.Companion.align(Alignment.BottomCenter),
                     model = model
@@ -301,7 +301,7 @@ fun HomePage(model: HomeViewModel = viewModel()) {
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
                 ) {
-                    HeadView(true, model)
+                    HeadView(false, model)
                     TabRow(
                         modifier = Modifier,
                         model = model,
