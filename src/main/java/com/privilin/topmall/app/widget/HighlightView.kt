@@ -34,6 +34,9 @@ class HighlightView(c: Context, val target: View) : View(c) {
             xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
         }
         setBackgroundColor(Color.parseColor("#99000000"))
+        // The view draws into its own layer, so CLEAR empties the hole in that layer only and not
+        // the window's pixels beneath it.
+        setLayerType(LAYER_TYPE_HARDWARE, null)
     }
 
 
