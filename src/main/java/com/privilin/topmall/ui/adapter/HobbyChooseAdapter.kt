@@ -84,9 +84,11 @@ class HobbyChooseAdapter(val listener: ResultCallback) : BaseQuickAdapter<Hobby,
                         R.mipmap.icon_hobby_unselect
                     }
                 )
-                // Flips the label's selection and reports its id and new state to the listener.
+                // Flips the label's selection, rebinds the cell so its check icon follows, and
+                // reports its id and new state to the listener.
                 contentView.setOnClickListener {
                     label.selected = !label.selected
+                    notifyItemChanged(holder.bindingAdapterPosition)
                     listener.onResult(label._id, label.selected)
                 }
             }
