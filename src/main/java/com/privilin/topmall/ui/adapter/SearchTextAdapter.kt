@@ -12,13 +12,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 class SearchTextAdapter: BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_search_keyword_view) {
     override fun convert(holder: BaseViewHolder, item: String) {
         val textView = holder.getView<TextView>(R.id.tv_hot_search)
+        textView.text = item
         // An UNSPECIFIED spec lets the view report its natural size, which sets the gradient
         // bounds.
         textView.measure(
             View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
             View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         )
-        textView.text = item
         // The gradient runs from top-right to bottom-left with evenly spaced colours. CLAMP keeps
         // the end colours beyond the measured area.
         val textShader = LinearGradient(
