@@ -29,7 +29,7 @@ public final class ViewPager2Adapter extends FragmentStateAdapter {
 	// 各页对应的 Fragment 列表
 	public List<Fragment> fragments;
 
-	protected ViewPager2Adapter() {
-		super((Fragment) null);
+	protected ViewPager2Adapter(Fragment fragment) {
+		super(fragment);
 	}
 }
