@@ -213,10 +213,14 @@ class AccountJobsTest {
         server.stop()
         server = Phone.server(edit = { it.getAsJsonObject("errors").add("pat/home/v1/feedback",
             JsonParser.parseString("""{"code":10401,"desc":"账号已在其他设备登录"}""")) })
-        val feedback = Phone.tap(settings(mineTab(signIn = true)), R.id.fl_feedback)
+        val settings = settings(mineTab(signIn = true))
+        val feedback = Phone.tap(settings, R.id.fl_feedback)
         feedback.findViewById<EditText>(R.id.et_content).setText("发货太慢")
         Phone.tap(feedback, R.id.btnSubmit)
         assertTrue(Phone.texts(feedback).toString(), Phone.texts(feedback).contains("您的账号已在其他设备登录"))
+        // the warning comes once: a screen opened after it does not bring it back
+        val again = Phone.tap(settings, R.id.fl_feedback)
+        assertTrue(Phone.texts(again).toString(), again !== settings && !Phone.texts(again).contains("您的账号已在其他设备登录"))
     }
 
     /** A partner's link asks the signed-in user to authorise: agreed to, the login code goes to the app's own page it names, to no other. */

@@ -71,7 +71,7 @@ class EventViewModel : ViewModel() {
     val walletLive = MutableLiveData<Balance?>()
 
     /** The account was signed in on another device. */
-    val walletEvent = MutableLiveData<Any>()
+    val walletEvent = UnPeekLiveData<Any>()
     val paySuccessEvent = MutableLiveData<Any>()
     val orderStatusEvent = MutableLiveData<Any>()
     val refreshOrderEvent = MutableLiveData<Any>()
