@@ -24,13 +24,10 @@ class OneKeyLoginPop(context: Context) : BottomPopupView(context) {
 
     override fun onCreate() {
         super.onCreate()
-        // When binding succeeds, onCreate always throws after wiring the dialog variable; when
-        // binding returns null, binding stays uninitialised and later access throws.
+        // When binding returns null, binding stays uninitialised and later access throws.
         DataBindingUtil.bind<PopOneKeyLoginBinding>(popupImplView)?.let {
             binding = it
             binding.dialog = this
-            // No builder is ever available, so setup always stops here
-            throw NullPointerException()
         }
     }
 
