@@ -1,5 +1,7 @@
 package com.privilin.topmall.ui.dialog
 
+import android.annotation.SuppressLint
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -14,19 +16,17 @@ import com.lxj.xpopup.core.CenterPopupView
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 import popup.PopupRegistry
 
-class UpdateAppPop protected constructor() : CenterPopupView (null) {
+@SuppressLint("ViewConstructor")
+class UpdateAppPop(
+    context: Context,
+    private val release: Release,
+    private val updateCallback: (UpdateAppPop) -> Unit
+) : CenterPopupView(context) {
 
     override fun getImplLayoutId() = R.layout.update_dialog_custom
 
 
     lateinit var binding: UpdateDialogCustomBinding
-
-    /**
-     * Both properties are lateinit and are not set in this class. C() reads them, so they must be
-     * assigned before C() runs or it throws.
-     */
-    private lateinit var release: Release
-    private lateinit var updateCallback: (UpdateAppPop)->Unit
 
     // 进度条
     val pb: ProgressBar
