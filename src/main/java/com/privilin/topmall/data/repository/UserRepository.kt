@@ -267,7 +267,8 @@ object UserRepository {
     fun presentReceive(code: String, request: List<*>?, type: Int): Await<GiveResult> =
         post("unx/home/user_item/v1/present/receive").addParam("code", code).addParam("items", request).addParam("type", type).toResponse()
     fun presentCancel(id: String): Await<Any> = post("unx/home/user_item/v1/present/cancel").addParam("id", id).toResponse()
-    fun giveShopList(page: Int, limit: Int): Await<ApiPagerResponse<GiveShopRecord>> = page("unx/home/present_order/v1/list", page, limit).toResponse()
+    fun giveShopList(page: Int, type: Int): Await<ApiPagerResponse<GiveShopRecord>> =
+        page("unx/home/present_order/v1/list", page).addParam("type", type).toResponse()
     fun fixedCode(code: String): Await<FixedUser> = get("unx/home/user/v1/user_info/fixed_code").addParam("fixed_code", code).toResponse()
     fun setItemNoticeRemind(id: String): Await<Any> = post("unx/home/user_item/v1/notice_remind").addParam("id", id).toResponse()
     fun setNoticeReplenishment(type: String): Await<Any> = post("unx/home/user_item/v1/notice_replenishment").addParam("type", type).toResponse()

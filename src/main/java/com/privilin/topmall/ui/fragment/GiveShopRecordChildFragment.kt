@@ -50,9 +50,9 @@ class GiveShopRecordChildFragment :
             // Pull-to-refresh reloads from the first page, and load-more appends the next page of
             // the same type.
             refresh {
-                mViewModel.getList(refresh = true, pageSize = position)
+                mViewModel.getList(refresh = true, type = position)
             }.loadMore {
-                mViewModel.getList(refresh = false, pageSize = position)
+                mViewModel.getList(refresh = false, type = position)
             }
         }
     }
@@ -65,7 +65,7 @@ class GiveShopRecordChildFragment :
     override fun onLoadRetry() {
         super.onLoadRetry()
         // showDialog is passed only here, on first load and retry, and not on pull-to-refresh.
-        mViewModel.getList(refresh = true, showDialog = true, pageSize = position)
+        mViewModel.getList(refresh = true, showDialog = true, type = position)
     }
 
     override fun onRequestSuccess() {

@@ -11,13 +11,13 @@ class GiveShopRecordViewModel : BaseViewModel() {
     private var pageNo = 1
     val listLiveData = MutableLiveData<ApiPagerResponse<GiveShopRecord>>()
 
-    fun getList(refresh: Boolean, showDialog: Boolean = false, pageSize: Int) {
+    fun getList(refresh: Boolean, showDialog: Boolean = false, type: Int) {
         if (refresh) {
             pageNo = 0
         }
         rxHttpRequest {
             onRequest = {
-                val data = UserRepository.giveShopList(pageNo, pageSize).await()
+                val data = UserRepository.giveShopList(pageNo, type).await()
                 data.curPage = pageNo
                 listLiveData.value = data
                 pageNo += 1
