@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
 import com.privilin.topmall.Phone
 import com.privilin.topmall.R
 import com.privilin.topmall.ui.activity.AddEditAddressActivity
@@ -80,6 +81,26 @@ class WarehouseJobsTest {
             assertTrue(server.requests().any { it.startsWith("DELETE /unx/home/v1/address/") })
             val names = Phone.texts(list)
             assertTrue(names.toString(), names.any { it.startsWith("李四四") } && names.none { it.startsWith("张三") })
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aPastedAddressKeepsTheRecognisedPostcodeOfARegionThePostcodeFileLacks() {
+        val recognised = """{"name":"王五","mobile":"13800000003","detail":"","zip_code":"310012","phone":"",
+            "province":"浙江省","city":"杭州市","area":"西湖区","street":"","addr":"文三路一号"}"""
+        val server = Phone.server(edit = { it.add("unx/home/v1/address/analysis", JsonParser.parseString(recognised)) })
+        try {
+            val main = Phone.signedInTab(R.string.nav_mine)
+            Phone.click(Phone.node(main, main.getString(R.string.ship_address)))
+            val list = Phone.follow(main) as ShipAddressActivity
+            val (_, add) = open(list) { list.findViewById<View>(R.id.btn_address).performClick() }
+            add.findViewById<EditText>(R.id.et_parser_address).setText("王五 13800000003 浙江省杭州市西湖区文三路一号 310012")
+            add.findViewById<View>(R.id.tv_parser_address).performClick()
+            Phone.settle()
+            assertEquals("浙江省 杭州市 西湖区", add.findViewById<TextView>(R.id.tv_address).text.toString())
+            assertEquals("310012", add.findViewById<TextView>(R.id.et_postcode).text.toString())
         } finally {
             server.stop()
         }

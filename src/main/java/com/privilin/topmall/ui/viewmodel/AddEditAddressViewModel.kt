@@ -264,9 +264,10 @@ class AddEditAddressViewModel : BaseViewModel() {
 
         viewModelScope.launch {
             // Postcode lookup only runs when province, city and area are all non-null; a street
-            // alone never triggers it, and a failed lookup sets the postcode to null.
+            // alone never triggers it, and a failed lookup keeps the postcode as it is (a
+            // recognized zip code among them).
             if (province != null && city != null && area != null) {
-                postcode.set(getPostcode(province, city, area))
+                getPostcode(province, city, area)?.let { postcode.set(it) }
             }
         }
     }
