@@ -75,8 +75,8 @@ class AndroidJavascriptInterface(context: MyWebActivity) {
     }
 
     @JavascriptInterface
-    fun exChangeForOpenBox(data: List<String>) {
-        activity.eventViewModel.authLoginEvent.postValue(data)
+    fun exChangeForOpenBox(data: String) {
+        activity.eventViewModel.authLoginEvent.postValue(MyGsonUtil.gson.fromJson(data, Array<String>::class.java).toList())
     }
 
     @JavascriptInterface
