@@ -320,11 +320,11 @@ class VitalityFragment : BaseNewDBFragment<VitalityViewModel, FragmentVitalityBi
                     mViewModel.labelId = hrefUrl
                 }
                 mViewBind.ivGoodsListHead.hide()
-            } else {
+            } else if (it.isNotEmpty()) {
                 mViewBind.ivGoodsListHead.show()
                 mViewBind.rvTab.show()
                 // The first tab is selected and its id set as the label id before the list is
-                // handed to the adapter; first() throws if the banner list is empty.
+                // handed to the adapter; an empty banner list builds no tabs.
                 tabAdapter.setNewInstance(it.map {
                     // A missing href_url becomes an empty id.
                     UnboxTabItem(it.title, it.href_url ?: "")
