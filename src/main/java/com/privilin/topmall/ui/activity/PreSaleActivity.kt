@@ -34,6 +34,7 @@ import app.format.StringUtil
 import util.LogUtils as ToastUtil
 import app.platform.initBack as initToolBar
 import me.hgj.mvvmhelper.ext.clickNoRepeat
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -51,6 +52,9 @@ class PreSaleActivity : BaseNewDBActivity<PreSaleViewModel, ActivityPreSaleBindi
     }
 
     private val orderId by lazy { intent.getStringExtra("orderId") }
+
+    /** The running auto-complete countdown; a newer countdown value replaces it. */
+    private var countDownJob: Job? = null
 
     override fun initObserver() {
         super.initObserver()
@@ -97,8 +101,9 @@ class PreSaleActivity : BaseNewDBActivity<PreSaleViewModel, ActivityPreSaleBindi
         }
 
         mViewModel.autoCompleteCountDown.observe(this) {
+            countDownJob?.cancel()
             if (it > 0L) {
-                lifecycleScope.launch {
+                countDownJob = lifecycleScope.launch {
                     var start = it - 1
                     if (start < 0) return@launch
                     delay(1000)
