@@ -10,7 +10,7 @@ import com.privilin.topmall.ui.adapter.dialog.SimpleListAdapter
 import com.lxj.xpopup.core.BubbleAttachPopupView
 
 @SuppressLint("ViewConstructor")
-class DialogBubbleList(context: Context) :
+class DialogBubbleList(context: Context, private val data: List<String>?) :
     BubbleAttachPopupView(context) {
 
     /**
@@ -18,7 +18,6 @@ class DialogBubbleList(context: Context) :
      */
     private lateinit var popupContext: Context
     private var selectedListener: ((position: Int, string: String) -> Unit)? = null
-    private var data: List<String>? = null
 
     fun getC(): Context {
         return popupContext
