@@ -12,10 +12,11 @@ import me.hgj.mvvmhelper.ext.clickNoRepeat
 import util.ScreenUtils
 import me.hgj.mvvmhelper.ext.divider
 import me.hgj.mvvmhelper.ext.vertical
-class ExclusiveCouponsPopup(context: Context) : CenterPopupView(context) {
-
-    private var firstClaim: Boolean? = null
-    private var vouchers: List<CardVoucher>? = null
+class ExclusiveCouponsPopup(
+    context: Context,
+    private val firstClaim: Boolean?,
+    private val vouchers: List<CardVoucher>?
+) : CenterPopupView(context) {
 
     private lateinit var binding: PopupExclusiveCouponsBinding
 
