@@ -7,10 +7,11 @@ import com.lxj.xpopup.core.CenterPopupView
 import util.ScreenUtils as DisplayUtils
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 
-class ExclusiveRedEnvelopesPop(context: Context) : CenterPopupView(context) {
-
-    private var confirmCallback: (() -> Unit)? = null
-    private var cancelCallback: (() -> Unit)? = null
+class ExclusiveRedEnvelopesPop(
+    context: Context,
+    private val confirmCallback: (() -> Unit)? = null,
+    private val cancelCallback: (() -> Unit)? = null
+) : CenterPopupView(context) {
 
     lateinit var binding: PopupExclusiveRedEnvelopesBinding
 
